@@ -1,0 +1,800 @@
+package com.obbetro.daemonstarter.svc;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.system.Os;
+import android.system.OsConstants;
+import android.util.Log;
+
+import com.obbetro.permissionmanagerx.R;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import unnamed.ActionBuilder;
+import unnamed.AdbConnectRequest;
+import unnamed.AdbConnectTask;
+import unnamed.AdbConnector;
+import unnamed.AdbManager;
+import unnamed.AdbNotif;
+import unnamed.AdbNotifChannel;
+import unnamed.Application2;
+import unnamed.BigTextNotificationStyle;
+import unnamed.Cancellable;
+import unnamed.ConnectContinuation;
+import unnamed.ConnectIntentBlock;
+import unnamed.CoroutineJobs;
+import unnamed.DaemonManager;
+import unnamed.DefaultContext;
+import unnamed.Defaults10;
+import unnamed.DestroyObserver;
+import unnamed.Errors;
+import unnamed.JobBlock;
+import unnamed.LaunchedJob;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleModel;
+import unnamed.LifecycleProvider;
+import unnamed.LifecycleScope;
+import unnamed.LifecycleScopes;
+import unnamed.LockDefaults;
+import unnamed.LockSymbol;
+import unnamed.NamedItem;
+import unnamed.NotifAction;
+import unnamed.NotificationBuilder;
+import unnamed.PermissionChecker2;
+import unnamed.PermissionUi;
+import unnamed.RemoteInputSpec;
+import unnamed.ResourceHolder2;
+import unnamed.ResultUtils;
+import unnamed.ServiceConfig;
+import unnamed.ServiceScope;
+import unnamed.SessionWatcher;
+import unnamed.StringDecryptor;
+import unnamed.StringExt;
+import unnamed.SuspendBlock;
+import unnamed.SuspendContinuation;
+import unnamed.SuspendLock;
+import unnamed.SuspendMarkers;
+import unnamed.SuspendSemaphore;
+import unnamed.TextLabel;
+import unnamed.UnitValue;
+import unnamed.ValueRef;
+import unnamed.ViewUtils;
+import unnamed.WindowBoundsHelper;
+
+/**
+ * Foreground service that walks the user through wireless ADB pairing and connecting with
+ * notification text input. It also connects straight from a URI. The lifecycle registry lets
+ * coroutines launched in its lifecycle scope end with the service.
+ */
+public final class AdbConnectSvc extends Service implements LifecycleProvider {
+
+  public static final int STABILITY;
+
+  static {
+    STABILITY = 0;
+  }
+
+  public AdbNotif notifHolder;
+  public LaunchedJob job;
+  public final ResourceHolder2 lifecycleRegistry = new ResourceHolder2(this);
+  public final SuspendSemaphore lock;
+  public final ServiceScope scope;
+  public final ServiceConfig pairingState;
+
+  @Override
+  public final LifecycleModel getLifecycle() {
+    return (LifecycleModel) this.lifecycleRegistry.primary;
+  }
+
+  /**
+   * All three steps (pairing port, pairing code, connect port) start unset, so the first prompt
+   * asks for the pairing port.
+   */
+  public AdbConnectSvc() {
+    LockSymbol marker = LockDefaults.EMPTY;
+    this.lock = new SuspendSemaphore();
+    this.scope = ViewUtils.withSupervisor(Application2.instance().context());
+    String initial = StringDecryptor.decrypt(3166770514644631222L);
+    StringDecryptor.decrypt(3166770536119467702L);
+    ServiceConfig state = new ServiceConfig();
+    state.text = initial;
+    state.pairPort = null;
+    state.pairCode = null;
+    state.connectPort = null;
+    state.enabled = false;
+    this.pairingState = state;
+  }
+
+  // Compiled suspend function: the continuation's label tells at which step to resume.
+  public static final Object connectFromUri(
+      AdbConnectSvc svc, Uri uri, NotificationBuilder builder, SuspendContinuation continuation) {
+    try {
+      ConnectContinuation cont;
+      resume: {
+        if (continuation instanceof ConnectContinuation) {
+          cont = (ConnectContinuation) continuation;
+          int label = cont.label;
+          // A set high bit marks a resume of this same call; clearing it restores the step, e.g.
+          // 0x80000003 becomes 3. Any other continuation gets a fresh state object.
+          if ((label & 0x80000000) != 0) {
+            cont.label = label - Integer.MIN_VALUE;
+            break resume;
+          }
+        }
+        cont = new ConnectContinuation(svc, continuation);
+      }
+      Object result = cont.result;
+      SuspendMarkers suspended = SuspendMarkers.SUSPENDED;
+      int label = cont.label;
+      SuspendLock lock;
+      Throwable failure;
+      failed: {
+        NotificationBuilder notifBuilder;
+        Integer textRes;
+        report: {
+          withText: {
+            noText: {
+              connectDone: {
+                int checkState;
+                int lockState;
+                Uri target;
+                adbChecked: {
+                  daemonChecked: {
+                    // Steps: 0 takes the lock, 1 checks the daemon, 2 checks whether ADB is
+                    // already connected, 3 connects, 4 reports. Each resume reloads the locals
+                    // saved in the state object before suspending.
+                    if (label != 0) {
+                      if (label != 1) {
+                        if (label != 2) {
+                          if (label != 3) {
+                            if (label == 4) {
+                              lock = cont.lock;
+                              notifBuilder = cont.builder;
+                              try {
+                                ResultUtils.throwOnFailure(result);
+                                break connectDone;
+                              } catch (Throwable t) {
+                                failure = t;
+                                break failed;
+                              }
+                            }
+                            Errors.illegalState(StringDecryptor.decrypt(3166774337165524662L));
+                            return null;
+                          }
+                          checkState = cont.checkState;
+                          lockState = cont.lockState;
+                          lock = cont.lock;
+                          notifBuilder = cont.builder;
+                          target = cont.uri;
+                          try {
+                            ResultUtils.throwOnFailure(result);
+                            break adbChecked;
+                          } catch (Throwable t) {
+                            failure = t;
+                            break failed;
+                          }
+                        }
+                        checkState = cont.checkState;
+                        lockState = cont.lockState;
+                        lock = cont.lock;
+                        notifBuilder = cont.builder;
+                        target = cont.uri;
+                        try {
+                          ResultUtils.throwOnFailure(result);
+                          break daemonChecked;
+                        } catch (Throwable t) {
+                          failure = t;
+                          break failed;
+                        }
+                      }
+                      lockState = cont.lockState;
+                      lock = cont.lock;
+                      notifBuilder = cont.builder;
+                      target = cont.uri;
+                      ResultUtils.throwOnFailure(result);
+                    } else {
+                      // Everything the later steps need is saved in the state object before each
+                      // call that may suspend, because the locals are lost when it suspends.
+                      ResultUtils.throwOnFailure(result);
+                      SuspendSemaphore semaphore = svc.lock;
+                      lock = semaphore;
+                      target = uri;
+                      cont.uri = uri;
+                      notifBuilder = builder;
+                      cont.builder = builder;
+                      cont.lock = lock;
+                      cont.lockState = 0;
+                      cont.label = 1;
+                      // Returning while suspended keeps the lock; it is released only on the exits
+                      // below.
+                      if (semaphore.lock(cont) == suspended) {
+                        return suspended;
+                      }
+                      lockState = 0;
+                    }
+                    try {
+                      DaemonManager daemon = DaemonManager.INSTANCE;
+                      cont.uri = target;
+                      cont.builder = notifBuilder;
+                      cont.lock = lock;
+                      cont.lockState = lockState;
+                      cont.checkState = 0;
+                      cont.label = 2;
+                      // A running daemon means nothing needs to be done, and the service just
+                      // finishes without extra notification text.
+                      result = DaemonManager.isRunning(daemon, false, cont, 1);
+                      if (result == suspended) {
+                        return suspended;
+                      }
+                    } catch (Throwable t) {
+                      failure = t;
+                      break failed;
+                    }
+                    try {
+                      checkState = 0;
+                    } catch (Throwable t) {
+                      failure = t;
+                      break failed;
+                    }
+                  }
+                  try {
+                    if ((Boolean) result) {
+                      String tag = StringDecryptor.decrypt(3166774852561600182L);
+                      String prefix = StringDecryptor.decrypt(3166774792432058038L);
+                      String suffix = StringDecryptor.decrypt(3166774736597483190L);
+                      StringDecryptor.decrypt(3166622467121938102L);
+                      StringDecryptor.decrypt(3166622449942068918L);
+                      Log.w(tag, prefix.concat(StringDecryptor.decrypt(3166622557316251318L)).concat(suffix));
+                      break noText;
+                    }
+                    if (target != null) {
+                      int port = target.getPort();
+                      // Uri.getPort() gives -1 when the URI has no port, so this range accepts
+                      // only real ports from 1 to 65535.
+                      if (1 <= port && port < 65536) {
+                        AdbManager adb = AdbManager.INSTANCE;
+                        cont.uri = target;
+                        cont.builder = notifBuilder;
+                        cont.lock = lock;
+                        cont.lockState = lockState;
+                        cont.checkState = checkState;
+                        cont.label = 3;
+                        // An existing ADB connection also ends the call without extra notification
+                        // text.
+                        result = AdbManager.isConnected(adb, false, cont, 14);
+                        if (result == suspended) {
+                          return suspended;
+                        }
+                        break adbChecked;
+                      }
+                    }
+                    // Reached with no URI or no usable port; the logged value is null or, for
+                    // example, -1.
+                    String tag = StringDecryptor.decrypt(3166774624928333494L);
+                    String subTag = StringDecryptor.decrypt(3166774564798791350L);
+                    StringBuilder message = new StringBuilder().append(StringDecryptor.decrypt(3166774508964216502L));
+                    Integer portValue;
+                    if (target != null) {
+                      int port = target.getPort();
+                      portValue = new Integer(port);
+                    } else {
+                      portValue = null;
+                    }
+                    WindowBoundsHelper.log(tag, subTag, message.append(portValue).toString(), false);
+                    textRes = new Integer(R.string.notif_text_adb_svc_no_port_in_intent);
+                    break withText;
+                  } catch (Throwable t) {
+                    failure = t;
+                    break failed;
+                  }
+                }
+                try {
+                  if ((Boolean) result) {
+                    break noText;
+                  }
+                  AdbManager adb = AdbManager.INSTANCE;
+                  // May be null when the host is not an IPv4 literal; the null host still goes
+                  // into the connect request.
+                  String host = parseIpv4Host(target);
+                  int port = target.getPort();
+                  Integer portValue = new Integer(port);
+                  // From step 4 on, only the lock and builder are read back, so the URI is
+                  // dropped.
+                  cont.uri = null;
+                  cont.builder = notifBuilder;
+                  cont.lock = lock;
+                  cont.lockState = lockState;
+                  cont.checkState = checkState;
+                  cont.label = 4;
+                  result = AdbConnector.connect(new AdbConnectRequest(host, portValue, true, false, null), cont);
+                  if (result == suspended) {
+                    return suspended;
+                  }
+                } catch (Throwable t) {
+                  failure = t;
+                  break failed;
+                }
+              }
+              try {
+                // Only a failed connect gets its own text; success finishes silently.
+                if (!(Boolean) result) {
+                  textRes = new Integer(R.string.toast_adb_connect_failed);
+                  break report;
+                }
+                textRes = null;
+                break report;
+              } catch (Throwable t) {
+                failure = t;
+                break failed;
+              }
+            }
+            try {
+              textRes = null;
+            } catch (Throwable t) {
+              failure = t;
+              break failed;
+            }
+          }
+          try {
+          } catch (Throwable t) {
+            failure = t;
+            break failed;
+          }
+        }
+        try {
+          // The result text is shown only if one was set. Foreground is detached only when the
+          // post reports true, so the notification stays visible after the service stops.
+          if (textRes != null) {
+            String text = Application2.instance().context().getString(textRes.intValue());
+            notifBuilder.contentText = NotificationBuilder.limitLength(text);
+            Notification notification = notifBuilder.build();
+            if (isActiveNotification(notification)) {
+              svc.stopForeground(2);
+            }
+          }
+          // Every outcome ends the service, with or without text.
+          svc.stopSelf();
+        } catch (Throwable t) {
+          failure = t;
+          break failed;
+        }
+        // Both the normal and the failing exit release the lock taken in step 0.
+        lock.unlock(null);
+        return UnitValue.INSTANCE;
+      }
+      lock.unlock(null);
+      throw failure;
+    } catch (Throwable undeclared) {
+      // Lets any throwable, checked or not, escape without a throws clause.
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Updates the notification after a connect attempt, holding the same monitor as onStartCommand
+   * so it does not interleave with input handling. Does nothing once the notification holder is
+   * cleared.
+   */
+  public static final void onConnectResult(AdbConnectSvc svc, boolean connected, boolean failed) {
+    synchronized (svc.lock) {
+      AdbNotif notif = svc.notifHolder;
+      if (notif != null) {
+        if (connected) {
+          NotificationBuilder builder = notif.builder;
+          String text = Application2.instance().context().getString(R.string.toast_connected_to_adb);
+          builder.contentText = NotificationBuilder.limitLength(text);
+          // The success notice is given a 5000 ms timeout before the service finishes.
+          builder.timeout = 5000L;
+          svc.finishNotification(notif.builder);
+          return;
+        }
+        // A failure keeps the service in foreground and offers Retry and Stop instead of the input
+        // field.
+        if (failed) {
+          NotificationBuilder builder = notif.builder;
+          NotificationBuilder retryBuilder =
+              new NotificationBuilder(Application2.instance().context(), builder.build());
+          retryBuilder.contentText = NotificationBuilder.limitLength(
+              Application2.instance().context().getString(R.string.toast_adb_connect_failed));
+          StringDecryptor.decrypt(3166773177524354742L);
+          retryBuilder.addAction(
+              Application2.instance().context().getString(R.string.button_text_retry), notif.retryIntent);
+          StringDecryptor.decrypt(3166772997135728310L);
+          retryBuilder.addAction(
+              Application2.instance().context().getString(R.string.button_text_stop), notif.stopIntent);
+          StringDecryptor.decrypt(3166772932711218870L);
+          Notification notification = retryBuilder.build();
+          isActiveNotification(notification);
+        } else {
+          // Neither flag set: show the current step's prompt with its input field again.
+          Notification notification = svc.buildStatusNotification(null, true);
+          if (notification != null) {
+            isActiveNotification(notification);
+          }
+        }
+        return;
+      }
+    }
+  }
+
+  /**
+   * Each new job cancels the one launched before it, so only the latest pairing or connect task
+   * keeps running.
+   */
+  public final synchronized void launchJob(SuspendBlock block) {
+    Cancellable existing = this.job;
+    if (existing != null) {
+      existing.cancel(null);
+    }
+    this.job = Application2.launch(LifecycleScopes.lifecycleScope(this), null, null, new JobBlock(1, null, block), 3);
+  }
+
+  @Override
+  public final IBinder onBind(Intent intent) {
+    ResourceHolder2 reg = this.lifecycleRegistry;
+    reg.postRunnable(LifecycleEvent.ON_START);
+    return null;
+  }
+
+  @Override
+  public final void onCreate() {
+    ResourceHolder2 reg = this.lifecycleRegistry;
+    reg.postRunnable(LifecycleEvent.ON_CREATE);
+    super.onCreate();
+  }
+
+  @Override
+  public final void onDestroy() {
+    ResourceHolder2 reg = this.lifecycleRegistry;
+    // Observers see stop before destroy, the same order as a normal lifecycle.
+    reg.postRunnable(LifecycleEvent.ON_STOP);
+    reg.postRunnable(LifecycleEvent.ON_DESTROY);
+    super.onDestroy();
+  }
+
+  @Override
+  public final void onStart(Intent intent, int startId) {
+    ResourceHolder2 reg = this.lifecycleRegistry;
+    reg.postRunnable(LifecycleEvent.ON_START);
+    super.onStart(intent, startId);
+  }
+
+  /**
+   * Builds the notification state on the first call, then moves the three-step input flow forward
+   * with any text typed into the notification.
+   */
+  public final Notification handleIntent(Intent intent) {
+    Integer label = null;
+    boolean handled = false;
+    if (this.notifHolder == null) {
+      ValueRef sessionRef = new ValueRef();
+      ViewUtils.addLifecycleObserver(
+          (LifecycleModel) this.lifecycleRegistry.primary,
+          LifecycleEvent.ON_DESTROY,
+          new DestroyObserver(0, this, sessionRef));
+      Context ctx = Application2.instance().context();
+      NamedItem holder = AdbNotifChannel.INSTANCE;
+      // Request codes notifId+1, +2 and +3 keep the service PendingIntents apart from the activity
+      // one and from each other.
+      int notifId = holder.notifId();
+      Intent resultIntent = new Intent(StringDecryptor.decrypt(3166774131007094454L));
+      PendingIntent singleTopIntent = PendingIntent.getActivity(ctx, notifId, resultIntent, 201326592);
+      Intent remoteIntent = new Intent(Application2.instance().context(), AdbConnectSvc.class);
+      String portAction = StringDecryptor.decrypt(3166773916258729654L);
+      // 167772160 is FLAG_UPDATE_CURRENT with FLAG_MUTABLE; it stays mutable because RemoteInput
+      // has to add the typed text to it. The others use FLAG_IMMUTABLE instead.
+      PendingIntent portIntent = PendingIntent.getService(
+          Application2.instance().context(), holder.notifId() + 1, remoteIntent.setAction(portAction), 167772160);
+      Intent binderIntent = new Intent(
+          Application2.instance().context(), AdbConnectSvc.class);
+      PendingIntent binderIntentPi = PendingIntent.getService(
+          Application2.instance().context(), holder.notifId() + 2, binderIntent, 201326592);
+      Intent overrideIntent = new Intent(
+          Application2.instance().context(), AdbConnectSvc.class);
+      String overrideAction = StringDecryptor.decrypt(3166773817474481846L);
+      PendingIntent overridePi = PendingIntent.getService(
+          Application2.instance().context(),
+          holder.notifId() + 3,
+          overrideIntent.setAction(overrideAction),
+          201326592);
+      // Flags 9 give a non-cancelable notification with a builder and no text; see
+      // buildNotification.
+      NotificationBuilder builder = buildNotification(this, 1, null, 9);
+      builder.setFlag(8, true);
+      builder.showWhen = false;
+      // Dismissing the notification fires the same PendingIntent passed to AdbNotif as its last
+      // argument.
+      builder.notification.deleteIntent = overridePi;
+      builder.contentIntent = singleTopIntent;
+      this.notifHolder = new AdbNotif(builder, portIntent, binderIntentPi, overridePi);
+      LifecycleScope scopeHub = LifecycleScopes.lifecycleScope(this);
+      DefaultContext dispatcher = Defaults10.DEFAULT;
+      Application2.launch(scopeHub, CoroutineJobs.BACKGROUND, null, new SessionWatcher(sessionRef, this, null, 1), 2);
+    }
+    String input = null;
+    if (ViewUtils.objectsEqual(intent.getAction(), StringDecryptor.decrypt(3166773624200953526L))) {
+      int mode = RemoteInputSpec.MODE;
+      BaseBundle results = RemoteInput.getResultsFromIntent(intent);
+      if (results != null) {
+        String key = StringDecryptor.decrypt(3166773525416705718L);
+        input = results.getString(key);
+      }
+    }
+    if (input != null) {
+      ServiceConfig state = this.pairingState;
+      // Steps follow fixed order. A failed parse stores null again, so the same step is asked
+      // again with an error text.
+      if (state.pairPort == null) {
+        Integer port = PermissionUi.parsePort(input, null);
+        state.pairPort = port;
+        if (port == null) {
+          label = R.string.notif_text_adb_svc_pair_port_err;
+        }
+      } else if (state.pairCode == null) {
+        StringDecryptor.decrypt(3166874959659335350L);
+        CharSequence cleaned = StringExt.trim(input);
+        String trimmed = cleaned.toString();
+        // The pairing code must be exactly six characters after trimming.
+        if (trimmed.length() != 6) {
+          trimmed = null;
+        }
+        state.pairCode = trimmed;
+        if (trimmed == null) {
+          label = R.string.notif_text_adb_svc_pair_code_err;
+        } else {
+          label = R.string.button_text_pairing;
+          AdbConnectTask task = new AdbConnectTask(this, null, 1);
+          this.launchJob(task);
+          handled = true;
+        }
+      } else {
+        Integer port = PermissionUi.parsePort(input, null);
+        state.connectPort = port;
+        if (port == null) {
+          label = R.string.notif_text_adb_svc_connect_port_err;
+        } else {
+          label = R.string.button_text_connecting;
+          AdbConnectTask task = new AdbConnectTask(this, null, 0);
+          this.launchJob(task);
+          handled = true;
+        }
+      }
+    }
+    // Once a task is launched the input field is dropped and a progress bar shows instead.
+    Notification status = buildStatusNotification(label, !handled);
+    return status;
+  }
+
+  /**
+   * Returns null when there is no notification holder. Title priority: the given text, then the
+   * first step still unset.
+   */
+  public final Notification buildStatusNotification(Integer textRes, boolean showInput) {
+    Notification n;
+    Integer inputLabel = R.string.input_field_hint_socket_port;
+    ServiceConfig state = this.pairingState;
+    int title;
+    if (textRes != null) {
+      title = textRes.intValue();
+    } else if (state.pairPort == null) {
+      title = R.string.notif_text_adb_svc_pair_port;
+    } else if (state.pairCode == null) {
+      title = R.string.notif_text_adb_svc_pair_code;
+    } else {
+      title = R.string.notif_text_adb_svc_connect_port;
+    }
+    if (!showInput) {
+      inputLabel = null;
+    } else if (state.pairPort != null && state.pairCode == null) {
+      inputLabel = R.string.input_field_hint_pairing_code;
+    }
+    AdbNotif holder = this.notifHolder;
+    if (holder == null) {
+      n = null;
+    } else {
+      NotificationBuilder base = holder.builder;
+      NotificationBuilder builder = new NotificationBuilder(Application2.instance().context(), base.build());
+      if (inputLabel != null) {
+        String resultKey = StringDecryptor.decrypt(3166773478172065462L);
+        HashSet allowedLabels = new HashSet();
+        Bundle extras = new Bundle();
+        Context ctx = Application2.instance().context();
+        int id = inputLabel.intValue();
+        String label = ctx.getString(id);
+        RemoteInputSpec remoteInput = new RemoteInputSpec(resultKey, label, null, true, 0, extras, allowedLabels);
+        StringDecryptor.decrypt(3166773430927425206L);
+        ActionBuilder action = new ActionBuilder(
+            0, Application2.instance().context().getString(R.string.button_text_enter), holder.inputIntent);
+        action.remoteInputs = new ArrayList();
+        action.remoteInputs.add(remoteInput);
+        NotifAction actionSpec = action.build();
+        StringDecryptor.decrypt(3166773383682784950L);
+        builder.actions.add(actionSpec);
+      } else {
+        // max 0, progress 0 and indeterminate together show a spinner-style bar while a task runs.
+        builder.progressMax = 0;
+        builder.progress = 0;
+        builder.progressIndeterminate = true;
+      }
+      String w = Application2.instance().context().getString(title);
+      long suffixKey = 3166773336438144694L;
+      // The suffix differs depending on whether the input field is shown.
+      if (inputLabel != null) {
+        suffixKey = 3166773327848210102L;
+      }
+      String suffix = StringDecryptor.decrypt(suffixKey);
+      String text = new StringBuilder().append(w).append(suffix).toString();
+      builder.contentText = NotificationBuilder.limitLength(text);
+      BigTextNotificationStyle style = new BigTextNotificationStyle();
+      style.bigText = NotificationBuilder.limitLength(text);
+      builder.setStyle(style);
+      StringDecryptor.decrypt(3166773323553242806L);
+      Context ctx2 = Application2.instance().context();
+      String svcLabel = ctx2.getString(R.string.button_text_stop);
+      PendingIntent stopIntent = holder.stopIntent;
+      builder.addAction(svcLabel, stopIntent);
+      StringDecryptor.decrypt(3166772932711218870L);
+      Notification built = builder.build();
+      n = built;
+    }
+    return n;
+  }
+
+  /**
+   * The service always stops. The holder is cleared and foreground detached only when the final
+   * post reports true.
+   */
+  public final void finishNotification(NotificationBuilder builder) {
+    builder.setFlag(2, false);
+    Notification n = builder.build();
+    boolean active = isActiveNotification(n);
+    if (active) {
+      this.stopForeground(2);
+      this.notifHolder = null;
+    }
+    this.stopSelf();
+  }
+
+  @Override
+  public final int onStartCommand(Intent intent, int flags, int startId) {
+    Integer defaultText;
+    defaultText = R.string.notif_text_adb_connecting;
+    super.onStartCommand(null, flags, startId);
+    // 2 is START_NOT_STICKY, so a killed service is not restarted with a null intent.
+    if (intent == null) {
+      return 2;
+    } else {
+      String action = StringDecryptor.decrypt(3166775282058329782L);
+      boolean isClose = action.equals(intent.getAction());
+      if (isClose) {
+        this.stopSelf();
+        return 2;
+      } else {
+        Application2 app = Application2.instance();
+        String pkg = app.appPackage();
+        String suffix = StringDecryptor.decrypt(3166775183274081974L);
+        String expected = pkg.concat(suffix);
+        String actual = intent.getAction();
+        // The retry action is the app package name plus a fixed suffix.
+        boolean retry = ViewUtils.objectsEqual(actual, expected);
+        if (retry) {
+          // Flags 4 give a cancelable notification that keeps its text and has no builder. The -2
+          // is passed on as the timeout.
+          NotificationBuilder failBuilder = buildNotification(this, -2, defaultText, 4);
+          Notification failNotif = failBuilder.build();
+          this.startForeground(AdbNotifChannel.INSTANCE.notifId(), failNotif);
+          ConnectIntentBlock coro = new ConnectIntentBlock(this, intent, failBuilder, null, 0);
+          this.launchJob(coro);
+          return 2;
+        } else {
+          int sdk = Build.VERSION.SDK_INT;
+          // The step-by-step notification flow runs only on API 30 and above; older versions log
+          // and stop.
+          if (sdk < 30) {
+            NotificationBuilder failBuilder2 = buildNotification(this, -2, defaultText, 4);
+            Notification failNotif2 = failBuilder2.build();
+            this.startForeground(AdbNotifChannel.INSTANCE.notifId(), failNotif2);
+            String err = StringDecryptor.decrypt(3166775097374736054L);
+            String tag = null;
+            String statusMsg = StringDecryptor.decrypt(3166775037245193910L);
+            boolean force = false;
+            WindowBoundsHelper.log(err, tag, statusMsg, force);
+            this.stopSelf();
+            return 2;
+          } else {
+            // Same monitor as onConnectResult, so notification state and input parsing are not
+            // changed together.
+            synchronized (this.lock) {
+              Notification notif = this.handleIntent(intent);
+              if (notif != null) {
+                this.startForeground(AdbNotifChannel.INSTANCE.notifId(), notif);
+              }
+            }
+            if (sdk >= 33) {
+              Context permCtx = Application2.instance().context();
+              String permName = StringDecryptor.decrypt(3166736721841946294L);
+              StringDecryptor.decrypt(3166626706254659254L);
+              StringDecryptor.decrypt(3166626676189888182L);
+              Context ctx = permCtx.getApplicationContext();
+              int result = PermissionChecker2.checkSelfPermission(ctx, permName);
+              // 0 is PERMISSION_GRANTED. Any other result shows a toast and stops the service.
+              if (result != 0) {
+                ViewUtils.showToast(Application2.instance().context(), R.string.toast_notif_perm_not_granted);
+                this.stopSelf();
+              }
+            }
+            return 2;
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Bits of flags: 1 set makes it non-cancelable, 4 set drops the builder, 8 set drops the text.
+   * Example: 9 gives cancel false, builder true, text null; 4 gives cancel true, builder false,
+   * text kept.
+   */
+  public static NotificationBuilder buildNotification(
+      AdbConnectSvc service, int timeout, Integer label, int flags) {
+    boolean cancel = (flags & 1) == 0;
+    boolean hasBuilder = (flags & 4) == 0;
+    Integer text = (flags & 8) != 0 ? null : label;
+    AdbNotifChannel holder = AdbNotifChannel.INSTANCE;
+    return PermissionUi.buildNotification(
+        holder.channelId(),
+        R.string.notif_title_adb_svc,
+        null,
+        text,
+        cancel,
+        4,
+        timeout,
+        hasBuilder,
+        new TextLabel(0, 0, 5, holder.name()),
+        2164);
+  }
+
+  /**
+   * Every notification here uses AdbNotifChannel's single id, and callers act on the boolean
+   * result.
+   */
+  public static boolean isActiveNotification(Notification it) {
+    AdbNotifChannel key = AdbNotifChannel.INSTANCE;
+    int id = key.notifId();
+    boolean result = PermissionUi.notifyCompat(id, it);
+    return result;
+  }
+
+  public static final String parseIpv4Host(Uri uri) {
+    String valid = null;
+    String host = uri != null ? uri.getHost() : null;
+    String cleaned = host != null ? StringExt.trim(host).toString() : null;
+    if (Os.inet_pton(OsConstants.AF_INET, cleaned) != null && cleaned != null) {
+      valid = cleaned;
+    }
+    if (valid == null && uri != null) {
+      String host2 = uri.getHost();
+      if (host2 != null && host2.length() > 0) {
+        String tag = StringDecryptor.decrypt(3166772868286709430L);
+        String subTag = StringDecryptor.decrypt(3166772808157167286L);
+        String message = StringDecryptor.decrypt(3166772752322592438L) + uri.getHost();
+        WindowBoundsHelper.log(tag, subTag, message, false);
+      }
+    }
+    return valid;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Forwards each ContentWriter to the delegate and ignores the delegate's result.
+ */
+public final class ActionHolder2
+extends NodeBase
+implements ActionReceiver {
+    public final Lambda1 delegate;
+
+    public ActionHolder2(Lambda1 function1) {
+        super();
+        this.delegate = function1;
+    }
+
+    @Override
+    public final void nullConnect(ContentWriter contentWriter) {
+        this.delegate.invoke(contentWriter);
+    }
+}

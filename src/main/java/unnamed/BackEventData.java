@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Build;
+import android.window.BackEvent;
+
+/**
+ * Snapshot of one back-gesture step, built from a platform BackEvent or from a BackGestureEvent.
+ */
+public final class BackEventData {
+
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
+    public final long frameTimeMillis;
+
+    public BackEventData(BackEvent backEvent) {
+        this(
+                backEvent.getTouchX(),
+                backEvent.getTouchY(),
+                backEvent.getProgress(),
+                backEvent.getSwipeEdge(),
+                Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L);
+    }
+
+    public BackEventData(BackGestureEvent event) {
+        this(event.touchX, event.touchY, event.progress, event.swipeEdge, event.frameTimeMillis);
+    }
+
+    public BackEventData(
+            float touchX, float touchY, float progress, int swipeEdge, long frameTimeMillis) {
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
+        this.frameTimeMillis = frameTimeMillis;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(3163832954582662838L));
+        StringBuilderHelper.appendFloat(sb, touchX, 3163832851503447734L);
+        StringBuilderHelper.appendFloat(sb, touchY, 3163832808553774774L);
+        StringBuilderHelper.appendFloat(sb, progress, 3163832757014167222L);
+        StringBuilderHelper.appendInt(sb, swipeEdge, 3163832701179592374L);
+        // frameTimeMillis goes last and ')' closes the text.
+        sb.append(frameTimeMillis);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * DialogHost subclass that adds no members of its own.
+ */
+public class BaseDialog
+extends DialogHost {
+}

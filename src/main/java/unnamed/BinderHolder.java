@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderHolder implements BinderInterface {
+    public IBinder binder;
+
+    @Override
+    public final IBinder asBinder() {
+        // Returns the field as stored, which is null until something assigns it.
+        return this.binder;
+    }
+}

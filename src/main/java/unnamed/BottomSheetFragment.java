@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+public class BottomSheetFragment extends BottomSheetBase {
+
+    public static final int DEFAULT_STATE = 0;
+
+    public ShapeHolder shapeHolder;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+    }
+
+    /**
+     * Puts a rounded background built from shapeHolder on the parent view. onAttach sets
+     * shapeHolder before the view is created.
+     */
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        ((View) view.getParent()).setBackground(new RoundedDrawable(RoundedDrawable.createShape(this.shapeHolder, true, false), 0, 0, 0, 0));
+    }
+
+    @Override
+    public final int getTheme() {
+        return com.obbetro.permissionmanagerx.R.style.Theme_Design_BottomSheetDialog;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        // The super dialog is cast to SheetDialog, so super.onCreateDialog must return one.
+        SheetDialog dialog = (SheetDialog) super.onCreateDialog(bundle);
+        dialog.configured = true;
+        dialog.setOnShowListener(new ShowListener(dialog, 0));
+        return dialog;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.shapeHolder = createShapeHolder();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Six colors packed as longs, covering the enabled and disabled background, content and border.
+ */
+public final class ButtonColors {
+    public final long backgroundColor;
+    public final long contentColor;
+    public final long disabledBackgroundColor;
+    public final long disabledContentColor;
+    public final long borderColor;
+    public final long disabledBorderColor;
+
+    public ButtonColors(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, long borderColor, long disabledBorderColor) {
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.disabledBackgroundColor = disabledBackgroundColor;
+        this.disabledContentColor = disabledContentColor;
+        this.borderColor = borderColor;
+        this.disabledBorderColor = disabledBorderColor;
+    }
+
+    /**
+     * Compares each packed field through Colors.equalsPacked. equals and hashCode must cover the
+     * same six fields.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj == null || !(obj instanceof ButtonColors)) return false;
+        ButtonColors buttonColors = (ButtonColors) obj;
+        if (!Colors.equalsPacked(this.backgroundColor, buttonColors.backgroundColor)) return false;
+        if (!Colors.equalsPacked(this.contentColor, buttonColors.contentColor)) return false;
+        if (!Colors.equalsPacked(this.disabledBackgroundColor, buttonColors.disabledBackgroundColor))
+            return false;
+        if (!Colors.equalsPacked(this.disabledContentColor, buttonColors.disabledContentColor))
+            return false;
+        if (!Colors.equalsPacked(this.borderColor, buttonColors.borderColor)) return false;
+        return Colors.equalsPacked(this.disabledBorderColor, buttonColors.disabledBorderColor);
+    }
+
+    public int hashCode() {
+        int title = Colors.HASH_SEED;
+        // Chains the first five fields through hashLong with 31, then adds the hash of the last
+        // field without a multiplier.
+        return StaticHelpers.hashLong(StaticHelpers.hashLong(StaticHelpers.hashLong(StaticHelpers.hashLong(Long.hashCode(this.backgroundColor) * 31, 31, this.contentColor), 31, this.disabledBackgroundColor), 31, this.disabledContentColor), 31, this.borderColor) + Long.hashCode(this.disabledBorderColor);
+    }
+}

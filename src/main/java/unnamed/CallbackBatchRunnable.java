@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CallbackBatchRunnable implements Runnable {
+   public final ArrayList callbacks;
+   public final int mode;
+
+   public CallbackBatchRunnable(List list, int i, Throwable th) {
+      ComposeUtils5.requireNonNull(list, StringDecryptor.decrypt(3161723528639872694L));
+      // Copies the list so later changes to the caller's list do not alter this batch.
+      this.callbacks = new ArrayList(list);
+      this.mode = i;
+   }
+
+   @Override
+   public final void run() {
+      ArrayList arrayList = this.callbacks;
+      int size = arrayList.size();
+      int i = this.mode;
+      int i2 = 0;
+      // Mode 1 calls onFailure on every callback and any other mode calls onSuccess, both in list
+      // order.
+      if (i != 1) {
+         for (int i3 = 0; i3 < size; i3++) {
+            ((Callback) arrayList.get(i3)).onSuccess();
+         }
+      } else {
+         while (i2 < size) {
+            ((Callback) arrayList.get(i2)).onFailure();
+            i2++;
+         }
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ClosableResource implements ResourceScope {
+   public final ClientContext context;
+   public final String name;
+   public final Function2 block;
+   public final PreferenceStore2 lazyClient;
+
+   public ClosableResource(ClientContext context, String name, Function2 block) {
+      super();
+      StringDecryptor.lookup(3166888892533243574L);
+      StringDecryptor.lookup(3166888862468472502L);
+      this.context = context;
+      this.name = name;
+      this.block = block;
+      // The client is built lazily by the action task, so a resource that is never used creates no
+      // client.
+      this.lazyClient = ComposeUtils3.lazy(new ActionTask(21, this));
+   }
+
+   @Override
+   public final void close() throws Exception {
+      PreferenceStore2 lazy = this.lazyClient;
+      // Only close the client if it was ever created
+      if(lazy.state != PermissionUi.UNSET) {
+         ((DbHelper)lazy.getValue()).close();
+      }
+   }
+
+   @Override
+   public final Object collectWith(boolean finalize, Function2 block, BaseContinuation co) {
+      ContextElement element = (ContextElement) co.getContext().get(ContextElement.key);
+      ResourceOwner existing;
+      if(element != null) {
+         existing = element.owner;
+      }
+      else {
+         existing = null;
+      }
+      if(existing != null) {
+         return block.invoke(existing, co);
+      }
+      DbHelper client = (DbHelper)this.lazyClient.getValue();
+      Function2 block2 = this.block;
+      ResourceOwner owner = new ResourceOwner(block2, client);
+      return Application2.withContext(new ContextElement(owner), new ResourceBlock(block, owner, null, 0), co);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collection;
+
+public abstract class CollectionUtils extends IterableHelpers {
+
+  /**
+   * Only a Collection gives an exact count. Other iterables are not walked, so 10 is not their
+   * size.
+   */
+  public static int sizeOf(Iterable<?> iterable) {
+    if (iterable instanceof Collection) {
+      return ((Collection<?>) iterable).size();
+    }
+    // Default when the size is not known up front
+    return 10;
+  }
+}

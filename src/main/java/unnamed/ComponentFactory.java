@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Builds a component from an application-level provider.
+ */
+public interface ComponentFactory {
+
+    ProducedComponent create(SourceProvider applicationProvider);
+}

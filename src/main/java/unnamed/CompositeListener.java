@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CompositeListener
+implements ActionHandler
+{
+	public final ActionHandler[] listeners;
+
+	public CompositeListener(ActionHandler[] listeners) {
+		this.listeners = listeners;
+	}
+
+	@Override
+	public void handle(ActionEvent event) {
+		// Calls handlers in array order. A thrown exception skips the remaining handlers.
+		for (ActionHandler handler : listeners) {
+			handler.handle(event);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ContextHolder.
+ */
+public interface ContextHolder2 extends ContextHolder {
+}

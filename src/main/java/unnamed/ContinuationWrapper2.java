@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends ContinuationWrapper {
+    public CrashRecord context;
+    public Object result;
+    public int label;
+    public final CrashReporter reporter;
+
+    public ContinuationWrapper2(CrashReporter reporter, ContinuationWrapper completion) {
+        super(completion);
+        this.reporter = reporter;
+    }
+
+    @Override
+    public final Object continueWith(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before handing this frame back to reportCrashes; the low bits
+        // keep their value.
+        label |= Integer.MIN_VALUE;
+        return reporter.reportCrashes(null, null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Item that also reports a count beyond BaseItem.
+ */
+public interface CountedItem extends BaseItem {
+   int count();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DelayState {
+    /**
+     * Starts at a time value of zero.
+     */
+    public final MutableValue delayState = StateFactory.create(new TimeValue(0L));
+}

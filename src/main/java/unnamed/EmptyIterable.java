@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Iterable whose iterator never yields an element.
+ */
+public final class
+EmptyIterable implements SizedIterable {
+
+    /**
+     * Shared single instance.
+     */
+    public static final EmptyIterable EMPTY = new EmptyIterable();
+
+    @Override
+    public Iterator iterator() {
+        return NoElementsIterator.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Coroutine block that passes each float value to the collector.
+ */
+public final class
+FloatUpdateContinuation extends TaggedFrame
+implements TriFunction {
+    public float value;
+
+    public final UnaryFunction collector;
+
+    public FloatUpdateContinuation(final UnaryFunction collector, final Continuation_ completion) {
+        super(3, completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public Object invoke(
+            final Object coroutineScope,
+            final Object newValue,
+            final Object completion
+    ) {
+        // newValue must be a Number. Anything else throws ClassCastException.
+        final float floatValue = ((Number) newValue).floatValue();
+        // Each call gets its own instance, so value is never shared between calls.
+        final FloatUpdateContinuation cont = new FloatUpdateContinuation(collector, (Continuation_) completion);
+        cont.value = floatValue;
+        final UnitValue unit = UnitValue.INSTANCE;
+        // Runs to completion at once. The result is always the unit value.
+        cont.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        final SuspendState suspended = SuspendState.SUSPENDED;
+
+        // A failure result is rethrown before the collector runs.
+        ResultUtils.throwOnFailure(result);
+
+        collector.invoke(value);
+        return UnitValue.INSTANCE;
+    }
+}

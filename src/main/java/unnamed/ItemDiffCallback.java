@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ItemDiffCallback extends ComposeUtils {
+
+   public final int kind;
+
+   public ItemDiffCallback(final int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Kind 0 compares PackageItem values; any other kind compares PermissionInfo2 values.
+    */
+   @Override
+   public final boolean areContentsEqual(final Object o, final Object o2) {
+      switch(this.kind) {
+         case 0:
+            final PackageItem a = (PackageItem)o;
+            final PackageItem b = (PackageItem)o2;
+            // This also writes b.selected from the current preference before comparing, so the
+            // newer item changes as a side effect.
+            return a.selected == (b.selected = !PrefsManager.instance.isEnabled()) && Objects.equals(a.isDebuggable, b.isDebuggable) && a.sizeSummary.equals(b.getSizeSummary()) && Objects.equals(a.timeLabel, b.getTimeLabel()) && a.isSuspended == b.isSuspended;
+         default:
+            final PermissionInfo2 a2 = (PermissionInfo2)o;
+            final PermissionInfo2 b2 = (PermissionInfo2)o2;
+            // For non-permission entries only the grant state and isAppOp are compared.
+            return Objects.equals(a2.granted, b2.granted) && (!a2.isPermission ? a2.isAppOp == b2.isAppOp : (a2.protectionLevelCode == b2.protectionLevelCode && a2.isPersistent == b2.isPersistent && a2.isRuntime == b2.isRuntime && Objects.equals(a2.relativeTimeText, b2.relativeTimeOrNull()) && a2.hasExtra == b2.hasExtra));
+      }
+   }
+
+   /**
+    * Identity is the package name or the permission label; contents are checked separately.
+    */
+   @Override
+   public final boolean areItemsSame(final Object o, final Object o2) {
+      switch(this.kind) {
+         case 0:
+            return ((PackageItem)o).packageName.equals(((PackageItem)o2).packageName);
+         default:
+            return ((PermissionInfo2)o).label.equals(((PermissionInfo2)o2).label);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * The initializer runs on the first getValue while _value still holds hu1.v. It is dropped after
+ * that.
+ */
+public final class LazyValue implements r91, Serializable {
+   public yt0 initializer;
+   public Object _value;
+
+   @Override
+   public final Object getValue() {
+      if (this._value == hu1.v) {
+         yt0 producer = this.initializer;
+         this._value = producer.a();
+         this.initializer = null;
+      }
+
+      return this._value;
+   }
+
+   @Override
+   public final String toString() {
+      // toString never runs the initializer.
+      if (this._value != hu1.v) {
+         return String.valueOf(this.getValue());
+      }
+      return StringDecryptor.decrypt(3164913465275121334L);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LazyValueProvider implements Producer
+{
+    public final int kind;
+    public final ScrollArea owner;
+    
+    public LazyValueProvider(final ScrollArea owner, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object getValue() {
+        // Kind 0 yields the current scroll value; every other kind yields the maximum. Both are
+        // returned as float.
+        switch (this.kind) {
+            default: {
+                return (float)this.owner.state.maxValue.getIntValue();
+            }
+            case 0: {
+                return (float)this.owner.state.value.getIntValue();
+            }
+        }
+    }
+}

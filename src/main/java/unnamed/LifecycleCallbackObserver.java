@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.HashMap;
+
+/**
+ * kind selects the behaviour, and the type target must have depends on that kind.
+ */
+public final class LifecycleCallbackObserver implements Dispatcher {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onStateChanged(oc1 owner, LifecycleEvent event) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                StringTable.lookup(3163832619575213750L);
+                StringTable.lookup(3163832589510442678L);
+                StoreActivity activity = (StoreActivity) target;
+                // This runs on the first event of any type. The store comes from the retained
+                // instance when one exists and otherwise is newly created. The observer then
+                // removes itself, so this happens only once.
+                if (activity.store == null) {
+                    RetainedState retained = (RetainedState) activity.getLastNonConfigurationInstance();
+                    if (retained != null) {
+                        activity.store = retained.store;
+                    }
+                    if (activity.store == null) {
+                        activity.store = new ValueStore();
+                    }
+                }
+                activity.lifecycle.remove(this);
+                return;
+            }
+
+            case 1: {
+                StringTable.lookup(3162480787208732342L);
+                StringTable.lookup(3162480757143961270L);
+                new HashMap<>();
+                EventAdapter[] adapters = (EventAdapter[]) target;
+                if (adapters.length > 0) {
+                    EventAdapter adapter = adapters[0];
+                    throw null;
+                }
+                if (adapters.length > 0) {
+                    EventAdapter adapter = adapters[0];
+                    throw null;
+                }
+                return;
+            }
+
+            case 2:
+                // Only ON_STOP acts here, and a null view is ignored.
+                if (event == LifecycleEvent.ON_STOP) {
+                    View view = ((ViewHost) target).view;
+                    if (view != null) {
+                        view.cancelPendingInputEvents();
+                    }
+                }
+                return;
+
+            case 3:
+                // On ON_DESTROY the job is cancelled and the binding's observer is removed from
+                // the owner's registry.
+                if (event == LifecycleEvent.ON_DESTROY) {
+                    LifecycleBinding binding = (LifecycleBinding) target;
+                    ObserverRegistry registry = owner.g();
+                    ((JobHandle) binding.job).cancel();
+                    registry.remove((LifecycleCallbackObserver) binding.observer);
+                }
+                return;
+
+            default: {
+                StringTable.lookup(3162469628883697334L);
+                StringTable.lookup(3162469598818926262L);
+                // Only ON_CREATE is expected here. The observer unregisters itself before
+                // restoring, and any other event goes to Fail.unexpected.
+                if (event == LifecycleEvent.ON_CREATE) {
+                    owner.g().remove(this);
+                    ((RestoreTarget) target).restore();
+                } else {
+                    Fail.unexpected(StringTable.lookup(3162469573049122486L), event);
+                }
+                return;
+            }
+        }
+    }
+
+    public LifecycleCallbackObserver(int type, Object data) {
+        int type2 = type;
+
+        this.kind = type2;
+        this.target = data;
+    }
+
+    public LifecycleCallbackObserver(RestoreTarget object) {
+        super();
+        this.kind = 4;
+        StringTable.lookup(3162469667538402998L);
+        this.target = object;
+    }
+
+    public LifecycleCallbackObserver(EventAdapter[] array) {
+        super();
+        this.kind = 1;
+        StringTable.lookup(3162480864518143670L);
+        this.target = array;
+    }
+}

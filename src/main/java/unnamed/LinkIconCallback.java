@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.obbetro.permissionmanagerx.R;
+
+public final class LinkIconCallback implements ou0 {
+    public final long token;
+
+    public LinkIconCallback(long l2) {
+        this.token = l2;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2, Object object3) {
+        String contentDescription = (String)object;
+        ComposeRuntime composer = (ComposeRuntime)object2;
+        int changed = (Integer)object3;
+        StringDecryptor.decrypt(3167151495423655606L);
+        // Drawing runs only when the composer says this group must run. Otherwise the rest is
+        // skipped and earlier output is kept.
+        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+            ThemePalette colors = ThemeColors.colors;
+            // The stored token is handed to the click action, so each icon reports its own value.
+            StringDecryptor.drawIcon(PainterLoader.load(R.drawable.ic_link, composer), null, null, null, 0.0F, new ClickAction(5, this.token), composer, 48, 60);
+        } else {
+            composer.skipRest();
+        }
+        return rb3.a;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.obbetro.permissionmanagerx.R;
+import com.obbetro.permissionmanagerx.fwk.CustomButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runnable that performs one presenter action chosen by mode. Any unlisted mode sorts the list.
+ */
+public final class ListUpdateTask implements Runnable {
+  public final int mode;
+  public final PackagePermissionsPresenter host;
+
+  public ListUpdateTask(PackagePermissionsPresenter host, int mode) {
+    this.mode = mode;
+    this.host = host;
+  }
+
+  @Override
+  public void run() {
+    PackagePermissionsPresenter presenter = host;
+    switch (mode) {
+      case 0:
+        ErrorLogger.runSync(new LambdaDispatch(26, presenter));
+        presenter.refreshViews();
+        return;
+
+      case 1: {
+        int prefMode = PermissionDb.toMode(presenter.packageData.settingsValue);
+        PermissionDao dao = PermissionDb.INSTANCE.dao;
+        String packageName = presenter.packageData.packageName;
+        StringDecryptor.decrypt(3159616503583801014L);
+        String text = StringDecryptor.decrypt(3159616469224062646L);
+        // The database row is written first, then the in-memory items are updated to the same
+        // mode.
+        DbRunner.run(dao.database, false, true, new DbTask(text, packageName, prefMode, 7));
+        // Locks items so the list is not changed while every entry is updated.
+        synchronized (presenter.items) {
+          presenter.items.forEach(new ItemModeUpdater(presenter, prefMode));
+        }
+
+        presenter.refreshViews();
+        return;
+      }
+
+      case 2: {
+        ArrayList<RowEntity> rows = new ArrayList<>();
+        PackageItem pkg = presenter.packageData;
+        List<PermissionInfo2> perms = presenter.items;
+        int prefMode = PermissionDb.toMode(pkg.settingsValue);
+        for (PermissionInfo2 perm : perms) {
+          // Boolean.TRUE.equals treats a null granted value as not granted. Only revocable entries
+          // are kept.
+          if (!Boolean.TRUE.equals(perm.granted) && perm.isRevocable()) {
+            String packageName = pkg.packageName;
+            String label = perm.label;
+            String status = perm.describeStatus();
+            boolean isPermission = perm.isPermission;
+            // UID mode is recorded only when both the global preference and the item's own flag
+            // are set.
+            boolean uidMode = PrefsManager.isUidModeEnabled() && perm.isUidMode;
+            rows.add(new RowEntity(packageName, label, status, isPermission, uidMode, prefMode));
+          }
+        }
+
+        // All rows are saved in one call before each one is applied separately.
+        PermissionDb.INSTANCE.saveRefs(rows.toArray(new RowEntity[0]));
+        for (RowEntity rowEntity : rows) {
+          PermissionDb.INSTANCE.applyRef(
+              rowEntity.packageName,
+              rowEntity.permName,
+              rowEntity.status,
+              rowEntity.isPermission,
+              rowEntity.isUidMode,
+              rowEntity.mode);
+        }
+
+        presenter.refreshViews();
+        return;
+      }
+
+      case 3:
+        presenter.refreshViews();
+        return;
+
+      case 4:
+        ((SwipeRefreshLayout) presenter.binding.refreshLayout).setRefreshing(false);
+        return;
+
+      case 5:
+        if (presenter.packageData.checked) {
+          presenter.activity.finishAfterTransition();
+        }
+        return;
+
+      case 6:
+        presenter.reloadList();
+        if (presenter.items.isEmpty()) {
+          String description;
+          int total = presenter.packageData.totalSize;
+
+          // A nonzero total means permissions exist but all are filtered out, so the action button
+          // is shown. Zero means the package requests none.
+          if (total != 0) {
+            description = PackageUtils.getQuantityString2(R.plurals.count_permissions_filtered_out, total, total);
+
+            ((CustomButton) presenter.binding.actionButton).setOnClickListener(new PresenterClickListener(1, presenter));
+            ((CustomButton) presenter.binding.actionButton).setVisibility(0);
+          } else {
+            description = PackageUtils.getLocalizedString(R.string.requested_no_permissions);
+            ((CustomButton) presenter.binding.actionButton).setVisibility(8);
+          }
+
+          ((TextView) presenter.binding.messageView).setText(description);
+          ((TextView) presenter.binding.messageView).setVisibility(0);
+          ((SwipeRefreshLayout) presenter.binding.refreshLayout).setVisibility(8);
+        } else {
+          ((SwipeRefreshLayout) presenter.binding.refreshLayout).setVisibility(0);
+          ((TextView) presenter.binding.messageView).setVisibility(8);
+          ((CustomButton) presenter.binding.actionButton).setVisibility(8);
+        }
+        // The options menu is rebuilt after both the empty and the non-empty layout.
+        presenter.activity.invalidateOptionsMenu();
+        return;
+
+      default:
+        presenter.sortPermissionList();
+        return;
+    }
+  }
+}

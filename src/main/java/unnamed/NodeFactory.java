@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class NodeFactory extends StateHolder3
+{
+    public final NodeSource source;
+
+    public NodeFactory(NodeSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final NodeBase getState() {
+        return new Node(this.source);
+    }
+
+    @Override
+    public final void setState(NodeBase node) {
+        // A non-Node argument throws ClassCastException; otherwise nothing is stored.
+        Node node2 = (Node) node;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Identity equality, so two factories sharing one source hash alike but never compare
+        // equal.
+        return obj == this;
+    }
+}

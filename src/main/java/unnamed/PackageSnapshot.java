@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class PackageSnapshot {
+    public final Map attributes;
+    public final Set optionalPermissions;
+    public final Set permissions;
+    public final String packageName;
+
+    /**
+     * permissions must not be null, because getClass throws on null. optionalPermissions may be
+     * null.
+     */
+    public PackageSnapshot(String str, Map map, AbstractSet set, AbstractSet set2) {
+        StringTable.get(3166279209040674486L);
+        StringTable.get(3166279187565838006L);
+        StringTable.get(3166279153206099638L);
+        set.getClass();
+        this.packageName = str;
+        this.attributes = map;
+        this.permissions = set;
+        this.optionalPermissions = set2;
+    }
+
+    public final boolean equals(Object obj) {
+        StringTable.get(3166278994292309686L);
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PackageSnapshot)) {
+            return false;
+        }
+        PackageSnapshot packageSnapshot = (PackageSnapshot) obj;
+        if (!Objects2.objectsEqual(this.packageName, packageSnapshot.packageName) || !Objects2.objectsEqual(this.attributes, packageSnapshot.attributes) || !Objects2.objectsEqual(this.permissions, packageSnapshot.permissions)) {
+            return false;
+        }
+        Set set = this.optionalPermissions;
+        // A null optionalPermissions on either side matches anything. Snapshots that differ only
+        // there compare equal.
+        return set == null || packageSnapshot.optionalPermissions == null || Objects2.objectsEqual(set, packageSnapshot.optionalPermissions);
+    }
+
+    public final int hashCode() {
+        StringTable.get(3166278964227538614L);
+        // optionalPermissions is left out so that snapshots equal under the null rule above still
+        // hash alike. packageName and attributes must not be null here.
+        return (((this.packageName.hashCode() * 31) + this.attributes.hashCode()) * 31) + this.permissions.hashCode();
+    }
+
+    public final String toString() {
+        StringTable.get(3166278934162767542L);
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringTable.get(3166278904097996470L));
+        Strings.appendLabeled(3166278680759697078L, this.packageName, sb);
+        StringBuilder append = sb.append(Flags.describe(Iterables.sortedWith(this.attributes.values(), new KindComparator(19)))).append(StringTable.get(3166278543320743606L)).append(Flags.describe(this.permissions)).append(StringTable.get(3166278397291855542L));
+        Set set = this.optionalPermissions;
+        // Optional permissions are shown sorted, or as an empty list when null.
+        return TextUtil.normalize(append.append(Flags.describe(set != null ? Iterables.sortedWith(set, new KindComparator(20)) : EmptyList.INSTANCE)).append(StringTable.get(3166278268442836662L)).toString());
+    }
+}

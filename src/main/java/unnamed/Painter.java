@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations render obj with the given theme during composition.
+ */
+public interface Painter {
+	void paint(Object obj, ComposeTheme composeTheme, Composer composer, int i);
+}

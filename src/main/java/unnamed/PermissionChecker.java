@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * {@link PermissionSource} backed by a runtime permission check.
+ */
+public final class
+PermissionChecker implements PermissionSource {
+
+    public final String permission;
+    public final StateHolder status;
+    public final Context context;
+    public final Activity activity;
+
+
+    /**
+     * permission must be non-null. Status is computed once, at construction.
+     */
+    public PermissionChecker(final String permission, final Context context, final Activity activity) {
+        StaticHelpers.requireNonNullString(3167743453586194102L, permission, 3167743406341553846L);
+        StringTable.get(3167743371981815478L);
+        this.permission = permission;
+        this.context = context;
+        this.activity = activity;
+        status = ComposeUtils6.newStateHolder(computeStatus());
+    }
+
+    @Override
+    public PermissionStatus getStatus() {
+        // Returns the held status, not a fresh check.
+        return (PermissionStatus) status.getValue();
+    }
+
+    @Override
+    public String getPermission() {
+        return permission;
+    }
+
+    public PermissionStatus
+    computeStatus() {
+        StringTable.get(3167739867288501942L);
+        Context ctx = this.context;
+        ctx.getClass();
+        StringTable.get(3167739837223730870L);
+        String permission = this.permission;
+        permission.getClass();
+        // A result of 0 means the permission is granted.
+        if (PermissionChecker2.checkSelfPermission(ctx, permission) == 0) {
+            return PermissionStatuses.GRANTED;
+        }
+
+        StringTable.get(3167739789979090614L);
+        Activity act = this.activity;
+
+        // The activity is needed only once the permission is not granted.
+        act.getClass();
+        StringTable.get(3167739759914319542L);
+
+        // The denied status records whether a rationale should be shown.
+        boolean rationale = PermissionRationale.shouldShowRationale(act, permission);
+        return new DeniedStatus(rationale);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Element with a fixed key. Combining, lookup, folding and removal all go to k51 helpers, and p
+ * and v may be overridden.
+ */
+public abstract class ProxyKeyedNode implements u50 {
+   public final v50 key;
+
+   public ProxyKeyedNode(v50 key) {
+      StringTable.decode(3157839632663772854L);
+      this.key = key;
+   }
+
+   @Override
+   public final v50 getKey() {
+      return this.key;
+   }
+
+   @Override
+   public final w50 l(w50 context) {
+      return k51.P(this, context);
+   }
+
+   @Override
+   public u50 p(v50 key) {
+      return k51.C(this, key);
+   }
+
+   @Override
+   public final Object s(nu0 operation, Object initial) {
+      return k51.A(this, initial, operation);
+   }
+
+   @Override
+   public w50 v(v50 key) {
+      return k51.H(this, key);
+   }
+}

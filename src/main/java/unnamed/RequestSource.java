@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Mapper narrowed to turning one request into its response.
+ */
+public interface RequestSource extends Mapper {
+  Response map(Request request);
+}

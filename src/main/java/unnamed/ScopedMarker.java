@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to CallableMarker.
+ */
+public interface ScopedMarker extends CallableMarker {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SourceProducer implements Producer {
+    public final int kind;
+    public final SelectionState source;
+
+    public SourceProducer(SelectionState source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        SelectionState source = this.source;
+        // Kinds 0 and 1 return false for a null source and otherwise delegate to kind 2. Any other
+        // kind compares the source key with the current entry's key, or with null when there is no
+        // value or entry.
+        switch (kind) {
+            case 0:
+                Boolean falseResult = Boolean.valueOf(false);
+                if (source == null) return falseResult;
+                return new SourceProducer(source, 2).get();
+            default:
+                SelectionEntry entry;
+                ItemKey key = source.key;
+                SelectionValue value = (SelectionValue) source.current.getValue();
+                if (value != null && (entry = value.entry) != null) {
+                    ItemKey entryKey = entry.key;
+                    return ObjectUtils.objectsEqual(key, entryKey);
+                }
+                return ObjectUtils.objectsEqual(key, null);
+            case 1:
+                Boolean noResult = Boolean.valueOf(false);
+                if (source == null) return noResult;
+                return new SourceProducer(source, 2).get();
+        }
+    }
+}

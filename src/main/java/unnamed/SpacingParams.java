@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class SpacingParams extends LayoutParamsBase {
+    public final float minWidth;
+    public final float spacing;
+    public final int startIndex;
+    public final int endIndex;
+
+    /**
+     * Floats compare with ==, so an instance with a NaN field equals only itself, through the
+     * identity check.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpacingParams)) {
+            return false;
+        }
+        SpacingParams spacingParams = (SpacingParams) obj;
+        return this.minWidth == spacingParams.minWidth && this.spacing == spacingParams.spacing && this.startIndex == spacingParams.startIndex && this.endIndex == spacingParams.endIndex;
+    }
+
+    public final int hashCode() {
+        return StaticHelpers.hashInt(this.endIndex, StaticHelpers.hashInt(this.startIndex, StaticHelpers.hashFloat(this.spacing, Float.hashCode(this.minWidth) * 31, 31), 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(EncodedStrings.decode(3162165107112476342L));
+        StaticHelpers.appendFloatTagged(sb, this.minWidth, 3162165046982934198L);
+        StaticHelpers.appendFloatTagged(sb, this.spacing, 3162165008328228534L);
+        sb.append((Object) StartIndexLabel.label(this.startIndex));
+        sb.append(EncodedStrings.decode(3162164978263457462L));
+        sb.append((Object) EndIndexLabel.label(this.endIndex));
+        sb.append(EncodedStrings.decode(3162164943903719094L));
+        sb.append((Object) null);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    // Bits in defaultsMask select the default for spacing (2), startIndex (4) and endIndex (8).
+    public SpacingParams(float minWidth, float spacing, int startIndex, int endIndex, int defaultsMask) {
+        // The parameters are overwritten before the fields are assigned, so each field is written
+        // exactly once.
+        spacing = (defaultsMask & 2) != 0 ? 4.0f : spacing;
+        startIndex = (defaultsMask & 4) != 0 ? 0 : startIndex;
+        endIndex = (defaultsMask & 8) != 0 ? 0 : endIndex;
+        this.minWidth = minWidth;
+        this.spacing = spacing;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+}

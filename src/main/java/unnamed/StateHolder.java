@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class StateHolder {
+    /**
+     * Starts out null. Each holder creates its own mutex.
+     */
+    public final AtomicReference ref = new AtomicReference((Object)null);
+    public final DaemonMutex mutex;
+
+    public StateHolder() {
+        Marker marker = ResourceHolder.DEFAULT_TEXT;
+        mutex = new DaemonMutex();
+    }
+}

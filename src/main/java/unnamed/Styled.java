@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementers expose the StyleValue that applies to them.
+ */
+public interface Styled {
+
+    StyleValue getStyle();
+}

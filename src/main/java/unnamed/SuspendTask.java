@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlinx.coroutines.DispatchException;
+
+public final class SuspendTask extends jw2 
+{
+	public final p40 coroutine;
+	
+	public SuspendTask(w50 parentContext, nu0 block)
+	{
+		super(parentContext, false);
+		this.coroutine = StringDecryptor.createContinuation(this, this, block);
+	}
+	
+	@Override
+	public final void b0() 
+	{
+		p40 c = this.coroutine;
+		try 
+		{
+			DispatchHelper.dispatch(StringDecryptor.intercept(c), rb3.a);
+		} 
+		catch (Throwable e) 
+		{
+			// A DispatchException is unwrapped to its e field. The cause is recorded as a failed
+			// result before being rethrown, so completion sees it.
+			Throwable th = e;
+			if (th instanceof DispatchException) 
+			{
+				th = ((DispatchException) th).e;
+			}
+			i(ResultUtils.failure(th));
+			throw rethrowUnchecked(th);
+		}
+	}
+
+	// Rethrows any throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T
+	{
+		// The cast to T is erased at runtime, so any throwable, checked or not, is thrown
+		// undeclared. The return type lets callers write "throw".
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.text.TextPaint;
+
+public final class TextRunCursorFinder extends ComposeUtils {
+    public final CharSequence text;
+    public final TextPaint paint;
+
+    public TextRunCursorFinder(CharSequence charSequence, TextPaint textPaint) {
+        this.text = charSequence;
+        this.paint = textPaint;
+    }
+
+    @Override
+    public final int findNextBoundary(int i) {
+        // Searches the whole text left to right. Option 0 is CURSOR_AFTER; findPrevBoundary uses
+        // 2, CURSOR_BEFORE.
+        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, i, 0);
+    }
+
+    @Override
+    public final int findPrevBoundary(int i) {
+        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, i, 2);
+    }
+}

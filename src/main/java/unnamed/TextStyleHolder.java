@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Immutable wrapper over a TransitionSpec. EMPTY has fade, sizeChange and effects all null.
+ */
+public final class TextStyleHolder
+{
+    public static final TextStyleHolder EMPTY;
+    public final TransitionSpec state;
+    
+    static {
+        EMPTY = new TextStyleHolder(new TransitionSpec(null, null, null, 127));
+    }
+    
+    public TextStyleHolder(final TransitionSpec state) {
+        this.state = state;
+    }
+    
+    /**
+     * The argument's fade and sizeChange win when non-null; otherwise this holder's are kept.
+     * Effects from both are combined, this holder's first.
+     */
+    public final TextStyleHolder merge(final TextStyleHolder textStyleHolder) {
+        final TransitionSpec state = textStyleHolder.state;
+        final FadeSpec fade = state.fade;
+        final TransitionSpec state2 = this.state;
+        final ModeBinding sizeChange = state.sizeChange;
+        return new TextStyleHolder(new TransitionSpec(
+                fade == null ? state2.fade : fade,
+                (sizeChange == null) ? state2.sizeChange : sizeChange,
+                (LinkedHashMap)MapUtils.plus(state2.effects, state.effects),
+                32
+        ));
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        return o instanceof TextStyleHolder && ((TextStyleHolder)o).state.equals(this.state);
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        // EMPTY prints fixed text. Otherwise fade and sizeChange are printed, and the other two
+        // slots always print as null.
+        if (this.equals(TextStyleHolder.EMPTY)) {
+            return StringDecoder.decode(3169831323088125622L);
+        }
+        final StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(3169831232893812406L));
+        final TransitionSpec state = this.state;
+        final FadeSpec fade = state.fade;
+        sb.append((fade != null) ? fade.toString() : null);
+        sb.append(StringDecoder.decode(3169831121224662710L));
+        sb.append((String)null);
+        sb.append(StringDecoder.decode(3169831073980022454L));
+        final ModeBinding b = state.sizeChange;
+        String sizeText;
+        if (b != null) {
+            sizeText = b.toString();
+        }
+        else {
+            sizeText = null;
+        }
+        sb.append(sizeText);
+        sb.append(StringDecoder.decode(3169831022440414902L));
+        return sb.append((String)null).toString();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class ThrowHelpersKt {
+    /**
+     * These helpers never return normally. The Void ones let callers use them where a value is
+     * expected.
+     */
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final Void throwIllegalArgumentNothing(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final Void throwIllegalStateNothing(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final void throwIndexOutOfBounds(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ToggleCollector2 extends TaggedFrame implements ou0 {
+    public final j60 scope;
+    public final ValueSetter setter;
+    public final ScrollBehavior settings;
+    public PressScope pressScope;
+    public long offset;
+    public int label;
+
+    public ToggleCollector2(j60 scope, ValueSetter setter, ScrollBehavior settings, p40 continuation) {
+        super(3, continuation);
+        this.scope = scope;
+        this.setter = setter;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        // Each call builds a fresh frame, so concurrent presses never share pressScope, offset or
+        // label.
+        var frame = new ToggleCollector2(this.scope, this.setter, this.settings, (p40) p2);
+        frame.pressScope = (PressScope) p0;
+        frame.offset = ((PackedOffset) p1).packed;
+        return frame.invokeSuspend(rb3.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        long offsetDelta;
+        var continueFrame = k60.e;
+        var state = this.label;
+        var sessionScope = this.scope;
+        // Label 0 is the first entry and 1 is the resume after awaitReleased; any other label is
+        // illegal.
+        if (state != 0) {
+            if (state != 1) {
+                AppHelper.throwIllegalState(StringTable.decode(3169488945475157686L));
+                return null;
+            }
+            ResultUtils.checkResult(obj);
+        } else {
+            ResultUtils.checkResult(obj);
+            var flow = this.pressScope;
+            offsetDelta = this.offset;
+            var collectState = new CollectingContinuation(this.setter, offsetDelta, this.settings, null, 3);
+            // The collecting job starts before the release wait, so it runs while the press is
+            // held.
+            Application2.startJob(sessionScope, null, null, collectState, 3);
+            // The label is set before suspending so that on resumption obj already holds the
+            // release result.
+            this.label = 1;
+            obj = flow.awaitReleased(this);
+            if (obj == continueFrame) {
+                return continueFrame;
+            }
+        }
+        boolean shouldAccumulate = (boolean) obj;
+        var toggleState = new PressReleaseTask(this.setter, shouldAccumulate, this.settings, null);
+        Application2.startJob(sessionScope, null, null, toggleState, 3);
+        return rb3.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Counts the packages sharing the record's uid: 0 when uid mode is off, null when the lookup
+ * returns none.
+ */
+public final class UidPackagesResolver implements ResultTask {
+   public final PackagePermissionsPresenter uidRecord;
+   public final PermissionInfo2 settings;
+
+   public UidPackagesResolver(PackagePermissionsPresenter uidRecord, PermissionInfo2 settings) {
+      this.uidRecord = uidRecord;
+      this.settings = settings;
+   }
+
+   @Override
+   public final Object run() {
+      if (!this.settings.uidMode) {
+         return 0;
+      }
+      int uid = this.uidRecord.belongedPackageData.uid;
+      String[] packages;
+      // Uids outside the first user range on API 31+ go through a separate query.
+      if (uid / 100000 != 0 && Build.VERSION.SDK_INT >= 31) {
+         packages = (String[]) ErrorLogger.runSafely(new UidQuery(uid, 3));
+      } else {
+         packages = AccessibilityNodeHolder.packageManager.getPackagesForUid(uid);
+      }
+      if (packages == null) {
+         return null;
+      }
+      return packages.length;
+   }
+}

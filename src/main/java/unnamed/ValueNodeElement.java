@@ -1,0 +1,47 @@
+package unnamed;
+
+final class ValueNodeElement extends StateNode {
+
+	public final UnaryFunction key;
+
+	public ValueNodeElement(UnaryFunction key) {
+
+		super();
+		this.key = key;
+	}
+
+	@Override
+	public final Node getState() {
+		StateValue key = new StateValue();
+		key.key = this.key;
+		return (Node)key;
+	}
+
+	/**
+	 * Equality is by key identity, consistent with hashCode. The key must be non-null for
+	 * hashCode.
+	 */
+	@Override
+	public final boolean equals(Object object) {
+
+		if (this == object) {
+			return true;
+		} else if (!(object instanceof ValueNodeElement)) {
+			return false;
+		} else {
+			UnaryFunction key = ((ValueNodeElement)object).key;
+			return this.key == key;
+		}
+	}
+
+	@Override
+	public final void setState(Node node) {
+		StateValue key = (StateValue)node;
+		key.key = this.key;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.key.hashCode();
+	}
+}
