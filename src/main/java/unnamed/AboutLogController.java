@@ -18,9 +18,9 @@ public final class AboutLogController {
    public boolean pending = false;
 
    static {
-      StringTable.decode(3159653951403654838L);
+      StringDecryptor.decrypt(3159653951403654838L);
       // TAG is built from LogCollector's class name, not this class's.
-      TAG = LogCollector.class.getName().concat(StringTable.decode(3159653891274112694L));
+      TAG = LogCollector.class.getName().concat(StringDecryptor.decrypt(3159653891274112694L));
    }
 
    public AboutLogController(AboutActivityM activity) {
@@ -47,7 +47,7 @@ public final class AboutLogController {
          try {
             // The suggested name puts a timestamp between two decoded parts. With no app to handle
             // the request, a toast is shown instead.
-            this.createFileLauncher.a(StringTable.decode(3159655012260576950L) + TimeUtils.timestamp(true) + StringTable.decode(3159654926361231030L));
+            this.createFileLauncher.a(StringDecryptor.decrypt(3159655012260576950L) + TimeUtils.timestamp(true) + StringDecryptor.decrypt(3159654926361231030L));
             return;
          } catch (ActivityNotFoundException e) {
             EdgeToEdgeUtils.showToast(R.string.no_file_picker_installed);

@@ -10,27 +10,27 @@ import android.os.Bundle;
  */
 public abstract class AbstractActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        StringDecryptor.decode(3163474595396386486L);
+        StringDecryptor.decrypt(3163474595396386486L);
         activity.getClass();
     }
 
     public void onActivityStarted(Activity activity) {
-        StringDecryptor.decode(3163474556741680822L);
+        StringDecryptor.decrypt(3163474556741680822L);
         activity.getClass();
     }
 
     public void onActivityResumed(Activity activity) {
-        StringDecryptor.decode(3163474518086975158L);
+        StringDecryptor.decrypt(3163474518086975158L);
         activity.getClass();
     }
 
     public void onActivityPaused(Activity activity) {
-        StringDecryptor.decode(3163474479432269494L);
+        StringDecryptor.decrypt(3163474479432269494L);
         activity.getClass();
     }
 
     public void onActivityStopped(Activity activity) {
-        StringDecryptor.decode(3163474440777563830L);
+        StringDecryptor.decrypt(3163474440777563830L);
         activity.getClass();
     }
 
@@ -38,14 +38,14 @@ public abstract class AbstractActivityCallbacks implements Application.ActivityL
      * Unlike onActivityCreated, this also requires a non-null bundle.
      */
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        StringDecryptor.decode(3163474402122858166L);
+        StringDecryptor.decrypt(3163474402122858166L);
         activity.getClass();
-        StringDecryptor.decode(3163474363468152502L);
+        StringDecryptor.decrypt(3163474363468152502L);
         bundle.getClass();
     }
 
     public void onActivityDestroyed(Activity activity) {
-        StringDecryptor.decode(3163474324813446838L);
+        StringDecryptor.decrypt(3163474324813446838L);
         activity.getClass();
     }
 }

@@ -14,12 +14,12 @@ public abstract class AbstractReadOnlyList extends ReadOnlyCollection implements
 
    @Override
    public final void add(int index, Object element) {
-      throw new UnsupportedOperationException(StringTable.get(3164908319904300726L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164908319904300726L));
    }
 
    @Override
    public final boolean addAll(int index, Collection elements) {
-      throw new UnsupportedOperationException(StringTable.get(3164908766580899510L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164908766580899510L));
    }
 
    @Override
@@ -32,8 +32,8 @@ public abstract class AbstractReadOnlyList extends ReadOnlyCollection implements
          return false;
       } else {
          Collection otherCollection = (Collection) other;
-         StringTable.get(3164909492430372534L);
-         StringTable.get(3164909483840437942L);
+         StringDecryptor.decrypt(3164909492430372534L);
+         StringDecryptor.decrypt(3164909483840437942L);
          if (this.size() == otherCollection.size()) {
             Iterator otherIterator = otherCollection.iterator();
 
@@ -52,7 +52,7 @@ public abstract class AbstractReadOnlyList extends ReadOnlyCollection implements
 
    @Override
    public final int hashCode() {
-      StringTable.get(3164909501020307126L);
+      StringDecryptor.decrypt(3164909501020307126L);
       Iterator iterator = this.iterator();
 
       int hash;
@@ -108,12 +108,12 @@ public abstract class AbstractReadOnlyList extends ReadOnlyCollection implements
 
    @Override
    public final Object remove(int index) {
-      throw new UnsupportedOperationException(StringTable.get(3164908096566001334L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164908096566001334L));
    }
 
    @Override
    public final Object set(int index, Object element) {
-      throw new UnsupportedOperationException(StringTable.get(3164908543242600118L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164908543242600118L));
    }
 
    @Override

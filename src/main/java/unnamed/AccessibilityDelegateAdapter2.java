@@ -101,7 +101,7 @@ public final class AccessibilityDelegateAdapter2 extends View.AccessibilityDeleg
       if (currentSdk >= 30) {
          AccessibilityCompat.setStateDescription(info, stateDescription);
       } else {
-         info.getExtras().putCharSequence(StringTable.decrypt(3161845342502321846L), stateDescription);
+         info.getExtras().putCharSequence(StringDecryptor.decrypt(3161845342502321846L), stateDescription);
       }
 
       // The bridge runs after the compat properties, so it can override them. It also runs before
@@ -112,10 +112,10 @@ public final class AccessibilityDelegateAdapter2 extends View.AccessibilityDeleg
       // Before API 26 clickable spans are exposed through the node's extras.
       if (currentSdk < 26) {
          // Clears lists from an earlier pass so a reused node does not carry stale span data.
-         info.getExtras().remove(StringTable.decrypt(3161848108461260470L));
-         info.getExtras().remove(StringTable.decrypt(3161847799223615158L));
-         info.getExtras().remove(StringTable.decrypt(3161847498575904438L));
-         info.getExtras().remove(StringTable.decrypt(3161847189338259126L));
+         info.getExtras().remove(StringDecryptor.decrypt(3161848108461260470L));
+         info.getExtras().remove(StringDecryptor.decrypt(3161847799223615158L));
+         info.getExtras().remove(StringDecryptor.decrypt(3161847498575904438L));
+         info.getExtras().remove(StringDecryptor.decrypt(3161847189338259126L));
          SparseArray spanTags = (SparseArray) view.getTag(R.id.tag_accessibility_clickable_spans);
          if (spanTags != null) {
             // Cleared references are collected first and removed afterwards, so iteration never
@@ -136,7 +136,7 @@ public final class AccessibilityDelegateAdapter2 extends View.AccessibilityDeleg
          }
 
          if (spans != null && spans.length > 0) {
-            info.getExtras().putInt(StringTable.decrypt(3161848744116420278L), R.id.accessibility_action_clickable_span);
+            info.getExtras().putInt(StringDecryptor.decrypt(3161848744116420278L), R.id.accessibility_action_clickable_span);
             SparseArray spanIds = (SparseArray) view.getTag(R.id.tag_accessibility_clickable_spans);
             if (spanIds == null) {
                spanIds = new SparseArray<>();
@@ -169,10 +169,10 @@ public final class AccessibilityDelegateAdapter2 extends View.AccessibilityDeleg
                Spanned spanned = (Spanned) text;
                // Four parallel lists, one entry per span in array order: entry k in each list
                // describes span k.
-               wrapper.getList(StringTable.decrypt(3161846892985515702L)).add(Integer.valueOf(spanned.getSpanStart(currentSpan)));
-               wrapper.getList(StringTable.decrypt(3161846583747870390L)).add(Integer.valueOf(spanned.getSpanEnd(currentSpan)));
-               wrapper.getList(StringTable.decrypt(3161846283100159670L)).add(Integer.valueOf(spanned.getSpanFlags(currentSpan)));
-               wrapper.getList(StringTable.decrypt(3161845973862514358L)).add(Integer.valueOf(spanId));
+               wrapper.getList(StringDecryptor.decrypt(3161846892985515702L)).add(Integer.valueOf(spanned.getSpanStart(currentSpan)));
+               wrapper.getList(StringDecryptor.decrypt(3161846583747870390L)).add(Integer.valueOf(spanned.getSpanEnd(currentSpan)));
+               wrapper.getList(StringDecryptor.decrypt(3161846283100159670L)).add(Integer.valueOf(spanned.getSpanFlags(currentSpan)));
+               wrapper.getList(StringDecryptor.decrypt(3161845973862514358L)).add(Integer.valueOf(spanId));
             }
          }
       }

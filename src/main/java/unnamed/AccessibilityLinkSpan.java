@@ -14,7 +14,7 @@ public final class AccessibilityLinkSpan extends ClickableSpan {
     public final int virtualId;
 
     static {
-        StringTable.lookup(3161854525142400694L);
+        StringDecryptor.decrypt(3161854525142400694L);
     }
 
     public AccessibilityLinkSpan(int actionId, AccessibilityNodeInfoWrapper provider, int virtualId) {
@@ -28,7 +28,7 @@ public final class AccessibilityLinkSpan extends ClickableSpan {
         Bundle bundle = new Bundle();
         // The action id travels in the bundle under the table-string key. The virtual id selects
         // the node.
-        bundle.putInt(StringTable.lookup(3161854662581354166L), this.actionId);
+        bundle.putInt(StringDecryptor.decrypt(3161854662581354166L), this.actionId);
         int virtualId = this.virtualId;
         this.provider.nodeInfo.performAction(virtualId, bundle);
     }

@@ -14,11 +14,11 @@ public final class ActivityLauncher {
 
     public final void openUrl(String url) {
         try {
-            this.context.startActivity(new Intent(StringTable.decode(3163940874225909430L), Uri.parse(url)));
+            this.context.startActivity(new Intent(StringDecryptor.decrypt(3163940874225909430L), Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
             // A URL with no handling activity becomes an IllegalArgumentException, with the
             // original exception kept as the cause.
-            throw new IllegalArgumentException(StringTable.decode(3163940758261792438L) + url + '.', e);
+            throw new IllegalArgumentException(StringDecryptor.decrypt(3163940758261792438L) + url + '.', e);
         }
     }
 }

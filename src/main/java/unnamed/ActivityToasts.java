@@ -5,14 +5,14 @@ import android.app.Activity;
 public abstract class ActivityToasts {
 
     static {
-        StringTable.get(3159655914203709110L);
+        StringDecryptor.decrypt(3159655914203709110L);
     }
 
     /**
      * A null str opens the base string alone. Otherwise str is combined with it before opening.
      */
     public static void showMessage(Activity activity, String str) {
-        String str2 = StringTable.get(3159656146131943094L);
+        String str2 = StringDecryptor.decrypt(3159656146131943094L);
         if(str != null) str2 = StringUtils.buildString(3159655922793643702L, str, StringUtils.newBuilder(str2));
         Resources2.openUrlInBrowser(activity, str2);
     }

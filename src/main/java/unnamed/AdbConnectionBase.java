@@ -23,7 +23,7 @@ import javax.security.auth.DestroyFailedException;
 public abstract class AdbConnectionBase implements Closeable {
    public AdbSession connection;
    public final Object lock = new Object();
-   public String host = StringTable.get(3164124454013042358L);
+   public String host = StringDecryptor.decrypt(3164124454013042358L);
    public int api = 1;
    /**
     * With these defaults the session connect effectively waits without limit.
@@ -39,14 +39,14 @@ public abstract class AdbConnectionBase implements Closeable {
          AtomicInteger portRef = new AtomicInteger(-1);
          AtomicReference hostRef = new AtomicReference<>(null);
          CountDownLatch latch = new CountDownLatch(1);
-         NsdDiscoverer discoverer = new NsdDiscoverer(context, StringTable.get(3164124325164023478L), new HostLookupCallback(hostRef, portRef, latch, 0));
+         NsdDiscoverer discoverer = new NsdDiscoverer(context, StringDecryptor.decrypt(3164124325164023478L), new HostLookupCallback(hostRef, portRef, latch, 0));
          discoverer.startDiscovery();
-         NsdDiscoverer secondDiscoverer = new NsdDiscoverer(context, StringTable.get(3164124307984154294L), new HostLookupCallback(hostRef, portRef, latch, 1));
+         NsdDiscoverer secondDiscoverer = new NsdDiscoverer(context, StringDecryptor.decrypt(3164124307984154294L), new HostLookupCallback(hostRef, portRef, latch, 1));
          secondDiscoverer.startDiscovery();
          try {
             // A timeout is reported as InterruptedException rather than IOException.
             if (!latch.await(connectTimeoutMillis, TimeUnit.MILLISECONDS)) {
-               throw new InterruptedException(StringTable.get(3164124239264677558L));
+               throw new InterruptedException(StringDecryptor.decrypt(3164124239264677558L));
             }
          } finally {
             // Runs on timeout and on interruption too, so neither discovery keeps running.
@@ -57,10 +57,10 @@ public abstract class AdbConnectionBase implements Closeable {
          int port = portRef.get();
          // A release without both a host and a port still fails.
          if (hostname == null || port == -1) {
-            throw new IOException(StringTable.get(3164123977271672502L));
+            throw new IOException(StringDecryptor.decrypt(3164123977271672502L));
          }
          this.host = hostname;
-         StringTable.get(3164122851990240950L);
+         StringDecryptor.decrypt(3164122851990240950L);
          int api = this.api;
          KeyAndCertificate key = keyAndCertificate();
          String deviceName = DeviceInfo.getInstance().getDeviceName();
@@ -96,7 +96,7 @@ public abstract class AdbConnectionBase implements Closeable {
          // the stored host.
          if (!isConnected()) {
             String host = this.host;
-            StringTable.get(3164122851990240950L);
+            StringDecryptor.decrypt(3164122851990240950L);
             int api = this.api;
             KeyAndCertificate key = keyAndCertificate();
             String deviceName = DeviceInfo.getInstance().getDeviceName();
@@ -114,7 +114,7 @@ public abstract class AdbConnectionBase implements Closeable {
          // The stored host is replaced only when no live session exists.
          if (!isConnected()) {
             this.host = host;
-            StringTable.get(3164122851990240950L);
+            StringDecryptor.decrypt(3164122851990240950L);
             int api = this.api;
             KeyAndCertificate key = keyAndCertificate();
             String deviceName = DeviceInfo.getInstance().getDeviceName();
@@ -168,14 +168,14 @@ public abstract class AdbConnectionBase implements Closeable {
                }
             }
          }
-         throw new IOException(StringTable.get(3164123320141676214L));
+         throw new IOException(StringDecryptor.decrypt(3164123320141676214L));
       }
    }
 
    public final void sendPairingRequest(int pairingPort, String hostIpAddress, String pairingCode) {
       synchronized (lock) {
          KeyAndCertificate key = keyAndCertificate();
-         byte[] codeBytes = StringCodec.toBytes(pairingCode, StringTable.get(3164123131163115190L));
+         byte[] codeBytes = StringCodec.toBytes(pairingCode, StringDecryptor.decrypt(3164123131163115190L));
          String deviceName = DeviceInfo.getInstance().getDeviceName();
          // try-with-resources closes the pairing socket even when pair throws.
          try (HandshakeSocket socket = new HandshakeSocket(hostIpAddress, pairingPort, codeBytes, key, deviceName)) {

@@ -14,7 +14,7 @@ public final class AdbPairingContent {
     public final ValueSetter pairingSuccess;
 
     public AdbPairingContent(ValueSetter pairingSuccess) {
-        StringTable.get(3166873473600650934L);
+        StringDecryptor.decrypt(3166873473600650934L);
         this.pairingSuccess = pairingSuccess;
     }
 
@@ -23,20 +23,20 @@ public final class AdbPairingContent {
      * Color and typography come from the composition.
      */
     public static final void showHeader(int textRes, ComposeRuntime composer, String text) {
-        StringTable.get(3166859459122364086L);
+        StringDecryptor.decrypt(3166859459122364086L);
         ResourceHolder3 colors = ThemeColors.colors;
         IdentityTransform2 modifier = IdentityTransform2.INSTANCE;
         CurveFitter.layoutSpacer(CurveFitter.sizeModifier(AppContext2.scaled(modifier, 0.5F), 0.0F, 16.0F, 1), 0.0F, 0L,
                 composer, 6, 6);
         VerticalAlignment alignment = WindowBoundsHelper.alignment;
-        StringTable.get(3166858711798054582L);
+        StringDecryptor.decrypt(3166858711798054582L);
         RowPolicy rowPolicy = MeasureHelper.rowPolicy(Lists.startArrangement, alignment, composer, 48);
-        StringTable.get(3166858484164787894L);
+        StringDecryptor.decrypt(3166858484164787894L);
         int keyHash = CompositionKeys.hashOf(composer);
         SourceValue locals = composer.currentScope();
         ValueSource materialized = Lists.materialize(composer, modifier);
         Factory factory = ComposeLayout.factory;
-        StringTable.get(3166858239351652022L);
+        StringDecryptor.decrypt(3166858239351652022L);
         // A node is created on first composition and reused afterwards. Either way, it must be
         // open before the setters below.
         composer.startReusableNode();
@@ -53,17 +53,17 @@ public final class AdbPairingContent {
             StaticHelpers.applyEffect(keyHash, composer, keyHash, setApplier);
         }
         NodeUpdater.set(ComposeLayout.setModifier, composer, materialized);
-        StringTable.get(3166857968768712374L);
-        StringTable.get(3166857857099562678L);
+        StringDecryptor.decrypt(3166857968768712374L);
+        StringDecryptor.decrypt(3166857857099562678L);
         // The resource is resolved through the app context, not the composer.
         String string = AppContext2.getApp().getContext().getString(textRes);
-        StringTable.get(3166857492027342518L);
+        StringDecryptor.decrypt(3166857492027342518L);
         ProvidableKey colorKey = FactoryRegistry.sFirstFactory;
-        StringTable.get(3166857427602833078L);
+        StringDecryptor.decrypt(3166857427602833078L);
         long color = ((ColorBox) composer.consume(colorKey)).value;
-        StringTable.get(3169402779841265334L);
+        StringDecryptor.decrypt(3169402779841265334L);
         ProvidableKey typographyKey = TypographyKeys.typography;
-        StringTable.get(3169402200020680374L);
+        StringDecryptor.decrypt(3169402200020680374L);
         TextComposable.text(string, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((TypographySet) composer.consume(typographyKey)).textStyle, composer, 0, 0, 131066);
         Clock.spacer(composer, new ShadowElement(1.0F, true));
@@ -108,7 +108,7 @@ public final class AdbPairingContent {
             // Any other label is an illegal state.
             if (label != 0) {
                 if (label != 1) {
-                    Errors.illegalState(StringTable.get(3166860275166150326L));
+                    Errors.illegalState(StringDecryptor.decrypt(3166860275166150326L));
                     return null;
                 }
                 // A resumed call reads the busy setter saved in the state, not its own argument.
@@ -212,7 +212,7 @@ public final class AdbPairingContent {
         // suspended.
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState(StringTable.get(3166860481324580534L));
+                Errors.illegalState(StringDecryptor.decrypt(3166860481324580534L));
                 return null;
             }
             busy = state.busyState;
@@ -220,7 +220,7 @@ public final class AdbPairingContent {
         } else {
             ResultUtils.throwOnFailure(result);
             String value = (String) codeState.getValue();
-            StringTable.get(3166874959659335350L);
+            StringDecryptor.decrypt(3166874959659335350L);
             // The pairing code must have six characters
             String code = Strings.trim(value).toString();
             // Anything but exactly six characters after trimming is rejected, e.g. "12345" or
@@ -282,7 +282,7 @@ public final class AdbPairingContent {
             ValueSetter portState, ValueSetter portError, ValueSetter busyState, ValueSetter pairingNeeded,
             ValueSetter pairedState, ComposeRuntime composer, int changed) {
         composer.startRestartGroup(71849147);
-        StringTable.get(3166863470621818550L);
+        StringDecryptor.decrypt(3166863470621818550L);
         int dirty;
         // A zero slot means the caller did not know the state. Only then is composer.changed
         // asked, storing 4 for changed or 2 for same.
@@ -318,7 +318,7 @@ public final class AdbPairingContent {
         // clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
             ResourceHolder3 colors = ThemeColors.colors;
-            StringTable.get(3166862014627905206L);
+            StringDecryptor.decrypt(3166862014627905206L);
             // Remembered values are read by position, so these remember calls must keep the same
             // order on every composition.
             Object rememberedTitle = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class AdbPairingContent {
             }
             ValueSetter titleState = (ValueSetter) rememberedTitle;
             Object neededKey = pairingNeeded.getValue();
-            StringTable.get(3166861855714115254L);
+            StringDecryptor.decrypt(3166861855714115254L);
             // pairingNeeded's slot is bits 19 to 21. A value of 0x100000 there means the holder
             // changed, so the effect is rebuilt for it.
             int neededFlags = flags & 0x380000;
@@ -340,7 +340,7 @@ public final class AdbPairingContent {
                 composer.updateRememberedValue(titleEffect);
             }
             SideEffects.restartEffect((Block2) titleEffect, composer, neededKey);
-            StringTable.get(3166861696800325302L);
+            StringDecryptor.decrypt(3166861696800325302L);
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = ComposeUtils6.newStateHolder(null);
@@ -349,7 +349,7 @@ public final class AdbPairingContent {
             ValueSetter messageState = (ValueSetter) rememberedMessage;
             Object neededValue = pairingNeeded.getValue();
             Object pairedValue = pairedState.getValue();
-            StringTable.get(3166861537886535350L);
+            StringDecryptor.decrypt(3166861537886535350L);
             // The sync effect is rebuilt when the holder of pairedState (0x800000), pairingNeeded
             // (0x100000) or this (0x4000000) changed.
             int keysChanged = ((flags & 0x1c00000) == 8388608 ? 1 : 0) | (neededFlags == 1048576 ? 1 : 0)
@@ -371,7 +371,7 @@ public final class AdbPairingContent {
             // or later. flags << 9 & 0x1c00 moves expandedState's slot from bits 1-3 to bits
             // 10-12, section's fourth argument.
             ComposeUtils4.section(titleState,
-                    StringTable.get(Build.VERSION.SDK_INT >= 30 ? 3166860945181048502L : 3166860687483010742L),
+                    StringDecryptor.decrypt(Build.VERSION.SDK_INT >= 30 ? 3166860945181048502L : 3166860687483010742L),
                     !(Boolean) pairingNeeded.getValue(), expandedState,
                     ComposeUtils3.composableLambda(-1263214863, new FormContent(messageState, hostState, hostError,
                             portState, portError, busyState, scope, this, pairedState), composer),
@@ -393,7 +393,7 @@ public final class AdbPairingContent {
 
     public final void showDeveloperOptions(ValueSetter expandedState, ComposeRuntime composer, int changed) {
         composer.startRestartGroup(-1271569964);
-        StringTable.get(3166868246625451702L);
+        StringDecryptor.decrypt(3166868246625451702L);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(expandedState) ? 4 : 2) | changed;
@@ -404,14 +404,14 @@ public final class AdbPairingContent {
         // forced run was asked.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ResourceHolder3 colors = ThemeColors.colors;
-            StringTable.get(3166867443466567350L);
+            StringDecryptor.decrypt(3166867443466567350L);
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == Defaults.empty) {
                 // Created once with the developer-options title and kept across recompositions.
                 rememberedTitle = ComposeUtils6.newStateHolder(R.string.title_developer_options);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            ComposeUtils4.section((ValueSetter) rememberedTitle, StringTable.get(3166867284552777398L), false,
+            ComposeUtils4.section((ValueSetter) rememberedTitle, StringDecryptor.decrypt(3166867284552777398L), false,
                     expandedState, TaskRunner.emptyContent, composer, dirty << 9 & 0x1c00 | 0x6036, 4);
             CurveFitter.layoutSpacer(null, 0.0F, 0L, composer, 0, 7);
         } else {
@@ -429,7 +429,7 @@ public final class AdbPairingContent {
      */
     public final void screenScaffold(int changed, ComposeRuntime composer) {
         composer.startRestartGroup(340598294);
-        StringTable.get(3166873413471108790L);
+        StringDecryptor.decrypt(3166873413471108790L);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ResourceHolder3 colors = ThemeColors.colors;
             PermissionUi ui = PermissionUi.INSTANCE;
@@ -447,7 +447,7 @@ public final class AdbPairingContent {
     public final void pairingSection(ValueSetter expandedState, ValueSetter pairedState, ValueSetter portState,
             ValueSetter busyState, ComposeRuntime composer, int changed) {
         composer.startRestartGroup(-1034684933);
-        StringTable.get(3166867086984281782L);
+        StringDecryptor.decrypt(3166867086984281782L);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(expandedState) ? 4 : 2) | changed;
@@ -470,59 +470,59 @@ public final class AdbPairingContent {
         // 0x2492, i.e. bits 1, 4, 7, 10 and 13 set and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ResourceHolder3 colors = ThemeColors.colors;
-            StringTable.get(3166865648170237622L);
+            StringDecryptor.decrypt(3166865648170237622L);
             // Each holder below is remembered by position, so adding, removing or reordering one
             // shifts every later slot.
             Object rememberedCode = composer.rememberedValue();
             DefaultHolder2 empty = Defaults.empty;
             if (rememberedCode == empty) {
-                rememberedCode = ComposeUtils6.newStateHolder(StringTable.get(3166865489256447670L));
+                rememberedCode = ComposeUtils6.newStateHolder(StringDecryptor.decrypt(3166865489256447670L));
                 composer.updateRememberedValue(rememberedCode);
             }
             ValueSetter codeState = (ValueSetter) rememberedCode;
-            StringTable.get(3166865484961480374L);
+            StringDecryptor.decrypt(3166865484961480374L);
             Object rememberedCodeError = composer.rememberedValue();
             if (rememberedCodeError == empty) {
                 rememberedCodeError = ComposeUtils6.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCodeError);
             }
             ValueSetter codeError = (ValueSetter) rememberedCodeError;
-            StringTable.get(3166865326047690422L);
+            StringDecryptor.decrypt(3166865326047690422L);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = ComposeUtils6.newStateHolder(StringTable.get(3166865167133900470L));
+                rememberedHost = ComposeUtils6.newStateHolder(StringDecryptor.decrypt(3166865167133900470L));
                 composer.updateRememberedValue(rememberedHost);
             }
             ValueSetter hostState = (ValueSetter) rememberedHost;
-            StringTable.get(3166865124184227510L);
+            StringDecryptor.decrypt(3166865124184227510L);
             Object rememberedHostError = composer.rememberedValue();
             if (rememberedHostError == empty) {
                 rememberedHostError = ComposeUtils6.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHostError);
             }
             ValueSetter hostError = (ValueSetter) rememberedHostError;
-            StringTable.get(3166864965270437558L);
+            StringDecryptor.decrypt(3166864965270437558L);
             Object rememberedPort = composer.rememberedValue();
             if (rememberedPort == empty) {
-                rememberedPort = ComposeUtils6.newStateHolder(StringTable.get(3166864806356647606L));
+                rememberedPort = ComposeUtils6.newStateHolder(StringDecryptor.decrypt(3166864806356647606L));
                 composer.updateRememberedValue(rememberedPort);
             }
             ValueSetter pairingPortState = (ValueSetter) rememberedPort;
-            StringTable.get(3166864802061680310L);
+            StringDecryptor.decrypt(3166864802061680310L);
             Object rememberedPortError = composer.rememberedValue();
             if (rememberedPortError == empty) {
                 rememberedPortError = ComposeUtils6.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPortError);
             }
             ValueSetter pairingPortError = (ValueSetter) rememberedPortError;
-            StringTable.get(3166864643147890358L);
+            StringDecryptor.decrypt(3166864643147890358L);
             Object rememberedStarted = composer.rememberedValue();
             if (rememberedStarted == empty) {
                 rememberedStarted = ComposeUtils6.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedStarted);
             }
             ValueSetter pairingStarted = (ValueSetter) rememberedStarted;
-            StringTable.get(3166864484234100406L);
+            StringDecryptor.decrypt(3166864484234100406L);
             Object rememberedMessages = composer.rememberedValue();
             if (rememberedMessages == empty) {
                 rememberedMessages = new ActionSpec(0);
@@ -533,7 +533,7 @@ public final class AdbPairingContent {
             // or not messages are shown.
             if (messages.size() > 0) {
                 composer.startReplaceableGroup(682156740);
-                StringTable.get(3166864325320310454L);
+                StringDecryptor.decrypt(3166864325320310454L);
                 WindowBoundsHelper.messageHost.show(null, messages, composer, 3078);
                 composer.endGroup(false);
             } else {
@@ -546,14 +546,14 @@ public final class AdbPairingContent {
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
-            StringTable.get(3166863835694038710L);
+            StringDecryptor.decrypt(3166863835694038710L);
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {
                 rememberedTitle = ComposeUtils6.newStateHolder(R.string.button_text_pairing);
                 composer.updateRememberedValue(rememberedTitle);
             }
             // expandedState's slot is moved to bits 10-12 for section's fourth argument.
-            ComposeUtils4.section((ValueSetter) rememberedTitle, StringTable.get(3166863676780248758L), false,
+            ComposeUtils4.section((ValueSetter) rememberedTitle, StringDecryptor.decrypt(3166863676780248758L), false,
                     expandedState,
                     ComposeUtils3.composableLambda(1164200197, new PairingSectionContent(this, codeState, codeError,
                             hostState, hostError, pairingPortState, pairingPortError, pairingStarted, scope,
@@ -579,13 +579,13 @@ public final class AdbPairingContent {
      */
     public final void pairingScreen(int changed, ComposeRuntime composer) {
         composer.startRestartGroup(1173564955);
-        StringTable.get(3166872872305229494L);
+        StringDecryptor.decrypt(3166872872305229494L);
         // changed is not checked first, so composer.changed(this) is always asked and OR'ed into
         // bits 1-3.
         int dirty = changed | (composer.changed(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ResourceHolder3 colors = ThemeColors.colors;
-            StringTable.get(3166871618174779062L);
+            StringDecryptor.decrypt(3166871618174779062L);
             Object rememberedNeeded = composer.rememberedValue();
             DefaultHolder2 empty = Defaults.empty;
             if (rememberedNeeded == empty) {
@@ -593,28 +593,28 @@ public final class AdbPairingContent {
                 composer.updateRememberedValue(rememberedNeeded);
             }
             ValueSetter pairingNeeded = (ValueSetter) rememberedNeeded;
-            StringTable.get(3166871459260989110L);
+            StringDecryptor.decrypt(3166871459260989110L);
             Object rememberedDevOptions = composer.rememberedValue();
             if (rememberedDevOptions == empty) {
                 rememberedDevOptions = ComposeUtils6.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDevOptions);
             }
             ValueSetter devOptionsExpanded = (ValueSetter) rememberedDevOptions;
-            StringTable.get(3166871300347199158L);
+            StringDecryptor.decrypt(3166871300347199158L);
             Object rememberedPairingExpanded = composer.rememberedValue();
             if (rememberedPairingExpanded == empty) {
                 rememberedPairingExpanded = ComposeUtils6.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPairingExpanded);
             }
             ValueSetter pairingExpanded = (ValueSetter) rememberedPairingExpanded;
-            StringTable.get(3166871141433409206L);
+            StringDecryptor.decrypt(3166871141433409206L);
             Object rememberedPaired = composer.rememberedValue();
             if (rememberedPaired == empty) {
                 rememberedPaired = ComposeUtils6.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPaired);
             }
             ValueSetter pairedState = (ValueSetter) rememberedPaired;
-            StringTable.get(3166870982519619254L);
+            StringDecryptor.decrypt(3166870982519619254L);
             Object rememberedConnectExpanded = composer.rememberedValue();
             if (rememberedConnectExpanded == empty) {
                 // The connect form starts expanded; every other flag starts false.
@@ -622,21 +622,21 @@ public final class AdbPairingContent {
                 composer.updateRememberedValue(rememberedConnectExpanded);
             }
             ValueSetter connectExpanded = (ValueSetter) rememberedConnectExpanded;
-            StringTable.get(3166870823605829302L);
+            StringDecryptor.decrypt(3166870823605829302L);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = ComposeUtils6.newStateHolder(StringTable.get(3166870664692039350L));
+                rememberedHost = ComposeUtils6.newStateHolder(StringDecryptor.decrypt(3166870664692039350L));
                 composer.updateRememberedValue(rememberedHost);
             }
             ValueSetter hostState = (ValueSetter) rememberedHost;
-            StringTable.get(3166870621742366390L);
+            StringDecryptor.decrypt(3166870621742366390L);
             Object rememberedHostError = composer.rememberedValue();
             if (rememberedHostError == empty) {
                 rememberedHostError = ComposeUtils6.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHostError);
             }
             ValueSetter hostError = (ValueSetter) rememberedHostError;
-            StringTable.get(3166870462828576438L);
+            StringDecryptor.decrypt(3166870462828576438L);
             Object rememberedPort = composer.rememberedValue();
             if (rememberedPort == empty) {
                 // The port field starts as the text of the port from Globals.
@@ -644,14 +644,14 @@ public final class AdbPairingContent {
                 composer.updateRememberedValue(rememberedPort);
             }
             ValueSetter portState = (ValueSetter) rememberedPort;
-            StringTable.get(3166870303914786486L);
+            StringDecryptor.decrypt(3166870303914786486L);
             Object rememberedPortError = composer.rememberedValue();
             if (rememberedPortError == empty) {
                 rememberedPortError = ComposeUtils6.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPortError);
             }
             ValueSetter portError = (ValueSetter) rememberedPortError;
-            StringTable.get(3166870145000996534L);
+            StringDecryptor.decrypt(3166870145000996534L);
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = ComposeUtils6.newStateHolder(Boolean.FALSE);
@@ -659,7 +659,7 @@ public final class AdbPairingContent {
             }
             ValueSetter busyState = (ValueSetter) rememberedBusy;
             Object pairedKey = pairedState.getValue();
-            StringTable.get(3166869986087206582L);
+            StringDecryptor.decrypt(3166869986087206582L);
             Object pairedEffect = composer.rememberedValue();
             if (pairedEffect == empty) {
                 PairingWrapper wrapper = new PairingWrapper(pairedState, devOptionsExpanded, pairingExpanded,
@@ -669,7 +669,7 @@ public final class AdbPairingContent {
             }
             // Keyed on the paired value, so the wrapper reruns each time that value changes.
             SideEffects.restartEffect((Block2) pairedEffect, composer, pairedKey);
-            StringTable.get(3166869827173416630L);
+            StringDecryptor.decrypt(3166869827173416630L);
             // A slot value of 4 means this changed, so the connect task is rebuilt around the new
             // instance.
             int selfChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -685,15 +685,15 @@ public final class AdbPairingContent {
             // Keyed on a constant, so no key change restarts it.
             SideEffects.restartEffect(effect, composer, unit);
             ValueSource padding = CurveFitter.paddingModifier(IdentityTransform2.INSTANCE, 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            StringTable.get(3166869668259626678L);
+            StringDecryptor.decrypt(3166869668259626678L);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Lists.topArrangement,
                     WindowBoundsHelper.horizontalAlignment, composer, 0);
-            StringTable.get(3166869419151523510L);
+            StringDecryptor.decrypt(3166869419151523510L);
             int keyHash = CompositionKeys.hashOf(composer);
             SourceValue locals = composer.currentScope();
             ValueSource materialized = Lists.materialize(composer, padding);
             Factory factory = ComposeLayout.factory;
-            StringTable.get(3166869174338387638L);
+            StringDecryptor.decrypt(3166869174338387638L);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -707,13 +707,13 @@ public final class AdbPairingContent {
                 StaticHelpers.applyEffect(keyHash, composer, keyHash, setApplier);
             }
             NodeUpdater.set(ComposeLayout.setModifier, composer, materialized);
-            StringTable.get(3166868903755447990L);
-            StringTable.get(3166868783496363702L);
+            StringDecryptor.decrypt(3166868903755447990L);
+            StringDecryptor.decrypt(3166868783496363702L);
             // Both branches open a keyed group, so later groups keep their positions when
             // pairingNeeded flips.
             if ((Boolean) pairingNeeded.getValue()) {
                 composer.startReplaceableGroup(224651322);
-                StringTable.get(3166868620287606454L);
+                StringDecryptor.decrypt(3166868620287606454L);
                 showDeveloperOptions(devOptionsExpanded, composer, dirty << 3 & 0x70 | 6);
                 composer.endGroup(false);
             } else {

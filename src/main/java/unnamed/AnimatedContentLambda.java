@@ -22,7 +22,7 @@ public final class AnimatedContentLambda implements SuspendBlock {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        StringTable.decode(3169927358556864182L);
+        StringDecryptor.decrypt(3169927358556864182L);
         if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
             ResourceHolder3 resourceHolder3 = Check.holder;
             // Provides the camera GPS model through its composition local to everything composed

@@ -12,23 +12,23 @@ public final class AnimatedStateFloat extends SegmentedAnimator {
     @Override
     public final ValueProvider2 animateFloat(StateTransition transitionState, String str, int i, UiComposer composer, int i2) {
         composer.startGroup(2006928772);
-        StringTable.get(3162246543987375798L);
+        StringDecryptor.decrypt(3162246543987375798L);
         FloatCompanion floatCompanion = FloatCompanionHolder.INSTANCE;
         final TransitionSpecLambda keyframes = new TransitionSpecLambda(this, i);
         // The bit packing is kept for the calls below. For example, i2 = 0x16 gives flags 0x86 and
         // dirty 0x406.
         int flags = i2 & 0xe | i2 << 3 & 0x380;
-        StringTable.get(3162245766598295222L);
+        StringDecryptor.decrypt(3162245766598295222L);
         ValueConverter converter = Objects2.floatConverter;
         int dirty = flags << 3 & 0x1c00 | flags & 0xe;
-        StringTable.get(3162245367166336694L);
+        StringDecryptor.decrypt(3162245367166336694L);
         boolean seeking = transitionState.isSeeking();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Object initialState;
         if (!seeking) {
             composer.startGroup(1666573488);
-            StringTable.get(3162244606957125302L);
-            StringTable.get(3162244546827583158L);
+            StringDecryptor.decrypt(3162244606957125302L);
+            StringDecryptor.decrypt(3162244546827583158L);
             // The value is re-read when the change bits are undecided and the composer reports a
             // change, or when the bits already mark transitionState as changed.
             boolean invalid = (dirty & 0xe ^ 6) > 4 && composer.changed(transitionState) || (dirty & 6) == 4;
@@ -63,22 +63,22 @@ public final class AnimatedStateFloat extends SegmentedAnimator {
         // The state must be a Boolean, or this cast throws.
         boolean initialValue = (Boolean) initialState;
         composer.startGroup(-1743438372);
-        StringTable.get(3162244400798695094L);
+        StringDecryptor.decrypt(3162244400798695094L);
         ArrayList segments = this.segments;
         float initialFloat;
         if (initialValue) {
             SpecBase spec = ((Segment) CollectionsUtil.last(segments)).spec;
-            StringTable.get(3162243825273077430L);
+            StringDecryptor.decrypt(3162243825273077430L);
             // The spec must be a KeyframeSpec holding Number values, or the casts throw.
             initialFloat = ((Number) ((Keyframe) CollectionsUtil.last(((KeyframeSpec) spec).keyframes)).value).floatValue();
         } else {
             SpecBase spec = ((Segment) CollectionsUtil.first(segments)).spec;
-            StringTable.get(3162243370006544054L);
+            StringDecryptor.decrypt(3162243370006544054L);
             initialFloat = ((Number) ((Keyframe) CollectionsUtil.first(((KeyframeSpec) spec).keyframes)).value).floatValue();
         }
         composer.endGroup(false);
         Float initialTarget = initialFloat;
-        StringTable.get(3162242914740010678L);
+        StringDecryptor.decrypt(3162242914740010678L);
         int stateBits = dirty & 0xe;
         int stateChanged = stateBits ^ 6;
         boolean invalidTarget = stateChanged > 4 && composer.changed(transitionState) || (dirty & 6) == 4;
@@ -91,20 +91,20 @@ public final class AnimatedStateFloat extends SegmentedAnimator {
         }
         boolean targetValue = (Boolean) ((ValueProvider2) targetState).getValue();
         composer.startGroup(-1743438372);
-        StringTable.get(3162242768711122614L);
+        StringDecryptor.decrypt(3162242768711122614L);
         float targetFloat;
         if (targetValue) {
             SpecBase spec = ((Segment) CollectionsUtil.last(segments)).spec;
-            StringTable.get(3162242193185504950L);
+            StringDecryptor.decrypt(3162242193185504950L);
             targetFloat = ((Number) ((Keyframe) CollectionsUtil.last(((KeyframeSpec) spec).keyframes)).value).floatValue();
         } else {
             SpecBase spec = ((Segment) CollectionsUtil.first(segments)).spec;
-            StringTable.get(3162241737918971574L);
+            StringDecryptor.decrypt(3162241737918971574L);
             targetFloat = ((Number) ((Keyframe) CollectionsUtil.first(((KeyframeSpec) spec).keyframes)).value).floatValue();
         }
         composer.endGroup(false);
         Float target = targetFloat;
-        StringTable.get(3162241282652438198L);
+        StringDecryptor.decrypt(3162241282652438198L);
         boolean invalidSegment = stateChanged > 4 && composer.changed(transitionState) || (dirty & 6) == 4;
         Object segmentState = composer.rememberedValue();
         if (invalidSegment || segmentState == empty) {

@@ -13,7 +13,7 @@ public abstract class ApiCompat {
     * then time.
     */
    public static final BackEventData convertBackEvent(final BackEvent backEvent) {
-      StringTable.lookup(3162224858697498294L);
+      StringDecryptor.decrypt(3162224858697498294L);
       final float touchX = backEvent.getTouchX();
       final float touchY = backEvent.getTouchY();
       final float progress = backEvent.getProgress();

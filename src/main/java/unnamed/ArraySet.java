@@ -20,7 +20,7 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
     public boolean contains(final Object o) {
         int index;
         if (o == null) {
-            StringDecoder.decode(3165964538261733046L);
+            StringDecryptor.decrypt(3165964538261733046L);
             index = Lists.indexOf(this, null, 0);
         }
         else {
@@ -34,7 +34,7 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
      * by one. Duplicates make this an upper bound.
      */
     public boolean addAll(final Collection<?> collection) {
-        StringDecoder.decode(3165964744420163254L);
+        StringDecryptor.decrypt(3165964744420163254L);
         collection.getClass();
         final int required = this.count + collection.size();
         final int oldCount = this.count;
@@ -61,7 +61,7 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
     }
 
     public boolean containsAll(final Collection<?> collection) {
-        StringDecoder.decode(3165964783074868918L);
+        StringDecryptor.decrypt(3165964783074868918L);
         collection.getClass();
         for (final Object next : collection) {
             if (!this.contains(next)) {
@@ -72,7 +72,7 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
     }
 
     public boolean removeAll(final Collection<?> collection) {
-        StringDecoder.decode(3165964705765457590L);
+        StringDecryptor.decrypt(3165964705765457590L);
         collection.getClass();
         final Iterator<?> iterator = collection.iterator();
         boolean changed = false;
@@ -83,7 +83,7 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
     }
 
     public boolean retainAll(final Collection<?> collection) {
-        StringDecoder.decode(3165964667110751926L);
+        StringDecryptor.decrypt(3165964667110751926L);
         collection.getClass();
         boolean changed = false;
         // Walks from the end so that removeAt shifting later entries down never skips an index.
@@ -101,7 +101,7 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
     }
 
     public Object[] toArray(final Object[] original) {
-        StringDecoder.decode(3165964941988658870L);
+        StringDecryptor.decrypt(3165964941988658870L);
         original.getClass();
         Object[] result;
         // Too-small arrays are replaced with a new one of the same component type. A larger array
@@ -122,7 +122,7 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
 
     public String toString() {
         if (this.isEmpty()) {
-            return StringDecoder.decode(3165964916218855094L);
+            return StringDecryptor.decrypt(3165964916218855094L);
         }
         // Assumes about 14 characters per element. An element that is this set prints a marker
         // instead of recursing.
@@ -130,19 +130,19 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
         sb.append('{');
         for (int i = 0; i < this.count; ++i) {
             if (i > 0) {
-                sb.append(StringDecoder.decode(3165964903333953206L));
+                sb.append(StringDecryptor.decrypt(3165964903333953206L));
             }
             final Object value = this.array[i];
             if (value != this) {
                 sb.append(value);
             }
             else {
-                sb.append(StringDecoder.decode(3165964890449051318L));
+                sb.append(StringDecryptor.decrypt(3165964890449051318L));
             }
         }
         sb.append('}');
         final String string = sb.toString();
-        StringDecoder.decode(3165964843204411062L);
+        StringDecryptor.decrypt(3165964843204411062L);
         return string;
     }
 
@@ -160,7 +160,7 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
         int index;
         int hash;
         if (o == null) {
-            StringDecoder.decode(3165964538261733046L);
+            StringDecryptor.decrypt(3165964538261733046L);
             index = Lists.indexOf(this, null, 0);
             hash = 0;
         }
@@ -266,9 +266,9 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
         // Drops the arrays rather than nulling slots, so the capacity is released too.
         if (this.count != 0) {
             this.hashes = ComposeUtils3.EMPTY_INT_ARRAY;
-            StringDecoder.decode(3165965062247743158L);
+            StringDecryptor.decrypt(3165965062247743158L);
             this.array = ComposeUtils3.EMPTY_OBJECT_ARRAY;
-            StringDecoder.decode(3165965027888004790L);
+            StringDecryptor.decrypt(3165965027888004790L);
             this.count = 0;
         }
         if (this.count != 0) {
@@ -283,7 +283,7 @@ public final class ArraySet implements Collection, Set, MutableSetLike, MutableM
     public boolean remove(final Object o) {
         int index;
         if (o == null) {
-            StringDecoder.decode(3165964538261733046L);
+            StringDecryptor.decrypt(3165964538261733046L);
             index = Lists.indexOf(this, null, 0);
         }
         else {

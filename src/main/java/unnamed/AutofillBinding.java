@@ -21,7 +21,7 @@ public final class AutofillBinding implements AutofillHandler {
         Context context = view.getContext();
         AutofillManager autofillManager = (AutofillManager) context.getSystemService(AutofillManager.class);
         if (autofillManager == null) {
-            ErrorLogger2.throwIllegalState(StringTable.lookup(3164757583732080310L));
+            ErrorLogger2.throwIllegalState(StringDecryptor.decrypt(3164757583732080310L));
             throw null;
         }
         this.autofillManager = autofillManager;

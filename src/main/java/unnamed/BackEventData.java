@@ -39,7 +39,7 @@ public final class BackEventData {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(3163832954582662838L));
+        sb.append(StringDecryptor.decrypt(3163832954582662838L));
         StringBuilderHelper.appendFloat(sb, touchX, 3163832851503447734L);
         StringBuilderHelper.appendFloat(sb, touchY, 3163832808553774774L);
         StringBuilderHelper.appendFloat(sb, progress, 3163832757014167222L);

@@ -119,6 +119,6 @@ public abstract class BaseThemedActivity extends BaseCompatActivity {
         }
         // Without the status_bar_bg child nothing is attached. Only an error carrying the resource
         // name is reported.
-        ErrorLogger2.report(StringDecoder.decode(3159652461050003126L).concat(inflate.getResources().getResourceName(R.id.status_bar_bg)));
+        ErrorLogger2.report(StringDecryptor.decrypt(3159652461050003126L).concat(inflate.getResources().getResourceName(R.id.status_bar_bg)));
     }
 }

@@ -7,7 +7,7 @@ public final class BigTextNotificationStyle extends NotificationStyle {
     public CharSequence bigText;
 
     static {
-        StringTable.lookup(3161677619734445750L);
+        StringDecryptor.decrypt(3161677619734445750L);
     }
 
     /**
@@ -26,12 +26,12 @@ public final class BigTextNotificationStyle extends NotificationStyle {
     @Override
     public final void clearExtras(Bundle bundle) {
         super.clearExtras(bundle);
-        bundle.remove(StringTable.lookup(3161677688453922486L));
+        bundle.remove(StringDecryptor.decrypt(3161677688453922486L));
     }
 
     @Override
     public final String getStyleName() {
-        return StringTable.lookup(3161677971921764022L);
+        return StringDecryptor.decrypt(3161677971921764022L);
     }
 
     /**
@@ -40,6 +40,6 @@ public final class BigTextNotificationStyle extends NotificationStyle {
     @Override
     public final void restoreExtras(Bundle bundle) {
         super.restoreExtras(bundle);
-        this.bigText = bundle.getCharSequence(StringTable.lookup(3161677757173399222L));
+        this.bigText = bundle.getCharSequence(StringDecryptor.decrypt(3161677757173399222L));
     }
 }

@@ -21,7 +21,7 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
          case 0:
             Jni.b();
             if (DaemonLauncher.isStarted) {
-               ListFactory.logError(CoreUtils.decode(3166658922804346550L), null, CoreUtils.decode(3166658875559706294L));
+               ListFactory.logError(StringDecryptor.decrypt(3166658922804346550L), null, StringDecryptor.decrypt(3166658875559706294L));
                DaemonLauncher.exitProcess();
                // Ends this branch if exitProcess ever returns.
                throw null;

@@ -11,7 +11,7 @@ import static unnamed.PrimitiveAdapters.INTEGER;
 import static unnamed.PrimitiveAdapters.LONG;
 import static unnamed.PrimitiveAdapters.SHORT;
 import static unnamed.PrimitiveAdapters.STRING;
-import static unnamed.StringTable.lookup;
+
 
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
@@ -45,9 +45,9 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
     Class<?> platformType = rawType(type);
     if (subtype.isAssignableFrom(platformType)) {
       fail(Strings.describe(3165760900977327798L,
-          new StringBuilder().append(lookup(3165761158675365558L)).append(type)
-              .append(lookup(3165761072776019638L)).append(subtype.getSimpleName())
-              .append(lookup(3165760956811902646L)).append(platformType.getSimpleName())));
+          new StringBuilder().append(StringDecryptor.decrypt(3165761158675365558L)).append(type)
+              .append(StringDecryptor.decrypt(3165761072776019638L)).append(subtype.getSimpleName())
+              .append(StringDecryptor.decrypt(3165760956811902646L)).append(platformType.getSimpleName())));
     }
   }
 
@@ -100,35 +100,35 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
           checkTypeMismatch(type, Map.class);
           checkTypeMismatch(type, Collection.class);
           // The message names the raw type and, for a parameterized type, also the full type.
-          String errMsg = lookup(3165763168720060086L) + rawType;
+          String errMsg = StringDecryptor.decrypt(3165763168720060086L) + rawType;
           if (type instanceof ParameterizedType) {
-            errMsg = StringUtils.newBuilder(errMsg).append(lookup(3165763125770387126L)).append(type).toString();
+            errMsg = StringUtils.newBuilder(errMsg).append(StringDecryptor.decrypt(3165763125770387126L)).append(type).toString();
           }
-          fail(errMsg.concat(lookup(3165763104295550646L)));
+          fail(errMsg.concat(StringDecryptor.decrypt(3165763104295550646L)));
           return null;
         }
         if (rawType.isAnonymousClass()) {
-          fail(lookup(3165762898137120438L).concat(rawType.getName()));
+          fail(StringDecryptor.decrypt(3165762898137120438L).concat(rawType.getName()));
           return null;
         }
         if (rawType.isLocalClass()) {
-          fail(lookup(3165762752108232374L).concat(rawType.getName()));
+          fail(StringDecryptor.decrypt(3165762752108232374L).concat(rawType.getName()));
           return null;
         }
         // A non-static inner class needs an enclosing instance, so it cannot be built without
         // arguments.
         if (rawType.getEnclosingClass() != null && !Modifier.isStatic(rawType.getModifiers())) {
-          fail(lookup(3165762623259213494L).concat(rawType.getName()));
+          fail(StringDecryptor.decrypt(3165762623259213494L).concat(rawType.getName()));
           return null;
         }
         if (Modifier.isAbstract(rawType.getModifiers())) {
-          fail(lookup(3165762442870587062L).concat(rawType.getName()));
+          fail(StringDecryptor.decrypt(3165762442870587062L).concat(rawType.getName()));
           return null;
         }
         // The metadata annotation class may be unavailable, in which case this check is skipped.
         if (TypeUtils.metadataAnnotation != null && rawType.isAnnotationPresent(TypeUtils.metadataAnnotation)) {
           fail(Strings.describe(3165762172287647414L,
-              new StringBuilder().append(lookup(3165762301136666294L)).append(rawType.getName())));
+              new StringBuilder().append(StringDecryptor.decrypt(3165762301136666294L)).append(rawType.getName())));
           return null;
         }
 
@@ -143,22 +143,22 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
         } catch (NoSuchMethodException e) {
           // No no-arg constructor: try the other instantiation strategies
           try {
-            Class<?> creatorClass = Class.forName(lookup(3165788796789915318L));
-            Field f = creatorClass.getDeclaredField(lookup(3165788728070438582L));
+            Class<?> creatorClass = Class.forName(StringDecryptor.decrypt(3165788796789915318L));
+            Field f = creatorClass.getDeclaredField(StringDecryptor.decrypt(3165788728070438582L));
             f.setAccessible(true);
             Object creatorInstance = f.get(null);
-            Method allocateMethod = creatorClass.getMethod(lookup(3165788685120765622L), Class.class);
+            Method allocateMethod = creatorClass.getMethod(StringDecryptor.decrypt(3165788685120765622L), Class.class);
             instanceCreator = new UnsafeCreator(allocateMethod, creatorInstance, rawType);
           } catch (IllegalAccessException unsafeFail) {
             throw new AssertionError();
           } catch (ClassNotFoundException | NoSuchMethodException | NoSuchFieldException unsafeFailFallback) {
             try {
-              Method getConstructorId = ObjectStreamClass.class.getDeclaredMethod(lookup(3165788612106321590L), Class.class);
+              Method getConstructorId = ObjectStreamClass.class.getDeclaredMethod(StringDecryptor.decrypt(3165788612106321590L), Class.class);
               getConstructorId.setAccessible(true);
               // The constructor id is taken for Object.class and handed with rawType to the
               // creator.
               final int constructorId = (int) getConstructorId.invoke(null, Object.class);
-              final Method newInstance = ObjectStreamClass.class.getDeclaredMethod(lookup(3165788539091877558L), Class.class, int.class);
+              final Method newInstance = ObjectStreamClass.class.getDeclaredMethod(StringDecryptor.decrypt(3165788539091877558L), Class.class, int.class);
               newInstance.setAccessible(true);
               instanceCreator = new ReflectedMethodCall(newInstance, rawType, constructorId);
             } catch (IllegalAccessException newInstanceFail) {
@@ -168,11 +168,11 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
               throw null;
             } catch (NoSuchMethodException e2) {
               try {
-                Method newInstance = ObjectInputStream.class.getDeclaredMethod(lookup(3165788487552270006L), Class.class, Class.class);
+                Method newInstance = ObjectInputStream.class.getDeclaredMethod(StringDecryptor.decrypt(3165788487552270006L), Class.class, Class.class);
                 newInstance.setAccessible(true);
                 instanceCreator = new ReflectiveCreator(newInstance, rawType);
               } catch (Exception e3) {
-                fail(lookup(3165788436012662454L).concat(rawType.getName()));
+                fail(StringDecryptor.decrypt(3165788436012662454L).concat(rawType.getName()));
                 return null;
               }
             }
@@ -233,7 +233,7 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
               String annotationName = fieldAnnotation.name();
               // The annotation's name replaces the field name unless it equals the looked-up
               // default value.
-              if (!lookup(3165768696342970038L).equals(annotationName)) {
+              if (!StringDecryptor.decrypt(3165768696342970038L).equals(annotationName)) {
                 name = annotationName;
               }
             }
@@ -243,8 +243,8 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
             // are visited first, so replaced is the subclass field.
             FieldBinding replaced = fields.put(name, fieldBinding);
             if (replaced != null) {
-              Log2.warn(new StringBuilder().append(lookup(3165760475775565494L)).append(replaced
-                  .field), lookup(3165760368401383094L), field);
+              Log2.warn(new StringBuilder().append(StringDecryptor.decrypt(3165760475775565494L)).append(replaced
+                  .field), StringDecryptor.decrypt(3165760368401383094L), field);
 
               return null;
             }
@@ -333,7 +333,7 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
           String adapterClassName =
                   Strings.describe(3165764495864954550L,
                           new StringBuilder().append(rawType.getName()
-                                  .replace(lookup(3165764513044823734L), lookup(3165764504454889142L))));
+                                  .replace(StringDecryptor.decrypt(3165764513044823734L), StringDecryptor.decrypt(3165764504454889142L))));
           Class<?> adapterClass = null;
 
           try {
@@ -363,13 +363,13 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
             constructor.setAccessible(true);
             candidate3 = ((JsonAdapter) constructor.newInstance(args)).nullSafe();
           } catch (ClassNotFoundException e) {
-            Logger.error(lookup(3165768069277744822L), type, e);
+            Logger.error(StringDecryptor.decrypt(3165768069277744822L), type, e);
             return null;
           } catch (IllegalAccessException e) {
-            Logger.error(lookup(3165766617578798774L), type, e);
+            Logger.error(StringDecryptor.decrypt(3165766617578798774L), type, e);
             return null;
           } catch (InstantiationException e) {
-            Logger.error(lookup(3165766411420368566L), type, e);
+            Logger.error(StringDecryptor.decrypt(3165766411420368566L), type, e);
             return null;
           } catch (InvocationTargetException e) {
             // Exceptions thrown by the adapter constructor are propagated as their cause.
@@ -380,11 +380,11 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
             // missing constructor is logged and yields null.
             if (!(type instanceof ParameterizedType) && adapterClass.getTypeParameters().length != 0) {
               throw new RuntimeException(Strings.describe(3165767287593696950L,
-                      new StringBuilder().append(lookup(3165767845939445430L)).append(type)
-                              .append(lookup(3165767592536374966L))
+                      new StringBuilder().append(StringDecryptor.decrypt(3165767845939445430L)).append(type)
+                              .append(StringDecryptor.decrypt(3165767592536374966L))
                               .append(adapterClass.getCanonicalName())), e);
             }
-            Logger.error(lookup(3165766866686901942L), type, e);
+            Logger.error(StringDecryptor.decrypt(3165766866686901942L), type, e);
             return null;
           }
         } else {

@@ -33,13 +33,13 @@ public final class BundleSaver implements BundleProvider {
                     Bundle bundle = new Bundle();
                     ResultRegistry registry = host.resultRegistry;
                     registry.getClass();
-                    StringTable.get(3163813150488460982L);
+                    StringDecryptor.decrypt(3163813150488460982L);
                     // Values and keys come from the same map, so the two lists line up index by
                     // index.
-                    bundle.putIntegerArrayList(StringTable.get(3163813111833755318L), new ArrayList<>(registry.requestCodes.values()));
-                    bundle.putStringArrayList(StringTable.get(3163812948624998070L), new ArrayList<>(registry.requestCodes.keySet()));
-                    bundle.putStringArrayList(StringTable.get(3163812781121273526L), new ArrayList<>(registry.launchedKeys));
-                    bundle.putBundle(StringTable.get(3163812622207483574L), new Bundle(registry.pendingResults));
+                    bundle.putIntegerArrayList(StringDecryptor.decrypt(3163813111833755318L), new ArrayList<>(registry.requestCodes.values()));
+                    bundle.putStringArrayList(StringDecryptor.decrypt(3163812948624998070L), new ArrayList<>(registry.requestCodes.keySet()));
+                    bundle.putStringArrayList(StringDecryptor.decrypt(3163812781121273526L), new ArrayList<>(registry.launchedKeys));
+                    bundle.putBundle(StringDecryptor.decrypt(3163812622207483574L), new Bundle(registry.pendingResults));
                     return bundle;
                 }
             case 1:
@@ -98,7 +98,7 @@ public final class BundleSaver implements BundleProvider {
                         pairs = (KeyValue[]) list.toArray(new KeyValue[0]);
                     }
                     Bundle bundleOf = ComposeUtils3.bundleOf(Arrays.copyOf(pairs, pairs.length));
-                    StringTable.get(3162503297132330678L);
+                    StringDecryptor.decrypt(3162503297132330678L);
                     return bundleOf;
                 }
         }

@@ -73,7 +73,7 @@ public final class CacheSetLoader extends SuspendLambda implements SuspendBlock 
                         break;
                     default:
                         // Unreachable for states this class sets. It logs and returns null.
-                        LogKt.error(StringTable.decrypt(3166904058062765750L));
+                        LogKt.error(StringDecryptor.decrypt(3166904058062765750L));
                         result = null;
                 }
                 return result;
@@ -107,7 +107,7 @@ public final class CacheSetLoader extends SuspendLambda implements SuspendBlock 
                             return EmptyEntrySet.INSTANCE;
                         }
                     default:
-                        LogKt.error(StringTable.decrypt(3166903851904335542L));
+                        LogKt.error(StringDecryptor.decrypt(3166903851904335542L));
                         return null;
                 }
                 // A true answer from shouldProcess skips processing and yields an empty set.

@@ -48,7 +48,7 @@ public final class CacheTask implements Runnable {
                   holder.update(list);
                }
             } catch (IOException | ClassNotFoundException e) {
-               AppLog.error(EncodedStrings.decode(3159627120742956726L), EncodedStrings.decode(3159627064908381878L), e);
+               AppLog.error(StringDecryptor.decrypt(3159627120742956726L), StringDecryptor.decrypt(3159627064908381878L), e);
             }
          }
          return;

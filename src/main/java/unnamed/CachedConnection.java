@@ -16,10 +16,10 @@ public final class CachedConnection implements DbHelper, Semaphore {
     public CachedConnection(DbHelper delegate, int cacheSize) {
         final ResourceHolder defaultHolder = SemaphoreSupport.DEFAULT_TEXT;
         final SuspendSemaphore semaphore = new SuspendSemaphore();
-        StringTable.get(3166891886125448886L);
+        StringDecryptor.decrypt(3166891886125448886L);
         // The getClass() calls act as null checks, so a null delegate throws here.
         delegate.getClass();
-        StringTable.get(3166891847470743222L);
+        StringDecryptor.decrypt(3166891847470743222L);
 
         this.delegate = delegate;
         this.reader = semaphore;
@@ -30,7 +30,7 @@ public final class CachedConnection implements DbHelper, Semaphore {
 
     @Override
     public final RowCursor prepareStatement(String sql) {
-        final String str = StringTable.get(3166891825995906742L);
+        final String str = StringDecryptor.decrypt(3166891825995906742L);
         sql.getClass();
         if (this.cache != null) {
             // With a cache, the lookup must yield a non-null cursor. Each caller gets its own
@@ -68,20 +68,20 @@ public final class CachedConnection implements DbHelper, Semaphore {
      */
     public final void appendDebugInfo(StringBuilder sb) {
         {
-            final String str = StringTable.get(3166891774456299190L);
+            final String str = StringDecryptor.decrypt(3166891774456299190L);
             if (this.result == null && this.failure == null) {
-                sb.append(StringTable.get(3166891486693490358L)).append('\n');
+                sb.append(StringDecryptor.decrypt(3166891486693490358L)).append('\n');
             } else {
-                sb.append(StringTable.get(3166891740096560822L)).append('\n');
+                sb.append(StringDecryptor.decrypt(3166891740096560822L)).append('\n');
                 if (this.result != null) {
-                    sb.append(StringTable.get(3166891611247541942L) + this.result).append('\n');
+                    sb.append(StringDecryptor.decrypt(3166891611247541942L) + this.result).append('\n');
                 }
                 if (this.failure != null) {
-                    sb.append(StringTable.get(3166891551117999798L)).append('\n');
+                    sb.append(StringDecryptor.decrypt(3166891551117999798L)).append('\n');
                     String trace = CurveFitter.stackTraceString(this.failure);
-                    StringTable.get(3157666833244552886L);
-                    StringTable.get(3157666863309323958L);
-                    StringTable.get(3157726056548597430L);
+                    StringDecryptor.decrypt(3157666833244552886L);
+                    StringDecryptor.decrypt(3157666863309323958L);
+                    StringDecryptor.decrypt(3157726056548597430L);
                     TextIterator parts = new TextIterator(trace);
                     List lines;
                     if (!parts.hasNext()) {
@@ -100,7 +100,7 @@ public final class CachedConnection implements DbHelper, Semaphore {
                         }
                     }
                     for (String line : (List<String>) CollectionUtils.toList(lines)) {
-                        sb.append(StringTable.get(3166891499578392246L) + line).append('\n');
+                        sb.append(StringDecryptor.decrypt(3166891499578392246L) + line).append('\n');
                     }
                 }
 
@@ -108,7 +108,7 @@ public final class CachedConnection implements DbHelper, Semaphore {
         }
 
         if (this.cache != null) {
-            StringBuilder sb2 = new StringBuilder().append(StringTable.get(3166891375024340662L));
+            StringBuilder sb2 = new StringBuilder().append(StringDecryptor.decrypt(3166891375024340662L));
             LookupResource lookup = this.cache;
             int count;
             // The count is read under the cache's own lock.

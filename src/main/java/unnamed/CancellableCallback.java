@@ -9,9 +9,9 @@ public abstract class CancellableCallback {
     public boolean cancelled;
 
     public static void checkNotNull(Completable completable) {
-        StringTable.lookup(3162227740620553910L);
+        StringDecryptor.decrypt(3162227740620553910L);
         completable.getClass();
-        StringTable.lookup(3162227706260815542L);
+        StringDecryptor.decrypt(3162227706260815542L);
     }
 
     public void onCancelled(boolean z) {
@@ -25,12 +25,12 @@ public abstract class CancellableCallback {
             if (!this.cancelled) {
                 completer.notifyError(this, null);
             }
-            StringTable.lookup(3162231352688049846L);
+            StringDecryptor.decrypt(3162231352688049846L);
             if (completer.inProgress) {
                 Dispatcher dispatcher = (Dispatcher) completer.sink;
                 Owner owner = (Owner) completer.owner;
                 dispatcher.getClass();
-                StringTable.lookup(3162225271014358710L);
+                StringDecryptor.decrypt(3162225271014358710L);
                 // The dispatcher is reset only when this callback is active at index -1. The
                 // pending item, or one found for -1, gets the cancel. With none, the owner's
                 // action runs, and the state returns to IDLE.
@@ -55,6 +55,6 @@ public abstract class CancellableCallback {
             this.cancelled = false;
             return;
         }
-        Log2.error(StringTable.lookup(3162227066310688438L));
+        Log2.error(StringDecryptor.decrypt(3162227066310688438L));
     }
 }

@@ -24,7 +24,7 @@ public abstract class CardDefaults {
 
     public static final void composeCard(ComposeTheme content, ValueSource modifier, SlotContent startContent, SlotContent endContent, OutlineShape border, long l, long l2, long l3, long l4, long l5, ComposeRuntime composer, int changed) {
         composer.startRestartGroup(1378716401);
-        StringTable.lookup(3168108375482498742L);
+        StringDecryptor.decrypt(3168108375482498742L);
         // Slot bit pairs from the code: border is slot 5, with 131072 for changed and 65536 for
         // same. The constant 0x30 sets both bits of slot 1 for the modifier.
         int changed2 = changed | 0x30 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(startContent) ? 2048 : 1024) | (composer.changedInstance(endContent) ? 16384 : 8192) | (composer.changed(border) ? 131072 : 65536) | (composer.changedLong(l) ? 1048576 : 524288) | (composer.changedFloat(0.0F) ? 8388608 : 4194304) | (composer.changedLong(l2) ? 67108864 : 33554432) | (composer.changedLong(l3) ? 536870912 : 268435456);
@@ -63,12 +63,12 @@ public abstract class CardDefaults {
      */
     public static final void composeIcon(float f, ComposeTheme content, ComposeRuntime composer, int changed) {
         composer.startRestartGroup(-917637668);
-        StringTable.lookup(3168106678970416822L);
+        StringDecryptor.decrypt(3168106678970416822L);
         int changed2 = changed | (composer.changedFloat(f) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
             ColorPalette palette = ThemeColors.current;
             LocalKey localKey = CompositionLocals.layoutDirection;
-            StringTable.lookup(3168105738372578998L);
+            StringDecryptor.decrypt(3168105738372578998L);
             DirectionMode current = (DirectionMode) composer.consume(localKey);
             int resolved = current.ordinal();
             DirectionMode layoutDirection;
@@ -94,7 +94,7 @@ public abstract class CardDefaults {
 
     public static final void composeSection(ItemProducer producer, ComposeTheme content, ValueSource modifier, SlotContent startContent, SlotContent endContent, SlotContent bottomContent, OutlineShape border, long l, long l2, long l3, long l4, TextAppearance textStyle, ComposeRuntime composer, int changed, int changed2) {
         composer.startRestartGroup(-867616355);
-        StringTable.lookup(3168110084879482550L);
+        StringDecryptor.decrypt(3168110084879482550L);
         int changed3;
         // A slot is computed only when the caller left its pair at 00. States supplied by the
         // caller are kept as they are.
@@ -163,7 +163,7 @@ public abstract class CardDefaults {
 
     public static final void composeContent(ItemProducer producer, ValueSource modifier, TextAppearance textStyle, ComposeTheme content, ComposeRuntime composer, int changed) {
         composer.startRestartGroup(24925658);
-        StringTable.lookup(3168111704082153142L);
+        StringDecryptor.decrypt(3168111704082153142L);
         int changed2;
         if ((changed & 0x6) == 0) {
             changed2 = changed | (composer.changedInstance(producer) ? 4 : 2);
@@ -183,7 +183,7 @@ public abstract class CardDefaults {
         // 0x492 = 1170.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
             ColorPalette palette = ThemeColors.current;
-            StringTable.lookup(3168110943872941750L);
+            StringDecryptor.decrypt(3168110943872941750L);
             Object currentValue = composer.consume(localWrapper);
             ((ScaffoldContent2) currentValue).Content(new CallbackDispatcher(producer, modifier, textStyle, content), composer, 0);
         } else {

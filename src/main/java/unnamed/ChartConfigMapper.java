@@ -25,74 +25,74 @@ public final class ChartConfigMapper implements ju0 {
          case 0:
             {
                // The decoded string is discarded in every branch.
-               StringTable.decode(3165020890997128886L);
+               StringDecryptor.decrypt(3165020890997128886L);
                // Average, max and median pairs use PRIMARY with true. Min, sum, first and last use
                // SECONDARY with false. The 10.0, null and 32 arguments never vary.
                return new PlotConfig(source.getAvgX(), source.getAvgY(), 10.0, PlotMode.PRIMARY, true, null, 32);
             }
          case 1:
             {
-               StringTable.decode(3165020925356867254L);
+               StringDecryptor.decrypt(3165020925356867254L);
                return new PlotConfig(source.getAvgX(), source.getAvgY(), 10.0, PlotMode.PRIMARY, true, null, 32);
             }
          case 2:
             {
-               StringTable.decode(3165021818710064822L);
+               StringDecryptor.decrypt(3165021818710064822L);
                return new PlotConfig(source.getMinX(), source.getMinY(), 10.0, PlotMode.SECONDARY, false, null, 32);
             }
          case 3:
             {
-               StringTable.decode(3165021234594512566L);
+               StringDecryptor.decrypt(3165021234594512566L);
                return new PlotConfig(source.getMaxX(), source.getMaxY(), 10.0, PlotMode.PRIMARY, true, null, 32);
             }
          case 4:
             {
-               StringTable.decode(3165021749990588086L);
+               StringDecryptor.decrypt(3165021749990588086L);
                return new PlotConfig(source.getMinX(), source.getMinY(), 10.0, PlotMode.SECONDARY, false, null, 32);
             }
          case 5:
             {
-               StringTable.decode(3165021440752942774L);
+               StringDecryptor.decrypt(3165021440752942774L);
                return new PlotConfig(source.getSumX(), source.getSumY(), 10.0, PlotMode.SECONDARY, false, null, 32);
             }
          case 6:
             {
-               StringTable.decode(3165021646911372982L);
+               StringDecryptor.decrypt(3165021646911372982L);
                return new PlotConfig(source.getLastX(), source.getLastY(), 10.0, PlotMode.SECONDARY, false, null, 32);
             }
          case 7:
             {
-               StringTable.decode(3165021372033466038L);
+               StringDecryptor.decrypt(3165021372033466038L);
                return new PlotConfig(source.getFirstX(), source.getFirstY(), 10.0, PlotMode.SECONDARY, false, null, 32);
             }
          case 8:
             {
-               StringTable.decode(3165021509472419510L);
+               StringDecryptor.decrypt(3165021509472419510L);
                return new PlotConfig(source.getSumX(), source.getSumY(), 10.0, PlotMode.SECONDARY, false, null, 32);
             }
          case 9:
             {
-               StringTable.decode(3165021303313989302L);
+               StringDecryptor.decrypt(3165021303313989302L);
                return new PlotConfig(source.getFirstX(), source.getFirstY(), 10.0, PlotMode.SECONDARY, false, null, 32);
             }
          case 10:
             {
-               StringTable.decode(3165021079975689910L);
+               StringDecryptor.decrypt(3165021079975689910L);
                return new PlotConfig(source.getMedianX(), source.getMedianY(), 10.0, PlotMode.PRIMARY, true, null, 32);
             }
          case 11:
             {
-               StringTable.decode(3165021200234774198L);
+               StringDecryptor.decrypt(3165021200234774198L);
                return new PlotConfig(source.getMaxX(), source.getMaxY(), 10.0, PlotMode.PRIMARY, true, null, 32);
             }
          case 12:
             {
-               StringTable.decode(3165021045615951542L);
+               StringDecryptor.decrypt(3165021045615951542L);
                return new PlotConfig(source.getMedianX(), source.getMedianY(), 10.0, PlotMode.PRIMARY, true, null, 32);
             }
          default:
             {
-               StringTable.decode(3165021578191896246L);
+               StringDecryptor.decrypt(3165021578191896246L);
                return new PlotConfig(source.getLastX(), source.getLastY(), 10.0, PlotMode.SECONDARY, false, null, 32);
             }
       }

@@ -39,8 +39,8 @@ public final class CheckedState extends SavedStateBase {
     @Override
     public String toString()
     {
-        return StringTable.get(3166520835310812854L) + Integer.toHexString(System.identityHashCode(this)) + StringTable.get(3166520736526565046L) +
-                mChecked + StringTable.get(3166520676397022902L);
+        return StringDecryptor.decrypt(3166520835310812854L) + Integer.toHexString(System.identityHashCode(this)) + StringDecryptor.decrypt(3166520736526565046L) +
+                mChecked + StringDecryptor.decrypt(3166520676397022902L);
     }
 
     @Override

@@ -79,7 +79,7 @@ ClickListener implements View.OnClickListener {
                             // A back-stack transaction is not committed. This returns early, so
                             // the preference is not written and the menu is not invalidated.
                             if (transaction.addToBackStack) {
-                                Log2.warn(StringTable.get(3167903836254961334L));
+                                Log2.warn(StringDecryptor.decrypt(3167903836254961334L));
                                 return;
                             }
                             // Commits with allowOptimization turned off.

@@ -86,7 +86,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                             ResultHolder.throwOnFailure(obj);
                             return unit;
                         }
-                        Failures.illegalState(StringTable.get(3169884361639263926L));
+                        Failures.illegalState(StringDecryptor.decrypt(3169884361639263926L));
                         return null;
                     }
                     ResultHolder.throwOnFailure(obj);
@@ -138,7 +138,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                     if (label == 1) {
                         ResultHolder.throwOnFailure(obj);
                     } else {
-                        Failures.illegalState(StringTable.get(3169883537005543094L));
+                        Failures.illegalState(StringDecryptor.decrypt(3169883537005543094L));
                         unit = null;
                     }
                 } else {
@@ -196,7 +196,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                                 pasted = obj;
                                 break decoded;
                             }
-                            Failures.illegalState(StringTable.get(3169883124688682678L));
+                            Failures.illegalState(StringDecryptor.decrypt(3169883124688682678L));
                             return null;
                         }
                         ResultHolder.throwOnFailure(obj);
@@ -253,7 +253,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                                     int index = 0;
                                     while (true) {
                                         Annotation annotation = spans[index];
-                                        if (Equality.areEqual(annotation.getKey(), StringTable.get(3170344584564899510L))) {
+                                        if (Equality.areEqual(annotation.getKey(), StringDecryptor.decrypt(3170344584564899510L))) {
                                             int spanStart = spanned.getSpanStart(annotation);
                                             int spanEnd = spanned.getSpanEnd(annotation);
                                             String value = annotation.getValue();

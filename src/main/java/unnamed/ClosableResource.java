@@ -8,8 +8,8 @@ public final class ClosableResource implements ResourceScope {
 
    public ClosableResource(ClientContext context, String name, Function2 block) {
       super();
-      StringDecryptor.lookup(3166888892533243574L);
-      StringDecryptor.lookup(3166888862468472502L);
+      StringDecryptor.decrypt(3166888892533243574L);
+      StringDecryptor.decrypt(3166888862468472502L);
       this.context = context;
       this.name = name;
       this.block = block;

@@ -130,7 +130,7 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
                                     ResultHolder.rethrow(obj);
                                     return unit;
                                 }
-                                Log2.fail(StringTable.lookup(3170512955872837302L));
+                                Log2.fail(StringDecryptor.decrypt(3170512955872837302L));
                                 return null;
                             }
                             release = (PressRelease) held;
@@ -172,7 +172,7 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
                     if (label == 1) {
                         ResultHolder.rethrow(obj);
                     } else {
-                        Log2.fail(StringTable.lookup(3170376728100142774L));
+                        Log2.fail(StringDecryptor.decrypt(3170376728100142774L));
                         unit = null;
                     }
                 } else {
@@ -199,7 +199,7 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
                             ResultHolder.rethrow(obj);
                             return unit;
                         }
-                        Log2.fail(StringTable.lookup(3169432247611883190L));
+                        Log2.fail(StringDecryptor.decrypt(3169432247611883190L));
                         return null;
                     }
                     ResultHolder.rethrow(obj);
@@ -241,7 +241,7 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
                             state.setValue(press);
                             return unit;
                         }
-                        Log2.fail(StringTable.lookup(3169489357792018102L));
+                        Log2.fail(StringDecryptor.decrypt(3169489357792018102L));
                         return null;
                     }
                     heldState = (rq1) held;

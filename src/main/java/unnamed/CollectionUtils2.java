@@ -8,10 +8,10 @@ import java.util.NoSuchElementException;
 
 public abstract class CollectionUtils2 extends CollectionUtilsBase {
     public static void addAllTo(AbstractList list, Iterable elements) {
-        EncodedStrings.decode(3165306854214663862L);
+        StringDecryptor.decrypt(3165306854214663862L);
         // Both arguments are null-checked and throw NullPointerException.
         list.getClass();
-        EncodedStrings.decode(3165306824149892790L);
+        StringDecryptor.decrypt(3165306824149892790L);
         elements.getClass();
         // Collections go in one bulk addAll. Other iterables are added one element at a time, in
         // iteration order.
@@ -30,11 +30,11 @@ public abstract class CollectionUtils2 extends CollectionUtilsBase {
      * Removes and returns the element at the index ListFactory.lastIndex gives.
      */
     public static Object removeFirstElement(List list) {
-        EncodedStrings.decode(3165305905026891446L);
+        StringDecryptor.decrypt(3165305905026891446L);
         list.getClass();
         // An empty list throws NoSuchElementException instead of reaching the index call.
         if (list.isEmpty()) {
-            throw new NoSuchElementException(EncodedStrings.decode(3165305874962120374L));
+            throw new NoSuchElementException(StringDecryptor.decrypt(3165305874962120374L));
         }
         return list.remove(ListFactory.lastIndex(list));
     }

@@ -11,13 +11,13 @@ public final class CollectorAdapter
      */
     public CollectorAdapter(LambdaDispatch function1, byte unused) {
         this.kind = 1;
-        StringDecryptor.decode(3166735695344762550L);
+        StringDecryptor.decrypt(3166735695344762550L);
         this.delegate = function1;
     }
 
     public CollectorAdapter(LambdaDispatch function1) {
         this.kind = 0;
-        StringDecryptor.decode(3161228340385480374L);
+        StringDecryptor.decrypt(3161228340385480374L);
         this.delegate = function1;
     }
 

@@ -24,7 +24,7 @@ public abstract class ColorStateListHelper {
          // enabled and pressed colour is not. The list is returned unchanged either way.
          if (Build.VERSION.SDK_INT <= 27 && Color.alpha(list.getDefaultColor()) == 0
                && Color.alpha(list.getColorForState(enabledPressedStates, 0)) != 0) {
-            String message = EncodedStrings.decode(3166152735138709174L);
+            String message = StringDecryptor.decrypt(3166152735138709174L);
             Log.w(TAG, message);
          }
          return list;

@@ -37,7 +37,7 @@ public abstract class ColorStateListParser
       }
       // A document that reaches its end without any start tag is rejected.
       if (type != 2) {
-         throw new XmlPullParserException(StringTable.get(3161587090413780662L));
+         throw new XmlPullParserException(StringDecryptor.decrypt(3161587090413780662L));
       }
       return createFromXmlInner(r, parser, attrs, theme);
    }
@@ -45,8 +45,8 @@ public abstract class ColorStateListParser
    public static ColorStateList createFromXmlInner(Resources r, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) throws IOException, XmlPullParserException
    {
       String name = parser.getName();
-      if (!name.equals(StringTable.get(3161587008809402038L))) {
-         throw new XmlPullParserException(parser.getPositionDescription() + StringTable.get(3161586970154696374L) + name);
+      if (!name.equals(StringDecryptor.decrypt(3161587008809402038L))) {
+         throw new XmlPullParserException(parser.getPositionDescription() + StringDecryptor.decrypt(3161586970154696374L) + name);
       }
       // Only direct children of the root element are read as items; deeper tags are skipped.
       int innerDepth = parser.getDepth() + 1;
@@ -64,7 +64,7 @@ public abstract class ColorStateListParser
          if (depth < innerDepth && type == 3) {
             break;
          }
-         if (type != 2 || depth > innerDepth || !parser.getName().equals(StringTable.get(3161586832715742902L))) {
+         if (type != 2 || depth > innerDepth || !parser.getName().equals(StringDecryptor.decrypt(3161586832715742902L))) {
             continue;
          }
          int[] attrsAvailable = StyleableAttrs.colorStateListItem;

@@ -13,9 +13,9 @@ public final class CombinedContext implements CoroutineContext, Serializable {
      * A null argument throws NullPointerException at getClass before any field is set.
      */
     public CombinedContext(ContextElement2 element, CoroutineContext left) {
-        StringTable.get(3157839452275146422L);
+        StringDecryptor.decrypt(3157839452275146422L);
         left.getClass();
-        StringTable.get(3157839430800309942L);
+        StringDecryptor.decrypt(3157839430800309942L);
         element.getClass();
         this.left = left;
         this.element = element;
@@ -63,7 +63,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                 combinedContext = (CombinedContext)next;
                 continue;
             }
-            StringTable.get(3157839319131160246L);
+            StringDecryptor.decrypt(3157839319131160246L);
             next.getClass();
             // The end of the chain is always a single element, not a CombinedContext.
             ContextElement2 last = (ContextElement2)next;
@@ -83,7 +83,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public Object fold(Function2 function2, Object initial) {
-        StringTable.get(3157839379260702390L);
+        StringDecryptor.decrypt(3157839379260702390L);
         function2.getClass();
         // Folds left before this element, so elements are visited oldest first.
         return function2.invoke(this.left.fold(function2, initial), (Object)this.element);
@@ -91,7 +91,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public ContextElement2 get(ContextKey key) {
-        StringTable.get(3157839396440571574L);
+        StringDecryptor.decrypt(3157839396440571574L);
         key.getClass();
         CombinedContext combinedContext = this;
         do {
@@ -110,7 +110,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public CoroutineContext minusKey(ContextKey key) {
-        StringTable.get(3157839336311029430L);
+        StringDecryptor.decrypt(3157839336311029430L);
         key.getClass();
         ContextElement2 current = this.element;
         // Removing the newest element returns left as is.
@@ -129,7 +129,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public CoroutineContext plus(CoroutineContext coroutineContext) {
-        StringTable.get(3157837420755615414L);
+        StringDecryptor.decrypt(3157837420755615414L);
         coroutineContext.getClass();
         // Adding the empty context returns this. Otherwise each element of the argument is folded
         // onto this.
@@ -140,7 +140,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     public String toString() {
         // Output is "[" plus the folded string plus "]".
         StringBuilder stringBuilder = new StringBuilder("[");
-        String string = StringTable.get(3157838975533776566L);
+        String string = StringDecryptor.decrypt(3157838975533776566L);
         Function2 function2 = new ComposeIconLambda(5);
 
         String string2 = (String)this.fold(function2, string);

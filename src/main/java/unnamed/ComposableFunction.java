@@ -62,9 +62,9 @@ public final class ComposableFunction implements Function3 {
                ((Boolean) p1).booleanValue();
                Scope scope = (Scope) p2;
                ColorHolder listener = (ColorHolder) p3;
-               StringDecryptor.lookup(3166728157677158070L);
+               StringDecryptor.decrypt(3166728157677158070L);
                scope.getClass();
-               StringDecryptor.lookup(3166728101842583222L);
+               StringDecryptor.decrypt(3166728101842583222L);
                listener.getClass();
                return listener;
             }
@@ -72,9 +72,9 @@ public final class ComposableFunction implements Function3 {
                ComposeScope receiver = (ComposeScope) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                int flags = (Integer) p3;
-               StringDecryptor.lookup(3166835055118188214L);
+               StringDecryptor.decrypt(3166835055118188214L);
                receiver.getClass();
-               StringDecryptor.lookup(3166834952038973110L);
+               StringDecryptor.decrypt(3166834952038973110L);
                // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. 16
                // and 18 give false and 17 gives true; skipToGroupEnd must run on the skip path.
                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -89,17 +89,17 @@ public final class ComposableFunction implements Function3 {
                ScreenContent content = (ScreenContent) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                int flags = (Integer) p3;
-               StringDecryptor.lookup(3166834058685775542L);
+               StringDecryptor.decrypt(3166834058685775542L);
                content.getClass();
-               StringDecryptor.lookup(3166833985671331510L);
+               StringDecryptor.decrypt(3166833985671331510L);
                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
                   CompositionLocal key = FactoryRegistry.sSecondFactory;
-                  StringDecryptor.lookup(3166833062253362870L);
+                  StringDecryptor.decrypt(3166833062253362870L);
                   IconSpec specProvider = (IconSpec) composer.consume(key);
                   WindowBoundsHelper.STRATEGY_21.drawMessage(R.string.developer_options_help_msg, null, null, false, composer, 0);
                   ComposeUtils4.SmallSpacer(0, composer);
-                  StringDecryptor.lookup(3166832868979834550L);
+                  StringDecryptor.decrypt(3166832868979834550L);
                   boolean changed = composer.changedInstance(specProvider);
                   Object next = composer.rememberedValue();
                   // The click action is rebuilt only when the spec provider instance changes or
@@ -119,9 +119,9 @@ public final class ComposableFunction implements Function3 {
                ComposeScope receiver = (ComposeScope) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                int flags = (Integer) p3;
-               StringDecryptor.lookup(3166832710066044598L);
+               StringDecryptor.decrypt(3166832710066044598L);
                receiver.getClass();
-               StringDecryptor.lookup(3166832606986829494L);
+               StringDecryptor.decrypt(3166832606986829494L);
                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
                   ComposeUtils0.drawText(ComposeUtils6.getStringRes(R.string.button_long_text_show_notification, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -134,7 +134,7 @@ public final class ComposableFunction implements Function3 {
                StyleSpec spec = (StyleSpec) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                int flags = (Integer) p3;
-               StringDecryptor.lookup(3170443291503296182L);
+               StringDecryptor.decrypt(3170443291503296182L);
                // When bits 1 and 2 are both clear, the flags record whether spec changed: 4 when
                // changed, 2 when not. Flags 0 with an unchanged spec become 2.
                if ((flags & 6) == 0) {
@@ -154,9 +154,9 @@ public final class ComposableFunction implements Function3 {
                PreviewHost host = (PreviewHost) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                int flags = (Integer) p3;
-               StringDecryptor.lookup(3166712343607574198L);
+               StringDecryptor.decrypt(3166712343607574198L);
                host.getClass();
-               StringDecryptor.lookup(3166712253413260982L);
+               StringDecryptor.decrypt(3166712253413260982L);
                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
                   Components.drawPlaceholder(0, composer);
@@ -169,9 +169,9 @@ public final class ComposableFunction implements Function3 {
                PreviewHost host = (PreviewHost) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                int flags = (Integer) p3;
-               StringDecryptor.lookup(3166831172467752630L);
+               StringDecryptor.decrypt(3166831172467752630L);
                host.getClass();
-               StringDecryptor.lookup(3166831082273439414L);
+               StringDecryptor.decrypt(3166831082273439414L);
                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
                   CurveFitter.drawPreview(0, composer);
@@ -186,9 +186,9 @@ public final class ComposableFunction implements Function3 {
                ActionTarget target = (ActionTarget) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                ((Integer) p3).intValue();
-               StringDecryptor.lookup(3166830326359195318L);
+               StringDecryptor.decrypt(3166830326359195318L);
                target.getClass();
-               StringDecryptor.lookup(3166830261934685878L);
+               StringDecryptor.decrypt(3166830261934685878L);
                ResourceHolder3 instance = ThemeColors.INSTANCE;
                CurveFitter.drawPrimaryActions(0, composer);
                return unit;
@@ -197,9 +197,9 @@ public final class ComposableFunction implements Function3 {
                ActionTarget target = (ActionTarget) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                ((Integer) p3).intValue();
-               StringDecryptor.lookup(3166828707156524726L);
+               StringDecryptor.decrypt(3166828707156524726L);
                target.getClass();
-               StringDecryptor.lookup(3166828642732015286L);
+               StringDecryptor.decrypt(3166828642732015286L);
                ResourceHolder3 instance = ThemeColors.INSTANCE;
                CurveFitter.drawSecondaryActions(0, composer);
                return unit;
@@ -208,15 +208,15 @@ public final class ComposableFunction implements Function3 {
                Dimensions dims = (Dimensions) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                int flags = (Integer) p3;
-               StringDecryptor.lookup(3159650257731780278L);
+               StringDecryptor.decrypt(3159650257731780278L);
                dims.getClass();
-               StringDecryptor.lookup(3159650150357597878L);
+               StringDecryptor.decrypt(3159650150357597878L);
                if ((flags & 6) == 0) {
                   flags |= (composer.changed(dims) ? 4 : 2);
                }
                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
-                  StringDecryptor.lookup(3159648947766754998L);
+                  StringDecryptor.decrypt(3159648947766754998L);
                   Object stateValue = composer.rememberedValue();
                   // The animation flag is created once per slot and starts false; later
                   // recompositions read the same holder.
@@ -225,15 +225,15 @@ public final class ComposableFunction implements Function3 {
                      composer.updateRememberedValue(stateValue);
                   }
                   ValueProvider2 startAnimation = (ValueSetter) stateValue;
-                  StringDecryptor.lookup(3162269062500908726L);
+                  StringDecryptor.decrypt(3162269062500908726L);
                   CompositionLocal contextKey = AndroidLocals.LocalContext;
-                  StringDecryptor.lookup(3162268177737645750L);
+                  StringDecryptor.decrypt(3162268177737645750L);
                   Context context = (Context) composer.consume(contextKey);
                   LocalKey resourcesKey = AndroidLocals.LocalResources;
-                  StringDecryptor.lookup(3162267984464117430L);
+                  StringDecryptor.decrypt(3162267984464117430L);
                   Resources resources = (Resources) composer.consume(resourcesKey);
                   Resources.Theme theme = context.getTheme();
-                  StringDecryptor.lookup(3162267791190589110L);
+                  StringDecryptor.decrypt(3162267791190589110L);
                   boolean resourceChanged = composer.changed(R.drawable.gear_animated);
                   Object assetValue = composer.rememberedValue();
                   // The vector is parsed again only when the drawable id reads as changed or no
@@ -256,7 +256,7 @@ public final class ComposableFunction implements Function3 {
                      try {
                         int root = typedArr.getResourceId(0, 0);
                         ArrayList items = new ArrayList();
-                        String endTagName = StringDecryptor.lookup(3162234226021170870L);
+                        String endTagName = StringDecryptor.decrypt(3162234226021170870L);
                         // Advances past the current event before scanning, so the loop starts
                         // inside the root element.
                         parser.next();
@@ -265,7 +265,7 @@ public final class ComposableFunction implements Function3 {
                            // Event types 2 and 3 are XmlPullParser START_TAG and END_TAG. Only
                            // start tags with the item name add an entry; other tags are stepped
                            // over.
-                           if (parser.getEventType() == 2 && ViewUtils.objectsEqual(parser.getName(), StringDecryptor.lookup(3162234157301694134L))) {
+                           if (parser.getEventType() == 2 && ViewUtils.objectsEqual(parser.getName(), StringDecryptor.decrypt(3162234157301694134L))) {
                               int[] attrs2 = DatabaseHolder.ITEM_ATTRS;
                               TypedArray typedArr2;
                               if (theme == null || (typedArr2 = theme.obtainStyledAttributes(attrSet, attrs2, 0, 0)) == null) {
@@ -277,7 +277,7 @@ public final class ComposableFunction implements Function3 {
                                  // An item with no id string gets a fixed fallback id instead of
                                  // null.
                                  if (id == null) {
-                                    id = StringDecryptor.lookup(3162234230316138166L);
+                                    id = StringDecryptor.decrypt(3162234230316138166L);
                                  }
                                  item = new ItemEntry(id, StyleResolver.resolve(typedArr2.getResourceId(1, 0), theme, resources));
                               } finally {
@@ -305,9 +305,9 @@ public final class ComposableFunction implements Function3 {
                   VectorAsset asset = (VectorAsset) assetValue;
                   ResourceHolder3 themeColors = ThemeColors.INSTANCE;
                   CompositionLocal colorKey = FactoryRegistry.sFirstFactory;
-                  StringDecryptor.lookup(3159648763083161270L);
+                  StringDecryptor.decrypt(3159648763083161270L);
                   long color = ((ColorHolder) composer.consume(colorKey)).value;
-                  StringDecryptor.lookup(3159648569809632950L);
+                  StringDecryptor.decrypt(3159648569809632950L);
                   Object colorValue = composer.rememberedValue();
                   // Remembered with no key, so it keeps the color read on first composition; later
                   // color changes do not recompute it.
@@ -321,8 +321,8 @@ public final class ComposableFunction implements Function3 {
                   // padding 40 and indicator padding 48.
                   float size = Math.min(dims.width(), dims.height());
                   boolean computing = (Boolean) startAnimation.getValue();
-                  StringDecryptor.lookup(3162272107632721590L);
-                  StringDecryptor.lookup(3162271085430505142L);
+                  StringDecryptor.decrypt(3162272107632721590L);
+                  StringDecryptor.decrypt(3162271085430505142L);
                   VectorAttrs vectorAttrs = asset.attrs;
                   float width = vectorAttrs.width;
                   float height = vectorAttrs.height;
@@ -333,9 +333,9 @@ public final class ComposableFunction implements Function3 {
                   int tintMode = vectorAttrs.tintMode;
                   ComposeTheme content = ComposeUtils3.rememberToolTip(-1895266590, new ComposableLambda(computing, asset), composer);
                   int renderFlags = ShapeRenderer.RENDER_FLAGS;
-                  StringDecryptor.lookup(3164677542721552054L);
+                  StringDecryptor.decrypt(3164677542721552054L);
                   CompositionLocal densityKey = CompositionLocals.density;
-                  StringDecryptor.lookup(3164676013713194678L);
+                  StringDecryptor.decrypt(3164676013713194678L);
                   Density density = (Density) composer.consume(densityKey);
                   float widthPx = density.toPx(width);
                   float heightPx = density.toPx(height);
@@ -343,7 +343,7 @@ public final class ComposableFunction implements Function3 {
                   // negative int from sign-extending over the width half.
                   long intrinsicSize = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
                   long viewportSize = ShapeRenderer.packFloats(viewportWidth, viewportHeight, intrinsicSize);
-                  StringDecryptor.lookup(3164675820439666358L);
+                  StringDecryptor.decrypt(3164675820439666358L);
                   boolean filterChanged = composer.changed(tint) | composer.changed(tintMode);
                   Object filterValue = composer.rememberedValue();
                   if (filterChanged || filterValue == sentinel) {
@@ -369,7 +369,7 @@ public final class ComposableFunction implements Function3 {
                   ShapeModel model = (ShapeModel) modelValue;
                   ShapeRenderer.applyStyle(model, intrinsicSize, viewportSize, name, tintFilter, true);
                   RenderScope renderScope = Components.rememberScope(composer);
-                  StringDecryptor.lookup(3164675287863721654L);
+                  StringDecryptor.decrypt(3164675287863721654L);
                   boolean viewportChanged = composer.changed(viewportWidth) | composer.changed(viewportHeight);
                   Object subscriptionValue = composer.rememberedValue();
                   if (viewportChanged || subscriptionValue == sentinel) {
@@ -391,7 +391,7 @@ public final class ComposableFunction implements Function3 {
                   // Storing the subscription on the model lets the next recompute reuse it through
                   // model.pending.
                   model.pending = subscription;
-                  StringDecryptor.lookup(3164675128949931702L);
+                  StringDecryptor.decrypt(3164675128949931702L);
                   boolean subscriptionChanged = composer.changedInstance(subscription);
                   Object disposeValue = composer.rememberedValue();
                   // The dispose callback is rebuilt whenever the subscription instance changes, so
@@ -406,7 +406,7 @@ public final class ComposableFunction implements Function3 {
                   TintFilter iconFilter = new TintFilter(5, blendedColor);
                   StringDecryptor.drawImage(model, iconModifier, null, Defaults.DEFAULT_SOURCE, 0.0F, iconFilter, composer, 1597496, 40);
                   ProgressIndicator.show(Application2.alpha(PaddingModifiers.paddingAll(identity, size * 0.6F), 0.5F), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
-                  StringDecryptor.lookup(3159648385126039222L);
+                  StringDecryptor.decrypt(3159648385126039222L);
                   boolean assetChanged = composer.changed(asset);
                   Object animationValue = composer.rememberedValue();
                   // The animation coroutine is recreated only when the asset changes; it shares
@@ -425,9 +425,9 @@ public final class ComposableFunction implements Function3 {
                ActionTarget target = (ActionTarget) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                ((Integer) p3).getClass();
-               StringDecryptor.lookup(3161244382088330934L);
+               StringDecryptor.decrypt(3161244382088330934L);
                target.getClass();
-               StringDecryptor.lookup(3161244317663821494L);
+               StringDecryptor.decrypt(3161244317663821494L);
                ResourceHolder3 instance = ThemeColors.INSTANCE;
                StringDecryptor.drawPanel(null, composer, 0);
                return unit;
@@ -436,9 +436,9 @@ public final class ComposableFunction implements Function3 {
                ActionTarget target = (ActionTarget) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                ((Integer) p3).intValue();
-               StringDecryptor.lookup(3161243501620035254L);
+               StringDecryptor.decrypt(3161243501620035254L);
                target.getClass();
-               StringDecryptor.lookup(3161243437195525814L);
+               StringDecryptor.decrypt(3161243437195525814L);
                ResourceHolder3 instance = ThemeColors.INSTANCE;
                StringDecryptor.drawHeader(0, composer);
                return unit;
@@ -447,9 +447,9 @@ public final class ComposableFunction implements Function3 {
                ActionTarget target = (ActionTarget) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                ((Integer) p3).intValue();
-               StringDecryptor.lookup(3161242621151739574L);
+               StringDecryptor.decrypt(3161242621151739574L);
                target.getClass();
-               StringDecryptor.lookup(3161242556727230134L);
+               StringDecryptor.decrypt(3161242556727230134L);
                ResourceHolder3 instance = ThemeColors.INSTANCE;
                StringDecryptor.drawFooter(0, composer);
                return unit;
@@ -458,9 +458,9 @@ public final class ComposableFunction implements Function3 {
                ScreenContent content = (ScreenContent) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                int flags = (Integer) p3;
-               StringDecryptor.lookup(3166614070460874422L);
+               StringDecryptor.decrypt(3166614070460874422L);
                content.getClass();
-               StringDecryptor.lookup(3166614040396103350L);
+               StringDecryptor.decrypt(3166614040396103350L);
                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
                   CurveFitter.drawDivider(CurveFitter.padding(identity, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
@@ -473,9 +473,9 @@ public final class ComposableFunction implements Function3 {
                ScreenContent content = (ScreenContent) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                int flags = (Integer) p3;
-               StringDecryptor.lookup(3166613404740943542L);
+               StringDecryptor.decrypt(3166613404740943542L);
                content.getClass();
-               StringDecryptor.lookup(3166613374676172470L);
+               StringDecryptor.decrypt(3166613374676172470L);
                int skipFlag = (flags & 1);
                if (composer.shouldExecute(skipFlag, (flags & 17) != 16)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
@@ -490,9 +490,9 @@ public final class ComposableFunction implements Function3 {
                ComposeScope receiver = (ComposeScope) p1;
                ComposeRuntime composer = (ComposeRuntime) p2;
                int flags = (Integer) p3;
-               StringDecryptor.lookup(3166612111955787446L);
+               StringDecryptor.decrypt(3166612111955787446L);
                receiver.getClass();
-               StringDecryptor.lookup(3166612081891016374L);
+               StringDecryptor.decrypt(3166612081891016374L);
                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
                } else {

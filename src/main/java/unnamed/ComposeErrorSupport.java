@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public abstract class ComposeErrorSupport {
    static {
-      StringTable.decode(3163598140130655926L);
+      StringDecryptor.decrypt(3163598140130655926L);
    }
 
    /**
@@ -18,14 +18,14 @@ public abstract class ComposeErrorSupport {
     */
    public static final boolean hasDiagnosticCause(Throwable error, yt0 traceProvider) {
       try {
-         StringTable.decode(3164928622214708918L);
-         StringTable.decode(3157617849142542006L);
+         StringDecryptor.decrypt(3164928622214708918L);
+         StringDecryptor.decrypt(3157617849142542006L);
          Integer apiLevel = a61.a;
          Throwable failure = null;
          List suppressed;
          if (apiLevel != null && apiLevel.intValue() < 19) {
             // Suppressed exceptions are read reflectively here.
-            StringTable.decode(3157822925240991414L);
+            StringDecryptor.decrypt(3157822925240991414L);
             Method getSuppressed = b72.b;
             // A null method or a null result counts as an empty list.
             if (getSuppressed != null) {
@@ -40,7 +40,7 @@ public abstract class ComposeErrorSupport {
             }
          } else {
             Throwable[] array = error.getSuppressed();
-            StringTable.decode(3157617806192869046L);
+            StringDecryptor.decrypt(3157617806192869046L);
             suppressed = tm.b0(array);
          }
 

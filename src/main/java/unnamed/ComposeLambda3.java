@@ -65,20 +65,20 @@ public final class ComposeLambda3 implements Func2 {
                 DensityInfo density = (DensityInfo) pointerSource;
                 ComposeRuntime runtime = (ComposeRuntime) obj;
                 int intValue = (Integer) obj2;
-                StringTable.lookup(3169507748841979574L);
+                StringDecryptor.decrypt(3169507748841979574L);
                 boolean z = true;
                 // The second argument is false only when the low two bits equal 2. Then the
                 // runtime may skip, and the else branch calls skipToEnd.
                 if (runtime.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     LocalEntry entry = Locals.entry;
                     FieldMeasurePolicy policy = new FieldMeasurePolicy(input, callback, textStyle, options, density, this.flags);
-                    StringTable.lookup(3169507061647212214L);
+                    StringDecryptor.decrypt(3169507061647212214L);
                     int hashCode = Long.hashCode(LayoutFunctions.compositeKey(runtime));
                     LocalMap locals = runtime.currentLocals();
                     ValueSource materialized = Modifiers.materialize(runtime, IdentityTransform2.INSTANCE);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = Computation.factory;
-                    StringTable.lookup(3169506705164926646L);
+                    StringDecryptor.decrypt(3169506705164926646L);
                     // The node is created when inserting and reused otherwise. The setters must
                     // run between startNode and end(true).
                     runtime.startNode();
@@ -93,7 +93,7 @@ public final class ComposeLambda3 implements Func2 {
                     Updates.set(Computation.keyHashSetter, runtime, integer);
                     Updates.apply(runtime, Computation.updater);
                     Updates.set(Computation.modifierSetter, runtime, materialized);
-                    StringTable.lookup(3169506352977608374L);
+                    StringDecryptor.decrypt(3169506352977608374L);
                     runtime.end(true);
                     InputMode mode = input.getMode();
                     InputMode initial = InputMode.INITIAL;
@@ -114,7 +114,7 @@ public final class ComposeLambda3 implements Func2 {
                     // the group structure balanced.
                     if (input.getMode() == InputMode.ACTIVE && enabled) {
                         runtime.startGroup(-714666198);
-                        StringTable.lookup(3169506241308458678L);
+                        StringDecryptor.decrypt(3169506241308458678L);
                         StringTable.render(field, runtime, 0);
                         runtime.end(false);
                     } else {

@@ -40,22 +40,22 @@ public abstract class ComposeUtils2 {
    public static final Object rememberKeyed(Object[] keys, ValueMapper mapper, Producer producer, SlotComposer $composer, int $changed) {
       // Slots are read in a fixed order: first the memo entry, then the effect. Changing that
       // order breaks restoring values saved by earlier compositions.
-      StringTable.get(3162617843910114998L);
+      StringDecryptor.decrypt(3162617843910114998L);
       DeclarationAlbum holder = Declarations.holder;
       // The key depends on where the call sits in the composition. Base 36 keeps it short: a hash
       // of 35 becomes "z".
       long keyHash = KeyUtils.compoundHash($composer);
       Check.checkRadix(36);
       String key = Long.toString(keyHash, 36);
-      StringTable.get(3162616972031753910L);
+      StringDecryptor.decrypt(3162616972031753910L);
       key.getClass();
-      StringTable.get(3162616911902211766L);
+      StringDecryptor.decrypt(3162616911902211766L);
       mapper.getClass();
       LocalKey valueKey = ComposeLocals.valueKey;
-      StringTable.get(3162616203232607926L);
+      StringDecryptor.decrypt(3162616203232607926L);
       // The store may be null. Then nothing is restored and the producer supplies the value.
       JSONSplitter store = (JSONSplitter) $composer.consume(valueKey);
-      StringTable.get(3162616009959079606L);
+      StringDecryptor.decrypt(3162616009959079606L);
       Object slot = $composer.nextSlot();
       Object restored = null;
       EmptySlot empty = DefaultHolder2.defaultValue;
@@ -84,7 +84,7 @@ public abstract class ComposeUtils2 {
       if (restored == null) {
          restored = producer.produce();
       }
-      StringTable.get(3162615838160387766L);
+      StringDecryptor.decrypt(3162615838160387766L);
       // Bits 0x70 of $changed describe mapper. 0x20 marks it changed, and 0x10 or 0x30 mark it
       // unchanged without a check. With the bits clear it is compared by reference. Plain |
       // instead of || makes every comparison call run, whichever input changed.
@@ -110,18 +110,18 @@ public abstract class ComposeUtils2 {
     * 0x1D80.
     */
    public static final Object rememberKeyedCopy(Object[] keys, ValueMapper mapper, Producer producer, SlotComposer $composer, int $changed) {
-      StringTable.get(3162615026411568822L);
+      StringDecryptor.decrypt(3162615026411568822L);
       DeclarationAlbum holder = Declarations.holder;
       Object[] copy = Arrays.copyOf(keys, keys.length);
       return rememberKeyed(copy, mapper, producer, $composer, $changed << 3 & 0x1c00 | 0x180);
    }
 
    public static final void clearRange(int fromIndex, int toIndex, Object[] values) {
-      StringTable.get(3165253738354114230L);
+      StringDecryptor.decrypt(3165253738354114230L);
       values.getClass();
       // fromIndex is inclusive and toIndex exclusive. Equal indices clear nothing.
       for (int i = fromIndex; i < toIndex; ++i) {
-         StringTable.get(3165253768418885302L);
+         StringDecryptor.decrypt(3165253768418885302L);
          values[i] = null;
       }
    }
@@ -131,16 +131,16 @@ public abstract class ComposeUtils2 {
     * redirectStderr, error output joins standard output, so reading that one stream drains both.
     */
    public static Process startProcess(String tag, String startMsg, boolean redirectStderr, String... args) {
-      StringTable.get(3166622364042722998L);
-      StringTable.get(3166622346862853814L);
-      String prefix = StringTable.get(3166622329682984630L);
+      StringDecryptor.decrypt(3166622364042722998L);
+      StringDecryptor.decrypt(3166622346862853814L);
+      String prefix = StringDecryptor.decrypt(3166622329682984630L);
       String argsText = Arrays.toString(args);
-      StringTable.get(3166622278143377078L);
+      StringDecryptor.decrypt(3166622278143377078L);
       argsText.getClass();
       String command = prefix.concat(argsText);
-      StringTable.get(3166622432762199734L);
-      StringTable.get(3166622415582330550L);
-      Log.i(tag, startMsg.concat(StringTable.get(3166622557316251318L)).concat(command));
+      StringDecryptor.decrypt(3166622432762199734L);
+      StringDecryptor.decrypt(3166622415582330550L);
+      Log.i(tag, startMsg.concat(StringDecryptor.decrypt(3166622557316251318L)).concat(command));
       try {
          ProcessBuilder pb = new ProcessBuilder(Arrays.copyOf(args, args.length));
          pb.redirectErrorStream(redirectStderr);
@@ -155,8 +155,8 @@ public abstract class ComposeUtils2 {
     * Always throws. The text combines the error code and the message.
     */
    public static final void throwSqlError(int errorCode, String message) {
-      String codeText = StringTable.get(3165799688826977974L) + errorCode;
-      String text = codeText + StringTable.get(3165799632992403126L).concat(message);
+      String codeText = StringDecryptor.decrypt(3165799688826977974L) + errorCode;
+      String text = codeText + StringDecryptor.decrypt(3165799632992403126L).concat(message);
       throw new SQLException(text);
    }
 
@@ -165,7 +165,7 @@ public abstract class ComposeUtils2 {
       // Walks upward from this node's parent, moving to the parent link's tail when a chain runs
       // out. The node must be attached. Nodes without kind bit 0x40000 are passed over.
       if (!((TreeNode) thisRef).node.attached) {
-         StateChecks.fail(StringTable.get(3163975886799306422L));
+         StateChecks.fail(StringDecryptor.decrypt(3163975886799306422L));
       }
       TreeNode current = ((TreeNode) thisRef).node.parent;
       NodeLink link = DatabaseHolder.getLinkOf(thisRef);
@@ -239,7 +239,7 @@ public abstract class ComposeUtils2 {
       // class is exactly the same; subclasses do not match.
       TreeNode self = (TreeNode) thisRef;
       if (!self.node.attached) {
-         StateChecks.fail(StringTable.get(3163975697820745398L));
+         StateChecks.fail(StringDecryptor.decrypt(3163975697820745398L));
       }
       TreeNode current = self.node.parent;
       NodeLink link = DatabaseHolder.getLinkOf(thisRef);
@@ -306,7 +306,7 @@ public abstract class ComposeUtils2 {
       // first. CANCEL ends the walk, SKIP_SUBTREE leaves the popped node's children unqueued, and
       // anything else goes on.
       if (!thisRef.node.attached) {
-         StateChecks.fail(StringTable.get(3163975139474996918L));
+         StateChecks.fail(StringDecryptor.decrypt(3163975139474996918L));
       }
       ObjectRegistry queue = new ObjectRegistry(new TreeNode[16]);
       TreeNode self = thisRef.node;
@@ -385,7 +385,7 @@ public abstract class ComposeUtils2 {
       // given key.
       TreeNode selfNode = (TreeNode) thisRef;
       if (!selfNode.node.attached) {
-         StateChecks.fail(StringTable.get(3163974950496435894L));
+         StateChecks.fail(StringDecryptor.decrypt(3163974950496435894L));
       }
       ObjectRegistry queue = new ObjectRegistry(new TreeNode[16]);
       TreeNode self = selfNode.node;
@@ -456,7 +456,7 @@ public abstract class ComposeUtils2 {
    }
 
    public static final void LifecycleObserverEffect(List lifecycles, LifecycleEvent disposeEvent, SlotComposer $composer, int $changed) {
-      StringTable.get(3167740734871895734L);
+      StringDecryptor.decrypt(3167740734871895734L);
       $composer.startGroup(1533427666);
       // The 0x30 sets bit 4, so the masked value reaches 18 only when lifecycles is reported
       // unchanged and bit 0 is clear. With $changed 0 and an unchanged list, (2 | 0x30) & 0x13 =
@@ -481,7 +481,7 @@ public abstract class ComposeUtils2 {
          Dispatcher observer = (Dispatcher) dispatcher;
          $composer.endGroup(false);
          StaticLocalKey ownerKey = LifecycleLocals.owner;
-         StringTable.get(3167740279605362358L);
+         StringDecryptor.decrypt(3167740279605362358L);
          LifecycleRef lifecycle = ((LifecycleHolder) $composer.consume(ownerKey)).lifecycle();
          $composer.startReplaceableGroup(-67685064);
          // A new lifecycle or observer needs a new effect function. | makes both comparisons run.
@@ -504,21 +504,21 @@ public abstract class ComposeUtils2 {
 
    public static final void SettingsActivityEffect(int $changed, SlotComposer $composer) {
       $composer.startGroup(548956065);
-      StringTable.get(3159559500777848502L);
+      StringDecryptor.decrypt(3159559500777848502L);
       // The body runs only when the composer reports a change or cannot skip. Otherwise the group
       // is skipped whole.
       if ($composer.changed($changed & 1, $changed != 0)) {
          DeclarationAlbum holder = Declarations.holder;
          LocalKey activityKey = FactoryRegistry.sSecondFactory;
-         StringTable.get(3159558637489422006L);
+         StringDecryptor.decrypt(3159558637489422006L);
          Object current = $composer.consume(activityKey);
-         StringTable.get(3159558444215893686L);
+         StringDecryptor.decrypt(3159558444215893686L);
          // The consumed value must be non-null and a SettingsActivityM.
          current.getClass();
          SettingsActivityM activity = (SettingsActivityM) current;
          // With no keys, the state lives as long as this call keeps its position.
          Object[] keys = new Object[0];
-         StringTable.get(3159558053373869750L);
+         StringDecryptor.decrypt(3159558053373869750L);
          Object factory = $composer.nextSlot();
          EmptySlot empty = DefaultHolder2.defaultValue;
          // The factory is made once and reused, so the remembered state keeps one producer.
@@ -528,7 +528,7 @@ public abstract class ComposeUtils2 {
          }
          IntState state = (IntState) rememberKeyedDefault(keys, (Producer) factory, $composer);
          Integer value = state.value();
-         StringTable.get(3159557868690276022L);
+         StringDecryptor.decrypt(3159557868690276022L);
          boolean needsUpdate = $composer.changedRef(activity) | $composer.changedValue(state);
          Object action = $composer.nextSlot();
          if (needsUpdate || action == empty) {
@@ -538,7 +538,7 @@ public abstract class ComposeUtils2 {
          }
          Effects.applyEffect((BinaryFunction) action, $composer, value);
          NotificationBuilder panel = NotificationBuilder.instance;
-         StringTable.get(3159557684006682294L);
+         StringDecryptor.decrypt(3159557684006682294L);
          boolean stateChanged = $composer.changedValue(state);
          Object onResult = $composer.nextSlot();
          if (stateChanged || onResult == empty) {
@@ -559,21 +559,21 @@ public abstract class ComposeUtils2 {
       // The capacity allows three characters per element plus two; it only sizes the builder.
       // Indexes offset to offset + length - 1 must exist.
       StringBuilder builder = new StringBuilder(length * 3 + 2);
-      builder.append(StringTable.get(3165254017526988470L));
+      builder.append(StringDecryptor.decrypt(3165254017526988470L));
       for (int i = 0; i < length; i++) {
          if (i > 0) {
-            builder.append(StringTable.get(3165254008937053878L));
+            builder.append(StringDecryptor.decrypt(3165254008937053878L));
          }
          Object e = elements[offset + i];
          // Compared by identity, so only the sentinel instance itself gets the placeholder text.
          if (e == sentinel) {
-            builder.append(StringTable.get(3165253996052151990L));
+            builder.append(StringDecryptor.decrypt(3165253996052151990L));
          } else {
             builder.append(e);
          }
       }
-      String text = builder.append(StringTable.get(3165253918742740662L)).toString();
-      StringTable.get(3165253910152806070L);
+      String text = builder.append(StringDecryptor.decrypt(3165253918742740662L)).toString();
+      StringDecryptor.decrypt(3165253910152806070L);
       return text;
    }
 
@@ -582,7 +582,7 @@ public abstract class ComposeUtils2 {
       if (size >= 0) {
          return new Object[size];
       } else {
-         ArgChecks.fail(StringTable.get(3165254150670974646L));
+         ArgChecks.fail(StringDecryptor.decrypt(3165254150670974646L));
          return null;
       }
    }
@@ -603,10 +603,10 @@ public abstract class ComposeUtils2 {
          }
          // A new matcher is built after each edit because the replacement changed the builder
          // under the old one. The search resumes one past the old match end.
-         Matcher matcher = Pattern.compile(StringTable.get(3161231875143564982L)).matcher(builder);
+         Matcher matcher = Pattern.compile(StringDecryptor.decrypt(3161231875143564982L)).matcher(builder);
          int from = 0;
-         for (; matcher.find(from); matcher = Pattern.compile(StringTable.get(3161231853668728502L)).matcher(builder)) {
-            builder.replace(matcher.start(), matcher.end(), StringTable.get(3161231866553630390L));
+         for (; matcher.find(from); matcher = Pattern.compile(StringDecryptor.decrypt(3161231853668728502L)).matcher(builder)) {
+            builder.replace(matcher.start(), matcher.end(), StringDecryptor.decrypt(3161231866553630390L));
             from = matcher.end() + 1;
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The range comes from the match before
             // replacement, shifted by one.
@@ -628,7 +628,7 @@ public abstract class ComposeUtils2 {
       if (startIndex < endIndex) {
          for (int i = startIndex; i < endIndex; i++) {
             if (((ByteSeq) list.get(i)).size() < offset) {
-               ArgChecks.fail(StringTable.get(3165157406532632246L));
+               ArgChecks.fail(StringDecryptor.decrypt(3165157406532632246L));
                return;
             }
          }
@@ -717,7 +717,7 @@ public abstract class ComposeUtils2 {
                writer.writeInt(((Number) results.get(startIndex)).intValue());
                return;
             }
-            Log2.logError(StringTable.get(3165157320633286326L));
+            Log2.logError(StringDecryptor.decrypt(3165157320633286326L));
             return;
          }
          SegmentBuffer childBytes = new SegmentBuffer();
@@ -728,7 +728,7 @@ public abstract class ComposeUtils2 {
          return;
       }
       // An empty range is rejected.
-      ArgChecks.fail(StringTable.get(3165157492431978166L));
+      ArgChecks.fail(StringDecryptor.decrypt(3165157492431978166L));
    }
 
    public static final void checkByteRange(long packed) {
@@ -736,16 +736,16 @@ public abstract class ComposeUtils2 {
       // Fails when bits 32 to 39 are all zero. 0x1_0000_0000, as made by packInt, passes, and any
       // value below 2^32 fails.
       if (((packed & 0xff00000000L) == 0L ? 1 : 0) != 0) {
-         Errors.fail(StringTable.get(3162206519187144374L));
+         Errors.fail(StringDecryptor.decrypt(3162206519187144374L));
       }
    }
 
    public static final Object[] copyOfArray(int newLength, Object[] original) {
-      StringTable.get(3165253850023263926L);
+      StringDecryptor.decrypt(3165253850023263926L);
       original.getClass();
       // A larger newLength pads with null, and a smaller one truncates.
       Object[] copy = Arrays.copyOf(original, newLength);
-      StringTable.get(3165253819958492854L);
+      StringDecryptor.decrypt(3165253819958492854L);
       return copy;
    }
 
@@ -754,9 +754,9 @@ public abstract class ComposeUtils2 {
    }
 
    public static final void useConnection(DbHelper sql, String query) {
-      StringTable.get(3165799736071618230L);
+      StringDecryptor.decrypt(3165799736071618230L);
       sql.getClass();
-      StringTable.get(3165799706006847158L);
+      StringDecryptor.decrypt(3165799706006847158L);
       DbCursor cursor = sql.prepare(query);
       // The cursor is closed on both paths. On failure closeSafely gets the error before it is
       // rethrown. The step result is discarded.
@@ -775,7 +775,7 @@ public abstract class ComposeUtils2 {
    // Returns the first ancestor node with the given key, or null.
    public static final KeyedNode findModifierNode(BaseNode thisRef, Object key) {
       if (!thisRef.node.attached) {
-         StateChecks.fail(StringTable.get(3163976264756428470L));
+         StateChecks.fail(StringDecryptor.decrypt(3163976264756428470L));
       }
       // Same upward walk as dispatchToNodes, but returns the first match or null.
       TreeNode current = thisRef.node.parent;
@@ -841,7 +841,7 @@ public abstract class ComposeUtils2 {
    }
 
    public static Rect getWindowBounds(Context ctx) {
-      WindowManager wm = (WindowManager) ctx.getSystemService(StringTable.get(3166167969387708086L));
+      WindowManager wm = (WindowManager) ctx.getSystemService(StringDecryptor.decrypt(3166167969387708086L));
       if (Build.VERSION.SDK_INT >= 30) {
          return WindowBoundsApi30.currentBounds(wm);
       } else {
@@ -892,7 +892,7 @@ public abstract class ComposeUtils2 {
    }
 
    public static final ViewParent getViewTreeParent(View view) {
-      StringTable.get(3165790209834155702L);
+      StringDecryptor.decrypt(3165790209834155702L);
       view.getClass();
       ViewParent parent = view.getParent();
       if (parent != null) {
@@ -910,17 +910,17 @@ public abstract class ComposeUtils2 {
       // The sentinel marks an unset value and is rejected. Anything else must be non-null and a
       // KeyedValue.
       if (thisRef != Sentinel.value) {
-         StringTable.get(3164162400049102518L);
+         StringDecryptor.decrypt(3164162400049102518L);
          thisRef.getClass();
          return (KeyedValue) thisRef;
       } else {
-         Fail.illegalState(StringTable.get(3164162507423284918L));
+         Fail.illegalState(StringDecryptor.decrypt(3164162507423284918L));
          return null;
       }
    }
 
    public static final boolean isTrue(Maybe thisRef) {
-      StringTable.get(3167741357642153654L);
+      StringDecryptor.decrypt(3167741357642153654L);
       thisRef.getClass();
       if (thisRef.equals(Empty.INSTANCE)) {
          return false;
@@ -984,7 +984,7 @@ public abstract class ComposeUtils2 {
             int end = stringBuilder.getSpanEnd(urlSpan);
             // Only links whose visible text equals one fixed string get the icon. Alignment 1 is
             // ALIGN_BASELINE, and the URLSpan stays in place.
-            if (stringBuilder.toString().substring(start, end).equals(StringTable.get(3161231896618401462L))) {
+            if (stringBuilder.toString().substring(start, end).equals(StringDecryptor.decrypt(3161231896618401462L))) {
                stringBuilder.setSpan(new ImageSpan(linkIcon, 1), start, end, 33);
             }
          }
@@ -1010,9 +1010,9 @@ public abstract class ComposeUtils2 {
    }
 
    public static double[] multiplyVector(double[] vector, double[][] matrix) {
-      StringTable.get(3164984306465701558L);
+      StringDecryptor.decrypt(3164984306465701558L);
       vector.getClass();
-      StringTable.get(3164984289285832374L);
+      StringDecryptor.decrypt(3164984289285832374L);
       // Multiplies the matrix by the vector as a column. Only the first three entries are read, so
       // shorter arrays throw.
       double x = vector[0] * matrix[0][0] + vector[1] * matrix[0][1] + vector[2] * matrix[0][2];
@@ -1039,10 +1039,10 @@ public abstract class ComposeUtils2 {
    }
 
    public static final Object rememberKeyedDefault(Object[] keys, Producer producer, SlotComposer $composer) {
-      StringTable.get(3162615666361695926L);
+      StringDecryptor.decrypt(3162615666361695926L);
       DeclarationAlbum holder = Declarations.holder;
       Object[] copy = Arrays.copyOf(keys, keys.length);
-      StringTable.get(3162599856587079350L);
+      StringDecryptor.decrypt(3162599856587079350L);
       // 3456 is 0x0D80. Its 0x70 bits are clear, so the default mapper is always compared by
       // reference.
       return rememberKeyed(copy, AppContext2.defaultMapper, producer, $composer, 3456);

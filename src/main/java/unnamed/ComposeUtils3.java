@@ -63,10 +63,10 @@ public abstract class ComposeUtils3 {
     */
    public static final View getLayoutView(NodeBase nodeBase) {
       if (!nodeBase.node.isAttached) {
-         Require.fail(StringTable.get(3164031141553569462L));
+         Require.fail(StringDecryptor.decrypt(3164031141553569462L));
       }
       ViewHandle handle = ViewLookup.find(DatabaseHolder.lookupOwner(nodeBase));
-      StringTable.get(3164030845200826038L);
+      StringDecryptor.decrypt(3164030845200826038L);
       return (View) handle;
    }
 
@@ -97,274 +97,274 @@ public abstract class ComposeUtils3 {
       // switch.
       switch (str.hashCode()) {
          case -2061550653:
-            if (str.equals(StringTable.get(3157775577521520310L)))
-               return StringTable.get(3157771870964743862L);
+            if (str.equals(StringDecryptor.decrypt(3157775577521520310L)))
+               return StringDecryptor.decrypt(3157771870964743862L);
             break;
          case -2056817302:
-            if (str.equals(StringTable.get(3157780894691032758L)))
-               return StringTable.get(3157773490167414454L);
+            if (str.equals(StringDecryptor.decrypt(3157780894691032758L)))
+               return StringDecryptor.decrypt(3157773490167414454L);
             break;
          case -2034166429:
-            if (str.equals(StringTable.get(3157780237561036470L)))
-               return StringTable.get(3157773657671138998L);
+            if (str.equals(StringDecryptor.decrypt(3157780237561036470L)))
+               return StringDecryptor.decrypt(3157773657671138998L);
             break;
          case -1979556166:
-            if (str.equals(StringTable.get(3157777742185037494L)))
-               return StringTable.get(3157773838059765430L);
+            if (str.equals(StringDecryptor.decrypt(3157777742185037494L)))
+               return StringDecryptor.decrypt(3157773838059765430L);
             break;
          case -1571515090:
-            if (str.equals(StringTable.get(3157774198837018294L)))
-               return StringTable.get(3157773614721466038L);
+            if (str.equals(StringDecryptor.decrypt(3157774198837018294L)))
+               return StringDecryptor.decrypt(3157773614721466038L);
             break;
          case -1383349348:
-            if (str.equals(StringTable.get(3157780362115088054L)))
-               return StringTable.get(3157773077850554038L);
+            if (str.equals(StringDecryptor.decrypt(3157780362115088054L)))
+               return StringDecryptor.decrypt(3157773077850554038L);
             break;
          case -1383343454:
-            if (str.equals(StringTable.get(3157779245423591094L)))
-               return StringTable.get(3157773060670684854L);
+            if (str.equals(StringDecryptor.decrypt(3157779245423591094L)))
+               return StringDecryptor.decrypt(3157773060670684854L);
             break;
          case -1325958191:
-            if (str.equals(StringTable.get(3157779670625353398L)))
-               return StringTable.get(3157773958318849718L);
+            if (str.equals(StringDecryptor.decrypt(3157779670625353398L)))
+               return StringDecryptor.decrypt(3157773958318849718L);
             break;
          case -1182275604:
-            if (str.equals(StringTable.get(3157774606858911414L)))
-               return StringTable.get(3157771956864089782L);
+            if (str.equals(StringDecryptor.decrypt(3157774606858911414L)))
+               return StringDecryptor.decrypt(3157771956864089782L);
             break;
          case -1062240117:
-            if (str.equals(StringTable.get(3157779790884437686L)))
-               return StringTable.get(3157773713505713846L);
+            if (str.equals(StringDecryptor.decrypt(3157779790884437686L)))
+               return StringDecryptor.decrypt(3157773713505713846L);
             break;
          case -688322466:
-            if (str.equals(StringTable.get(3157779640560582326L)))
-               return StringTable.get(3157773266829115062L);
+            if (str.equals(StringDecryptor.decrypt(3157779640560582326L)))
+               return StringDecryptor.decrypt(3157773266829115062L);
             break;
          case -527879800:
-            if (str.equals(StringTable.get(3157781087964561078L)))
-               return StringTable.get(3157773515937218230L);
+            if (str.equals(StringDecryptor.decrypt(3157781087964561078L)))
+               return StringDecryptor.decrypt(3157773515937218230L);
             break;
          case -515992664:
-            if (str.equals(StringTable.get(3157780430834564790L)))
-               return StringTable.get(3157773365613362870L);
+            if (str.equals(StringDecryptor.decrypt(3157780430834564790L)))
+               return StringDecryptor.decrypt(3157773365613362870L);
             break;
          case -246476834:
-            if (str.equals(StringTable.get(3157780817381621430L)))
-               return StringTable.get(3157771913914416822L);
+            if (str.equals(StringDecryptor.decrypt(3157780817381621430L)))
+               return StringDecryptor.decrypt(3157771913914416822L);
             break;
          case -207262728:
-            if (str.equals(StringTable.get(3157775221039234742L)))
-               return StringTable.get(3157771699166052022L);
+            if (str.equals(StringDecryptor.decrypt(3157775221039234742L)))
+               return StringDecryptor.decrypt(3157771699166052022L);
             break;
          case -165139126:
-            if (str.equals(StringTable.get(3157775049240542902L)))
-               return StringTable.get(3157773103620357814L);
+            if (str.equals(StringDecryptor.decrypt(3157775049240542902L)))
+               return StringDecryptor.decrypt(3157773103620357814L);
             break;
          case 104431:
-            if (str.equals(StringTable.get(3157774435060219574L)))
-               return StringTable.get(3157773902484274870L);
+            if (str.equals(StringDecryptor.decrypt(3157774435060219574L)))
+               return StringDecryptor.decrypt(3157773902484274870L);
             break;
          case 3039496:
-            if (str.equals(StringTable.get(3157779692100189878L)))
-               return StringTable.get(3157774001268522678L);
+            if (str.equals(StringDecryptor.decrypt(3157779692100189878L)))
+               return StringDecryptor.decrypt(3157774001268522678L);
             break;
          case 3052374:
-            if (str.equals(StringTable.get(3157774246081658550L)))
-               return StringTable.get(3157773979793686198L);
+            if (str.equals(StringDecryptor.decrypt(3157774246081658550L)))
+               return StringDecryptor.decrypt(3157773979793686198L);
             break;
          case 3327612:
-            if (str.equals(StringTable.get(3157776071442759350L)))
-               return StringTable.get(3157773885304405686L);
+            if (str.equals(StringDecryptor.decrypt(3157776071442759350L)))
+               return StringDecryptor.decrypt(3157773885304405686L);
             break;
          case 64711720:
-            if (str.equals(StringTable.get(3157774280441396918L)))
-               return StringTable.get(3157774035628261046L);
+            if (str.equals(StringDecryptor.decrypt(3157774280441396918L)))
+               return StringDecryptor.decrypt(3157774035628261046L);
             break;
          case 65821278:
-            if (str.equals(StringTable.get(3157778652718104246L)))
-               return StringTable.get(3157773125095194294L);
+            if (str.equals(StringDecryptor.decrypt(3157778652718104246L)))
+               return StringDecryptor.decrypt(3157773125095194294L);
             break;
          case 77230534:
-            if (str.equals(StringTable.get(3157775397132893878L)))
-               return StringTable.get(3157771656216379062L);
+            if (str.equals(StringDecryptor.decrypt(3157775397132893878L)))
+               return StringDecryptor.decrypt(3157771656216379062L);
             break;
          case 97526364:
-            if (str.equals(StringTable.get(3157780920460836534L)))
-               return StringTable.get(3157773928254078646L);
+            if (str.equals(StringDecryptor.decrypt(3157780920460836534L)))
+               return StringDecryptor.decrypt(3157773928254078646L);
             break;
          case 109413500:
-            if (str.equals(StringTable.get(3157774224606822070L)))
-               return StringTable.get(3157773863829569206L);
+            if (str.equals(StringDecryptor.decrypt(3157774224606822070L)))
+               return StringDecryptor.decrypt(3157773863829569206L);
             break;
          case 155276373:
-            if (str.equals(StringTable.get(3157780645582929590L)))
-               return StringTable.get(3157773734980550326L);
+            if (str.equals(StringDecryptor.decrypt(3157780645582929590L)))
+               return StringDecryptor.decrypt(3157773734980550326L);
             break;
          case 226173651:
-            if (str.equals(StringTable.get(3157779417222282934L)))
-               return StringTable.get(3157771828015070902L);
+            if (str.equals(StringDecryptor.decrypt(3157779417222282934L)))
+               return StringDecryptor.decrypt(3157771828015070902L);
             break;
          case 344809556:
-            if (str.equals(StringTable.get(3157775800859819702L)))
-               return StringTable.get(3157773790815125174L);
+            if (str.equals(StringDecryptor.decrypt(3157775800859819702L)))
+               return StringDecryptor.decrypt(3157773790815125174L);
             break;
          case 398507100:
-            if (str.equals(StringTable.get(3157780301985545910L)))
-               return StringTable.get(3157773756455386806L);
+            if (str.equals(StringDecryptor.decrypt(3157780301985545910L)))
+               return StringDecryptor.decrypt(3157773756455386806L);
             break;
          case 398585941:
-            if (str.equals(StringTable.get(3157780559683583670L)))
-               return StringTable.get(3157773537412054710L);
+            if (str.equals(StringDecryptor.decrypt(3157780559683583670L)))
+               return StringDecryptor.decrypt(3157773537412054710L);
             break;
          case 398795216:
-            if (str.equals(StringTable.get(3157780495259074230L)))
-               return StringTable.get(3157773434332839606L);
+            if (str.equals(StringDecryptor.decrypt(3157780495259074230L)))
+               return StringDecryptor.decrypt(3157773434332839606L);
             break;
          case 482629606:
-            if (str.equals(StringTable.get(3157780151661690550L)))
-               return StringTable.get(3157771785065397942L);
+            if (str.equals(StringDecryptor.decrypt(3157780151661690550L)))
+               return StringDecryptor.decrypt(3157771785065397942L);
             break;
          case 499831342:
-            if (str.equals(StringTable.get(3157774963341196982L)))
-               return StringTable.get(3157773219584474806L);
+            if (str.equals(StringDecryptor.decrypt(3157774963341196982L)))
+               return StringDecryptor.decrypt(3157773219584474806L);
             break;
          case 577341676:
-            if (str.equals(StringTable.get(3157781019245084342L)))
-               return StringTable.get(3157773180929769142L);
+            if (str.equals(StringDecryptor.decrypt(3157781019245084342L)))
+               return StringDecryptor.decrypt(3157773180929769142L);
             break;
          case 599019395:
-            if (str.equals(StringTable.get(3157777922573663926L)))
-               return StringTable.get(3157771613266706102L);
+            if (str.equals(StringDecryptor.decrypt(3157777922573663926L)))
+               return StringDecryptor.decrypt(3157771613266706102L);
             break;
          case 761287205:
-            if (str.equals(StringTable.get(3157777106529877686L)))
-               return StringTable.get(3157773567476825782L);
+            if (str.equals(StringDecryptor.decrypt(3157777106529877686L)))
+               return StringDecryptor.decrypt(3157773567476825782L);
             break;
          case 1052881309:
-            if (str.equals(StringTable.get(3157775650535964342L)))
-               return StringTable.get(3157773412858003126L);
+            if (str.equals(StringDecryptor.decrypt(3157775650535964342L)))
+               return StringDecryptor.decrypt(3157773412858003126L);
             break;
          case 1063877011:
-            if (str.equals(StringTable.get(3157774108642705078L)))
-               return StringTable.get(3157773382793232054L);
+            if (str.equals(StringDecryptor.decrypt(3157774108642705078L)))
+               return StringDecryptor.decrypt(3157773382793232054L);
             break;
          case 1195259493:
-            if (str.equals(StringTable.get(3157775723550408374L)))
-               return StringTable.get(3157773339843559094L);
+            if (str.equals(StringDecryptor.decrypt(3157775723550408374L)))
+               return StringDecryptor.decrypt(3157773339843559094L);
             break;
          case 1275614662:
-            if (str.equals(StringTable.get(3157776049967922870L)))
-               return StringTable.get(3157773472987545270L);
+            if (str.equals(StringDecryptor.decrypt(3157776049967922870L)))
+               return StringDecryptor.decrypt(3157773472987545270L);
             break;
          case 1383693018:
-            if (str.equals(StringTable.get(3157779975568031414L)))
-               return StringTable.get(3157771999813762742L);
+            if (str.equals(StringDecryptor.decrypt(3157779975568031414L)))
+               return StringDecryptor.decrypt(3157771999813762742L);
             break;
          case 1630335596:
-            if (str.equals(StringTable.get(3157777604746084022L)))
-               return StringTable.get(3157773309778788022L);
+            if (str.equals(StringDecryptor.decrypt(3157777604746084022L)))
+               return StringDecryptor.decrypt(3157773309778788022L);
             break;
          case 1877171123:
-            if (str.equals(StringTable.get(3157775968363544246L)))
-               return StringTable.get(3157771742115724982L);
+            if (str.equals(StringDecryptor.decrypt(3157775968363544246L)))
+               return StringDecryptor.decrypt(3157771742115724982L);
             break;
          default:
             switch (str.hashCode()) {
                case -1811142716:
-                  if (str.equals(StringTable.get(3157776621198573238L)))
-                     return StringTable.get(3157772613994086070L);
+                  if (str.equals(StringDecryptor.decrypt(3157776621198573238L)))
+                     return StringDecryptor.decrypt(3157772613994086070L);
                   break;
                case -1811142715:
-                  if (str.equals(StringTable.get(3157776483759619766L)))
-                     return StringTable.get(3157772566749445814L);
+                  if (str.equals(StringDecryptor.decrypt(3157776483759619766L)))
+                     return StringDecryptor.decrypt(3157772566749445814L);
                   break;
                case -1811142714:
-                  if (str.equals(StringTable.get(3157776346320666294L)))
-                     return StringTable.get(3157772519504805558L);
+                  if (str.equals(StringDecryptor.decrypt(3157776346320666294L)))
+                     return StringDecryptor.decrypt(3157772519504805558L);
                   break;
                case -1811142713:
-                  if (str.equals(StringTable.get(3157776208881712822L)))
-                     return StringTable.get(3157772472260165302L);
+                  if (str.equals(StringDecryptor.decrypt(3157776208881712822L)))
+                     return StringDecryptor.decrypt(3157772472260165302L);
                   break;
                case -1811142712:
-                  if (str.equals(StringTable.get(3157777243968831158L)))
-                     return StringTable.get(3157772425015525046L);
+                  if (str.equals(StringDecryptor.decrypt(3157777243968831158L)))
+                     return StringDecryptor.decrypt(3157772425015525046L);
                   break;
                case -1811142711:
-                  if (str.equals(StringTable.get(3157777033515433654L)))
-                     return StringTable.get(3157772377770884790L);
+                  if (str.equals(StringDecryptor.decrypt(3157777033515433654L)))
+                     return StringDecryptor.decrypt(3157772377770884790L);
                   break;
                case -1811142710:
-                  if (str.equals(StringTable.get(3157776896076480182L)))
-                     return StringTable.get(3157772330526244534L);
+                  if (str.equals(StringDecryptor.decrypt(3157776896076480182L)))
+                     return StringDecryptor.decrypt(3157772330526244534L);
                   break;
                case -1811142709:
-                  if (str.equals(StringTable.get(3157776758637526710L)))
-                     return StringTable.get(3157772283281604278L);
+                  if (str.equals(StringDecryptor.decrypt(3157776758637526710L)))
+                     return StringDecryptor.decrypt(3157772283281604278L);
                   break;
                case -1811142708:
-                  if (str.equals(StringTable.get(3157777518846738102L)))
-                     return StringTable.get(3157772236036964022L);
+                  if (str.equals(StringDecryptor.decrypt(3157777518846738102L)))
+                     return StringDecryptor.decrypt(3157772236036964022L);
                   break;
                case -1811142707:
-                  if (str.equals(StringTable.get(3157777381407784630L)))
-                     return StringTable.get(3157772188792323766L);
+                  if (str.equals(StringDecryptor.decrypt(3157777381407784630L)))
+                     return StringDecryptor.decrypt(3157772188792323766L);
                   break;
                default:
                   switch (str.hashCode()) {
                      case -1811142685:
-                        if (str.equals(StringTable.get(3157774417880350390L)))
-                           return StringTable.get(3157772141547683510L);
+                        if (str.equals(StringDecryptor.decrypt(3157774417880350390L)))
+                           return StringDecryptor.decrypt(3157772141547683510L);
                         break;
                      case -1811142684:
-                        if (str.equals(StringTable.get(3157774881736818358L)))
-                           return StringTable.get(3157772094303043254L);
+                        if (str.equals(StringDecryptor.decrypt(3157774881736818358L)))
+                           return StringDecryptor.decrypt(3157772094303043254L);
                         break;
                      case -1811142683:
-                        if (str.equals(StringTable.get(3157774744297864886L)))
-                           return StringTable.get(3157772047058402998L);
+                        if (str.equals(StringDecryptor.decrypt(3157774744297864886L)))
+                           return StringDecryptor.decrypt(3157772047058402998L);
                         break;
                      default:
                         switch (str.hashCode()) {
                            case 80123371:
-                              if (str.equals(StringTable.get(3157778785862090422L)))
-                                 return StringTable.get(3157773043490815670L);
+                              if (str.equals(StringDecryptor.decrypt(3157778785862090422L)))
+                                 return StringDecryptor.decrypt(3157773043490815670L);
                               break;
                            case 80123372:
-                              if (str.equals(StringTable.get(3157779052150062774L)))
-                                 return StringTable.get(3157773000541142710L);
+                              if (str.equals(StringDecryptor.decrypt(3157779052150062774L)))
+                                 return StringDecryptor.decrypt(3157773000541142710L);
                               break;
                            case 80123373:
-                              if (str.equals(StringTable.get(3157778919006076598L)))
-                                 return StringTable.get(3157772957591469750L);
+                              if (str.equals(StringDecryptor.decrypt(3157778919006076598L)))
+                                 return StringDecryptor.decrypt(3157772957591469750L);
                               break;
                            case 80123374:
-                              if (str.equals(StringTable.get(3157779550366269110L)))
-                                 return StringTable.get(3157772914641796790L);
+                              if (str.equals(StringDecryptor.decrypt(3157779550366269110L)))
+                                 return StringDecryptor.decrypt(3157772914641796790L);
                               break;
                            case 80123375:
-                              if (str.equals(StringTable.get(3157779185294048950L)))
-                                 return StringTable.get(3157772871692123830L);
+                              if (str.equals(StringDecryptor.decrypt(3157779185294048950L)))
+                                 return StringDecryptor.decrypt(3157772871692123830L);
                               break;
                            case 80123376:
-                              if (str.equals(StringTable.get(3157778188861636278L)))
-                                 return StringTable.get(3157772828742450870L);
+                              if (str.equals(StringDecryptor.decrypt(3157778188861636278L)))
+                                 return StringDecryptor.decrypt(3157772828742450870L);
                               break;
                            case 80123377:
-                              if (str.equals(StringTable.get(3157778055717650102L)))
-                                 return StringTable.get(3157772785792777910L);
+                              if (str.equals(StringDecryptor.decrypt(3157778055717650102L)))
+                                 return StringDecryptor.decrypt(3157772785792777910L);
                               break;
                            case 80123378:
-                              if (str.equals(StringTable.get(3157778455149608630L)))
-                                 return StringTable.get(3157772742843104950L);
+                              if (str.equals(StringDecryptor.decrypt(3157778455149608630L)))
+                                 return StringDecryptor.decrypt(3157772742843104950L);
                               break;
                            case 80123379:
-                              if (str.equals(StringTable.get(3157778322005622454L)))
-                                 return StringTable.get(3157772699893431990L);
+                              if (str.equals(StringDecryptor.decrypt(3157778322005622454L)))
+                                 return StringDecryptor.decrypt(3157772699893431990L);
                               break;
                            case 80123380:
-                              if (str.equals(StringTable.get(3157778588293594806L)))
-                                 return StringTable.get(3157772656943759030L);
+                              if (str.equals(StringDecryptor.decrypt(3157778588293594806L)))
+                                 return StringDecryptor.decrypt(3157772656943759030L);
                               break;
                         }
                   }
@@ -377,7 +377,7 @@ public abstract class ComposeUtils3 {
    public static ModelKey createSaverState(SaverSource source) {
       LayoutSpec2 kind = LayoutSpec2.SAVER;
       DataHolder holder = new DataHolder(29, source);
-      StringTable.get(3162343051902516918L);
+      StringDecryptor.decrypt(3162343051902516918L);
       return new ModelKey(kind, holder, source);
    }
 
@@ -386,7 +386,7 @@ public abstract class ComposeUtils3 {
     * throws NullPointerException at getClass before any copy. A bad range throws from getChars.
     */
    public static final void copyCharsFrom(String source, char[] destination, int destinationOffset, int start, int end) {
-      StringTable.get(3162092264467136182L);
+      StringDecryptor.decrypt(3162092264467136182L);
       source.getClass();
       source.getChars(start, end, destination, destinationOffset);
    }
@@ -465,9 +465,9 @@ public abstract class ComposeUtils3 {
     * constant needs a case here; otherwise the call reaches the unreachable branch.
     */
    public static LazyRef createLayoutStrategy(LazyMode mode, Producer getter) {
-      StringTable.get(3164928201307913910L);
+      StringDecryptor.decrypt(3164928201307913910L);
       mode.getClass();
-      StringTable.get(3164928179833077430L);
+      StringDecryptor.decrypt(3164928179833077430L);
       switch (mode.ordinal()) {
          case 0:
             return new PreferenceStore2(getter);
@@ -476,7 +476,7 @@ public abstract class ComposeUtils3 {
             return new SafeLazy(getter);
 
          case 2:
-            StringTable.get(3164913516814728886L);
+            StringDecryptor.decrypt(3164913516814728886L);
             LazyValue wb = new LazyValue();
             wb.initializer = getter;
             // Starts as UNSET, so the first read runs the initializer.
@@ -493,7 +493,7 @@ public abstract class ComposeUtils3 {
     * A null initializer throws at getClass before construction.
     */
    public static PreferenceStore2 createDefaultHandler(Producer initializer) {
-      StringTable.get(3164928252847521462L);
+      StringDecryptor.decrypt(3164928252847521462L);
       initializer.getClass();
       return new PreferenceStore2(initializer);
    }
@@ -509,9 +509,9 @@ public abstract class ComposeUtils3 {
     * invalidated so they recompose with the new body.
     */
    public static final ComposeTheme rememberTooltipHandle(int direction, ComposableBody ve, ComposeSession composer) {
-      StringTable.get(3163691057453137590L);
+      StringDecryptor.decrypt(3163691057453137590L);
       ResourceHolder3 check = Check.MARKER;
-      StringTable.get(3163690314423795382L);
+      StringDecryptor.decrypt(3163690314423795382L);
       Object v = composer.readSlot();
       if (v == DefaultHolder2.EMPTY) {
          v = new ComposeTheme(direction, true, ve);
@@ -564,11 +564,11 @@ public abstract class ComposeUtils3 {
     * array means no key resets it.
     */
    public static final Config rememberDefaultPopup(ComposeSession composer) {
-      StringTable.get(3170447114024189622L);
+      StringDecryptor.decrypt(3170447114024189622L);
       ResourceHolder3 check = Check.MARKER;
       Object[] inputs = new Object[0];
 
-      StringTable.get(3170446538498571958L);
+      StringDecryptor.decrypt(3170446538498571958L);
       boolean changed = composer.differsInt(0);
       Object v = composer.readSlot();
       if (changed || v == DefaultHolder2.EMPTY) {
@@ -599,7 +599,7 @@ public abstract class ComposeUtils3 {
       long startObj = 3170070110384881334L;
 
       composer.beginRestartGroup(-1221877520);
-      StringTable.get(3170071308680756918L);
+      StringDecryptor.decrypt(3170071308680756918L);
       int changed = flags;
       // A slot is compared only when the caller left it at 0. The constant null, false, true and
       // false entries still take slots 5 to 8, so tooltipHandle3 stays at bits 25 to 27 and the
@@ -657,7 +657,7 @@ public abstract class ComposeUtils3 {
 
          TaskScope ts2 = (TaskScope) startHolder;
 
-         StringTable.get(3170069676593184438L);
+         StringDecryptor.decrypt(3170069676593184438L);
          Object startRestartGroup2 = composer.readSlot();
          if (startRestartGroup2 == startHolder2) {
             startRestartGroup2 = ComposeUtils6.newState(false);
@@ -669,10 +669,10 @@ public abstract class ComposeUtils3 {
          composer.beginGroup(-1104742522);
          composer.endScope(false);
 
-         StringTable.get(3170069470434754230L);
+         StringDecryptor.decrypt(3170069470434754230L);
          LayoutRule measurePolicy = BoxHelpers.rule(Computation.DEFAULT, false);
 
-         StringTable.get(3170069294341095094L);
+         StringDecryptor.decrypt(3170069294341095094L);
          int compoundKeyHash = CompositionHelpers.keyHash(composer);
 
          SourceValue startRestartGroup3 = composer.currentLocals();
@@ -682,7 +682,7 @@ public abstract class ComposeUtils3 {
          UiNodeFactory.INSTANCE.getClass();
          NodeConstructor setCompositeKeyHash = UiNodeSetters.CONSTRUCTOR;
 
-         StringTable.get(3170069049527959222L);
+         StringDecryptor.decrypt(3170069049527959222L);
          composer.beginNode();
          // A new node is constructed only while inserting. On recomposition the existing node is
          // reused and the setters below update it.
@@ -703,15 +703,15 @@ public abstract class ComposeUtils3 {
          }
 
          NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, pn2);
-         StringTable.get(3170068778945019574L);
-         StringTable.get(3170068671570837174L);
+         StringDecryptor.decrypt(3170068778945019574L);
+         StringDecryptor.decrypt(3170068671570837174L);
          if (ttoState.isVisible()) {
             // The visible and hidden branches open groups with different keys, so slots from one
             // branch are never read as the other's. The endScope after the branch closes whichever
             // group was opened.
             composer.beginGroup(-1891243071);
 
-            StringTable.get(3170068512657047222L);
+            StringDecryptor.decrypt(3170068512657047222L);
             // Remaps slots into TooltipDescription's layout. field stays in bits 1-3, ttoState
             // moves from 0x380 to 0x70, the null slot moves from 0xe000 to 0x380, and alignment2
             // moves from 0x70 to 0x380000. The 0x30000 fills vm2's slot, so the callee's zero test
@@ -746,7 +746,7 @@ public abstract class ComposeUtils3 {
          );
 
          composer.endScope(true);
-         StringTable.get(3170068456822472374L);
+         StringDecryptor.decrypt(3170068456822472374L);
          int needsUpdate = 0;
          // The effect callback is rebuilt when ttoState's slot reports a change, or, if the caller
          // marked it for identity comparison, when the instance differs. Otherwise the remembered
@@ -791,7 +791,7 @@ public abstract class ComposeUtils3 {
          int flags
    ) {
       composer.beginRestartGroup(-1413720282);
-      StringTable.get(3170064982193929910L);
+      StringDecryptor.decrypt(3170064982193929910L);
       int changed = flags;
       if ((flags & 0x6) == 0) {
          changed |= (composer.differs(field) ? 4 : 2);
@@ -824,10 +824,10 @@ public abstract class ComposeUtils3 {
       // 0x92492 is the unchanged bit of all seven slots.
       if (composer.shouldRun(changed & 0x1, (changed & 0x92493) != 0x92492)) {
          ResourceHolder3 check = Check.MARKER;
-         StringTable.get(3170059020779323062L);
+         StringDecryptor.decrypt(3170059020779323062L);
          String string = ComposeUtils6.loadString(R.string.tooltip_description, composer);
 
-         StringTable.get(3170063912747073206L);
+         StringDecryptor.decrypt(3170063912747073206L);
          // Starts from the null slot reporting a change, then adds changes of ttoState, ts2 and
          // vm2. The TaskRunner captures those three values, so it has to be rebuilt when any of
          // them changes and is reused otherwise.
@@ -875,7 +875,7 @@ public abstract class ComposeUtils3 {
 
       composer.beginRestartGroup(1873232064);
 
-      StringTable.get(3170067520519601846L);
+      StringDecryptor.decrypt(3170067520519601846L);
       int nApplyEffectForState = flags;
       if ((flags & 0x6) == 0) {
          nApplyEffectForState |= (composer.differsFlag(true) ? 4 : 2);
@@ -912,10 +912,10 @@ public abstract class ComposeUtils3 {
 
          TaskScope startSink = (TaskScope) startObj;
 
-         StringTable.get(3170059622074744502L);
+         StringDecryptor.decrypt(3170059622074744502L);
          String string = ComposeUtils6.loadString(R.string.tooltip_label, composer);
 
-         StringTable.get(3170066086000524982L);
+         StringDecryptor.decrypt(3170066086000524982L);
          Object startScheduler = composer.readSlot();
          if (startScheduler == startLock) {
             startScheduler = ComposeUtils6.newState(false);
@@ -934,10 +934,10 @@ public abstract class ComposeUtils3 {
                new ContentInfo2(startSink, stateHolderContent, state, 1));
          preDrawObserver = DatabaseHolder.withEventHandler(preDrawObserver, new TooltipEventHandler(state, tooltipVisible, stateHolderContent));
 
-         StringTable.get(3170065931381702326L);
+         StringDecryptor.decrypt(3170065931381702326L);
          LayoutRule measurePolicy = BoxHelpers.rule(Computation.DEFAULT, false);
 
-         StringTable.get(3170065755288043190L);
+         StringDecryptor.decrypt(3170065755288043190L);
          int compoundKeyHash = CompositionHelpers.keyHash(composer);
 
          SourceValue startIndexVector = composer.currentLocals();
@@ -947,7 +947,7 @@ public abstract class ComposeUtils3 {
          UiNodeFactory.INSTANCE.getClass();
          NodeConstructor setCompositeKeyHash = UiNodeSetters.CONSTRUCTOR;
 
-         StringTable.get(3170065510474907318L);
+         StringDecryptor.decrypt(3170065510474907318L);
          composer.beginNode();
          if (composer.inserting) {
             composer.insertNode(setCompositeKeyHash);
@@ -964,8 +964,8 @@ public abstract class ComposeUtils3 {
          }
 
          NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, pn2);
-         StringTable.get(3170065239891967670L);
-         StringTable.get(3170065132517785270L);
+         StringDecryptor.decrypt(3170065239891967670L);
+         StringDecryptor.decrypt(3170065132517785270L);
 
          // Moves tooltipHandle's slot (0x70000) down to bits 1-3 for the render call.
          tooltipHandle.render(composer, nApplyEffectForState >> 0xf & 0xe);
@@ -1030,7 +1030,7 @@ public abstract class ComposeUtils3 {
     * may be returned.
     */
    public static final int binarySearchInts(int value, int key, int[] intArray) {
-      StringTable.get(3165810512144563894L);
+      StringDecryptor.decrypt(3165810512144563894L);
       intArray.getClass();
 
       int hi = value - 1;
@@ -1057,7 +1057,7 @@ public abstract class ComposeUtils3 {
     * Same contract as binarySearchInts, applied to the first value entries of a sorted long array.
     */
    public static final int binarySearchLongs(int value, long key, long[] longArray) {
-      StringTable.get(3165810486374760118L);
+      StringDecryptor.decrypt(3165810486374760118L);
       longArray.getClass();
 
       int hi = value - 1;
@@ -1145,13 +1145,13 @@ public abstract class ComposeUtils3 {
             clazz.getClass();
 
             if (Parcelable.class.isAssignableFrom(clazz)) {
-               StringTable.get(3162437339319566006L);
+               StringDecryptor.decrypt(3162437339319566006L);
                localOnBackInvokedDispatcher.putParcelableArray(startsterOwnerProvider, (Parcelable[]) startTag);
             } else if (String.class.isAssignableFrom(clazz)) {
-               StringTable.get(3162437025786953398L);
+               StringDecryptor.decrypt(3162437025786953398L);
                localOnBackInvokedDispatcher.putStringArray(startsterOwnerProvider, (String[]) startTag);
             } else if (CharSequence.class.isAssignableFrom(clazz)) {
-               StringTable.get(3162436746614079158L);
+               StringDecryptor.decrypt(3162436746614079158L);
                localOnBackInvokedDispatcher.putCharSequenceArray(startsterOwnerProvider, (CharSequence[]) startTag);
             } else if (Serializable.class.isAssignableFrom(clazz)) {
                // An array whose component type is Serializable is stored whole, since Java arrays
@@ -1163,7 +1163,7 @@ public abstract class ComposeUtils3 {
                String typeName = clazz.getCanonicalName();
                StringBuilder sb = new StringBuilder();
                StaticHelpers.appendTagAndString(3162436441671401142L, typeName, sb);
-               Log2.finish(sb, StringTable.get(3162436330002251446L), startsterOwnerProvider, 34);
+               Log2.finish(sb, StringDecryptor.decrypt(3162436330002251446L), startsterOwnerProvider, 34);
                return null;
             }
          } else if (startTag instanceof Serializable) {
@@ -1179,7 +1179,7 @@ public abstract class ComposeUtils3 {
                String typeName = startTag.getClass().getCanonicalName();
                StringBuilder sb = new StringBuilder();
                StaticHelpers.appendTagAndString(3162436282757611190L, typeName, sb);
-               Log2.finish(sb, StringTable.get(3162436196858265270L), startsterOwnerProvider, 34);
+               Log2.finish(sb, StringDecryptor.decrypt(3162436196858265270L), startsterOwnerProvider, 34);
                return null;
             }
 
@@ -1196,274 +1196,274 @@ public abstract class ComposeUtils3 {
    public static String resolveIconKey(String str) {
       switch (str.hashCode()) {
          case -2061550653:
-            if (str.equals(StringTable.get(3157787758048771766L)))
-               return StringTable.get(3157781770864361142L);
+            if (str.equals(StringDecryptor.decrypt(3157787758048771766L)))
+               return StringDecryptor.decrypt(3157781770864361142L);
             break;
          case -2056817302:
-            if (str.equals(StringTable.get(3157793075218284214L)))
-               return StringTable.get(3157785129528786614L);
+            if (str.equals(StringDecryptor.decrypt(3157793075218284214L)))
+               return StringDecryptor.decrypt(3157785129528786614L);
             break;
          case -2034166429:
-            if (str.equals(StringTable.get(3157792418088287926L)))
-               return StringTable.get(3157785447356366518L);
+            if (str.equals(StringDecryptor.decrypt(3157792418088287926L)))
+               return StringDecryptor.decrypt(3157785447356366518L);
             break;
          case -1979556166:
-            if (str.equals(StringTable.get(3157789922712288950L)))
-               return StringTable.get(3157785778068848310L);
+            if (str.equals(StringDecryptor.decrypt(3157789922712288950L)))
+               return StringDecryptor.decrypt(3157785778068848310L);
             break;
          case -1571515090:
-            if (str.equals(StringTable.get(3157786379364269750L)))
-               return StringTable.get(3157785374341922486L);
+            if (str.equals(StringDecryptor.decrypt(3157786379364269750L)))
+               return StringDecryptor.decrypt(3157785374341922486L);
             break;
          case -1383349348:
-            if (str.equals(StringTable.get(3157792542642339510L)))
-               return StringTable.get(3157783999952387766L);
+            if (str.equals(StringDecryptor.decrypt(3157792542642339510L)))
+               return StringDecryptor.decrypt(3157783999952387766L);
             break;
          case -1383343454:
-            if (str.equals(StringTable.get(3157791425950842550L)))
-               return StringTable.get(3157783901168139958L);
+            if (str.equals(StringDecryptor.decrypt(3157791425950842550L)))
+               return StringDecryptor.decrypt(3157783901168139958L);
             break;
          case -1325958191:
-            if (str.equals(StringTable.get(3157791851152604854L)))
-               return StringTable.get(3157786048651787958L);
+            if (str.equals(StringDecryptor.decrypt(3157791851152604854L)))
+               return StringDecryptor.decrypt(3157786048651787958L);
             break;
          case -1182275604:
-            if (str.equals(StringTable.get(3157786787386162870L)))
-               return StringTable.get(3157781959842922166L);
+            if (str.equals(StringDecryptor.decrypt(3157786787386162870L)))
+               return StringDecryptor.decrypt(3157781959842922166L);
             break;
          case -1062240117:
-            if (str.equals(StringTable.get(3157791971411689142L)))
-               return StringTable.get(3157785533255712438L);
+            if (str.equals(StringDecryptor.decrypt(3157791971411689142L)))
+               return StringDecryptor.decrypt(3157785533255712438L);
             break;
          case -688322466:
-            if (str.equals(StringTable.get(3157791821087833782L)))
-               return StringTable.get(3157784614132711094L);
+            if (str.equals(StringDecryptor.decrypt(3157791821087833782L)))
+               return StringDecryptor.decrypt(3157784614132711094L);
             break;
          case -527879800:
-            if (str.equals(StringTable.get(3157793268491812534L)))
-               return StringTable.get(3157785185363361462L);
+            if (str.equals(StringDecryptor.decrypt(3157793268491812534L)))
+               return StringDecryptor.decrypt(3157785185363361462L);
             break;
          case -515992664:
-            if (str.equals(StringTable.get(3157792611361816246L)))
-               return StringTable.get(3157784803111272118L);
+            if (str.equals(StringDecryptor.decrypt(3157792611361816246L)))
+               return StringDecryptor.decrypt(3157784803111272118L);
             break;
          case -246476834:
-            if (str.equals(StringTable.get(3157792997908872886L)))
-               return StringTable.get(3157781865353641654L);
+            if (str.equals(StringDecryptor.decrypt(3157792997908872886L)))
+               return StringDecryptor.decrypt(3157781865353641654L);
             break;
          case -207262728:
-            if (str.equals(StringTable.get(3157787401566486198L)))
-               return StringTable.get(3157781384317304502L);
+            if (str.equals(StringDecryptor.decrypt(3157787401566486198L)))
+               return StringDecryptor.decrypt(3157781384317304502L);
             break;
          case -165139126:
-            if (str.equals(StringTable.get(3157787229767794358L)))
-               return StringTable.get(3157784124506439350L);
+            if (str.equals(StringDecryptor.decrypt(3157787229767794358L)))
+               return StringDecryptor.decrypt(3157784124506439350L);
             break;
          case 104431:
-            if (str.equals(StringTable.get(3157786615587471030L)))
-               return StringTable.get(3157785932687670966L);
+            if (str.equals(StringDecryptor.decrypt(3157786615587471030L)))
+               return StringDecryptor.decrypt(3157785932687670966L);
             break;
          case 3039496:
-            if (str.equals(StringTable.get(3157791872627441334L)))
-               return StringTable.get(3157786151731003062L);
+            if (str.equals(StringDecryptor.decrypt(3157791872627441334L)))
+               return StringDecryptor.decrypt(3157786151731003062L);
             break;
          case 3052374:
-            if (str.equals(StringTable.get(3157786426608910006L)))
-               return StringTable.get(3157786100191395510L);
+            if (str.equals(StringDecryptor.decrypt(3157786426608910006L)))
+               return StringDecryptor.decrypt(3157786100191395510L);
             break;
          case 3327612:
-            if (str.equals(StringTable.get(3157788251970010806L)))
-               return StringTable.get(3157785885443030710L);
+            if (str.equals(StringDecryptor.decrypt(3157788251970010806L)))
+               return StringDecryptor.decrypt(3157785885443030710L);
             break;
          case 64711720:
-            if (str.equals(StringTable.get(3157786460968648374L)))
-               return StringTable.get(3157786216155512502L);
+            if (str.equals(StringDecryptor.decrypt(3157786460968648374L)))
+               return StringDecryptor.decrypt(3157786216155512502L);
             break;
          case 65821278:
-            if (str.equals(StringTable.get(3157790833245355702L)))
-               return StringTable.get(3157784227585654454L);
+            if (str.equals(StringDecryptor.decrypt(3157790833245355702L)))
+               return StringDecryptor.decrypt(3157784227585654454L);
             break;
          case 77230534:
-            if (str.equals(StringTable.get(3157787577660145334L)))
-               return StringTable.get(3157781289828023990L);
+            if (str.equals(StringDecryptor.decrypt(3157787577660145334L)))
+               return StringDecryptor.decrypt(3157781289828023990L);
             break;
          case 97526364:
-            if (str.equals(StringTable.get(3157793100988087990L)))
-               return StringTable.get(3157785988522245814L);
+            if (str.equals(StringDecryptor.decrypt(3157793100988087990L)))
+               return StringDecryptor.decrypt(3157785988522245814L);
             break;
          case 109413500:
-            if (str.equals(StringTable.get(3157786405134073526L)))
-               return StringTable.get(3157785833903423158L);
+            if (str.equals(StringDecryptor.decrypt(3157786405134073526L)))
+               return StringDecryptor.decrypt(3157785833903423158L);
             break;
          case 155276373:
-            if (str.equals(StringTable.get(3157792826110181046L)))
-               return StringTable.get(3157785584795319990L);
+            if (str.equals(StringDecryptor.decrypt(3157792826110181046L)))
+               return StringDecryptor.decrypt(3157785584795319990L);
             break;
          case 226173651:
-            if (str.equals(StringTable.get(3157791597749534390L)))
-               return StringTable.get(3157781667785146038L);
+            if (str.equals(StringDecryptor.decrypt(3157791597749534390L)))
+               return StringDecryptor.decrypt(3157781667785146038L);
             break;
          case 344809556:
-            if (str.equals(StringTable.get(3157787981387071158L)))
-               return StringTable.get(3157785700759436982L);
+            if (str.equals(StringDecryptor.decrypt(3157787981387071158L)))
+               return StringDecryptor.decrypt(3157785700759436982L);
             break;
          case 398507100:
-            if (str.equals(StringTable.get(3157792482512797366L)))
-               return StringTable.get(3157785636334927542L);
+            if (str.equals(StringDecryptor.decrypt(3157792482512797366L)))
+               return StringDecryptor.decrypt(3157785636334927542L);
             break;
          case 398585941:
-            if (str.equals(StringTable.get(3157792740210835126L)))
-               return StringTable.get(3157785236902969014L);
+            if (str.equals(StringDecryptor.decrypt(3157792740210835126L)))
+               return StringDecryptor.decrypt(3157785236902969014L);
             break;
          case 398795216:
-            if (str.equals(StringTable.get(3157792675786325686L)))
-               return StringTable.get(3157784962025062070L);
+            if (str.equals(StringDecryptor.decrypt(3157792675786325686L)))
+               return StringDecryptor.decrypt(3157784962025062070L);
             break;
          case 482629606:
-            if (str.equals(StringTable.get(3157792332188942006L)))
-               return StringTable.get(3157781573295865526L);
+            if (str.equals(StringDecryptor.decrypt(3157792332188942006L)))
+               return StringDecryptor.decrypt(3157781573295865526L);
             break;
          case 499831342:
-            if (str.equals(StringTable.get(3157787143868448438L)))
-               return StringTable.get(3157784485283692214L);
+            if (str.equals(StringDecryptor.decrypt(3157787143868448438L)))
+               return StringDecryptor.decrypt(3157784485283692214L);
             break;
          case 577341676:
-            if (str.equals(StringTable.get(3157793199772335798L)))
-               return StringTable.get(3157784365024607926L);
+            if (str.equals(StringDecryptor.decrypt(3157793199772335798L)))
+               return StringDecryptor.decrypt(3157784365024607926L);
             break;
          case 599019395:
-            if (str.equals(StringTable.get(3157790103100915382L)))
-               return StringTable.get(3157781191043776182L);
+            if (str.equals(StringDecryptor.decrypt(3157790103100915382L)))
+               return StringDecryptor.decrypt(3157781191043776182L);
             break;
          case 761287205:
-            if (str.equals(StringTable.get(3157789287057129142L)))
-               return StringTable.get(3157785297032511158L);
+            if (str.equals(StringDecryptor.decrypt(3157789287057129142L)))
+               return StringDecryptor.decrypt(3157785297032511158L);
             break;
          case 1052881309:
-            if (str.equals(StringTable.get(3157787831063215798L)))
-               return StringTable.get(3157784910485454518L);
+            if (str.equals(StringDecryptor.decrypt(3157787831063215798L)))
+               return StringDecryptor.decrypt(3157784910485454518L);
             break;
          case 1063877011:
-            if (str.equals(StringTable.get(3157786289169956534L)))
-               return StringTable.get(3157784850355912374L);
+            if (str.equals(StringDecryptor.decrypt(3157786289169956534L)))
+               return StringDecryptor.decrypt(3157784850355912374L);
             break;
          case 1195259493:
-            if (str.equals(StringTable.get(3157787904077659830L)))
-               return StringTable.get(3157784747276697270L);
+            if (str.equals(StringDecryptor.decrypt(3157787904077659830L)))
+               return StringDecryptor.decrypt(3157784747276697270L);
             break;
          case 1275614662:
-            if (str.equals(StringTable.get(3157788230495174326L)))
-               return StringTable.get(3157785082284146358L);
+            if (str.equals(StringDecryptor.decrypt(3157788230495174326L)))
+               return StringDecryptor.decrypt(3157785082284146358L);
             break;
          case 1383693018:
-            if (str.equals(StringTable.get(3157792156095282870L)))
-               return StringTable.get(3157782067217104566L);
+            if (str.equals(StringDecryptor.decrypt(3157792156095282870L)))
+               return StringDecryptor.decrypt(3157782067217104566L);
             break;
          case 1630335596:
-            if (str.equals(StringTable.get(3157789785273335478L)))
-               return StringTable.get(3157784687147155126L);
+            if (str.equals(StringDecryptor.decrypt(3157789785273335478L)))
+               return StringDecryptor.decrypt(3157784687147155126L);
             break;
          case 1877171123:
-            if (str.equals(StringTable.get(3157788148890795702L)))
-               return StringTable.get(3157781474511617718L);
+            if (str.equals(StringDecryptor.decrypt(3157788148890795702L)))
+               return StringDecryptor.decrypt(3157781474511617718L);
             break;
          default:
             switch (str.hashCode()) {
                case -1811142716:
-                  if (str.equals(StringTable.get(3157788801725824694L)))
-                     return StringTable.get(3157783072239451830L);
+                  if (str.equals(StringDecryptor.decrypt(3157788801725824694L)))
+                     return StringDecryptor.decrypt(3157783072239451830L);
                   break;
                case -1811142715:
-                  if (str.equals(StringTable.get(3157788664286871222L)))
-                     return StringTable.get(3157782994930040502L);
+                  if (str.equals(StringDecryptor.decrypt(3157788664286871222L)))
+                     return StringDecryptor.decrypt(3157782994930040502L);
                   break;
                case -1811142714:
-                  if (str.equals(StringTable.get(3157788526847917750L)))
-                     return StringTable.get(3157782917620629174L);
+                  if (str.equals(StringDecryptor.decrypt(3157788526847917750L)))
+                     return StringDecryptor.decrypt(3157782917620629174L);
                   break;
                case -1811142713:
-                  if (str.equals(StringTable.get(3157788389408964278L)))
-                     return StringTable.get(3157782840311217846L);
+                  if (str.equals(StringDecryptor.decrypt(3157788389408964278L)))
+                     return StringDecryptor.decrypt(3157782840311217846L);
                   break;
                case -1811142712:
-                  if (str.equals(StringTable.get(3157789424496082614L)))
-                     return StringTable.get(3157782763001806518L);
+                  if (str.equals(StringDecryptor.decrypt(3157789424496082614L)))
+                     return StringDecryptor.decrypt(3157782763001806518L);
                   break;
                case -1811142711:
-                  if (str.equals(StringTable.get(3157789214042685110L)))
-                     return StringTable.get(3157782685692395190L);
+                  if (str.equals(StringDecryptor.decrypt(3157789214042685110L)))
+                     return StringDecryptor.decrypt(3157782685692395190L);
                   break;
                case -1811142710:
-                  if (str.equals(StringTable.get(3157789076603731638L)))
-                     return StringTable.get(3157782608382983862L);
+                  if (str.equals(StringDecryptor.decrypt(3157789076603731638L)))
+                     return StringDecryptor.decrypt(3157782608382983862L);
                   break;
                case -1811142709:
-                  if (str.equals(StringTable.get(3157788939164778166L)))
-                     return StringTable.get(3157782531073572534L);
+                  if (str.equals(StringDecryptor.decrypt(3157788939164778166L)))
+                     return StringDecryptor.decrypt(3157782531073572534L);
                   break;
                case -1811142708:
-                  if (str.equals(StringTable.get(3157789699373989558L)))
-                     return StringTable.get(3157782453764161206L);
+                  if (str.equals(StringDecryptor.decrypt(3157789699373989558L)))
+                     return StringDecryptor.decrypt(3157782453764161206L);
                   break;
                case -1811142707:
-                  if (str.equals(StringTable.get(3157789561935036086L)))
-                     return StringTable.get(3157782376454749878L);
+                  if (str.equals(StringDecryptor.decrypt(3157789561935036086L)))
+                     return StringDecryptor.decrypt(3157782376454749878L);
                   break;
                default:
                   switch (str.hashCode()) {
                      case -1811142685:
-                        if (str.equals(StringTable.get(3157786598407601846L)))
-                           return StringTable.get(3157782299145338550L);
+                        if (str.equals(StringDecryptor.decrypt(3157786598407601846L)))
+                           return StringDecryptor.decrypt(3157782299145338550L);
                         break;
                      case -1811142684:
-                        if (str.equals(StringTable.get(3157787062264069814L)))
-                           return StringTable.get(3157782221835927222L);
+                        if (str.equals(StringDecryptor.decrypt(3157787062264069814L)))
+                           return StringDecryptor.decrypt(3157782221835927222L);
                         break;
                      case -1811142683:
-                        if (str.equals(StringTable.get(3157786924825116342L)))
-                           return StringTable.get(3157782144526515894L);
+                        if (str.equals(StringDecryptor.decrypt(3157786924825116342L)))
+                           return StringDecryptor.decrypt(3157782144526515894L);
                         break;
                      default:
                         switch (str.hashCode()) {
                            case 80123371:
-                              if (str.equals(StringTable.get(3157790966389341878L)))
-                                 return StringTable.get(3157783802383892150L);
+                              if (str.equals(StringDecryptor.decrypt(3157790966389341878L)))
+                                 return StringDecryptor.decrypt(3157783802383892150L);
                               break;
                            case 80123372:
-                              if (str.equals(StringTable.get(3157791232677314230L)))
-                                 return StringTable.get(3157783729369448118L);
+                              if (str.equals(StringDecryptor.decrypt(3157791232677314230L)))
+                                 return StringDecryptor.decrypt(3157783729369448118L);
                               break;
                            case 80123373:
-                              if (str.equals(StringTable.get(3157791099533328054L)))
-                                 return StringTable.get(3157783656355004086L);
+                              if (str.equals(StringDecryptor.decrypt(3157791099533328054L)))
+                                 return StringDecryptor.decrypt(3157783656355004086L);
                               break;
                            case 80123374:
-                              if (str.equals(StringTable.get(3157791730893520566L)))
-                                 return StringTable.get(3157783583340560054L);
+                              if (str.equals(StringDecryptor.decrypt(3157791730893520566L)))
+                                 return StringDecryptor.decrypt(3157783583340560054L);
                               break;
                            case 80123375:
-                              if (str.equals(StringTable.get(3157791365821300406L)))
-                                 return StringTable.get(3157783510326116022L);
+                              if (str.equals(StringDecryptor.decrypt(3157791365821300406L)))
+                                 return StringDecryptor.decrypt(3157783510326116022L);
                               break;
                            case 80123376:
-                              if (str.equals(StringTable.get(3157790369388887734L)))
-                                 return StringTable.get(3157783437311671990L);
+                              if (str.equals(StringDecryptor.decrypt(3157790369388887734L)))
+                                 return StringDecryptor.decrypt(3157783437311671990L);
                               break;
                            case 80123377:
-                              if (str.equals(StringTable.get(3157790236244901558L)))
-                                 return StringTable.get(3157783364297227958L);
+                              if (str.equals(StringDecryptor.decrypt(3157790236244901558L)))
+                                 return StringDecryptor.decrypt(3157783364297227958L);
                               break;
                            case 80123378:
-                              if (str.equals(StringTable.get(3157790635676860086L)))
-                                 return StringTable.get(3157783291282783926L);
+                              if (str.equals(StringDecryptor.decrypt(3157790635676860086L)))
+                                 return StringDecryptor.decrypt(3157783291282783926L);
                               break;
                            case 80123379:
-                              if (str.equals(StringTable.get(3157790502532873910L)))
-                                 return StringTable.get(3157783218268339894L);
+                              if (str.equals(StringDecryptor.decrypt(3157790502532873910L)))
+                                 return StringDecryptor.decrypt(3157783218268339894L);
                               break;
                            case 80123380:
-                              if (str.equals(StringTable.get(3157790768820846262L)))
-                                 return StringTable.get(3157783145253895862L);
+                              if (str.equals(StringDecryptor.decrypt(3157790768820846262L)))
+                                 return StringDecryptor.decrypt(3157783145253895862L);
                               break;
                         }
                   }
@@ -1477,9 +1477,9 @@ public abstract class ComposeUtils3 {
     * is reported or found changed, and the effect is launched keyed on ScrollBehavior.
     */
    public static final StateCell rememberBooleanState(ScrollBehavior ScrollBehavior, ComposeSession k, int flags) {
-      StringTable.get(3170348553114681014L);
+      StringDecryptor.decrypt(3170348553114681014L);
       ResourceHolder3 check = Check.MARKER;
-      StringTable.get(3170347792905469622L);
+      StringDecryptor.decrypt(3170347792905469622L);
       Object slot = k.readSlot();
       if (slot == DefaultHolder2.EMPTY) {
          slot = ComposeUtils6.newState(false);
@@ -1487,7 +1487,7 @@ public abstract class ComposeUtils3 {
       }
 
       StateCell vm2 = (StateCell) slot;
-      StringTable.get(3170347621106777782L);
+      StringDecryptor.decrypt(3170347621106777782L);
       boolean diff = (flags & 0xe ^ 6) > 4 && k.differs(ScrollBehavior) || (flags & 6) == 4;
       Object effect = k.readSlot();
       if (diff || effect == DefaultHolder2.EMPTY) {
@@ -1556,7 +1556,7 @@ public abstract class ComposeUtils3 {
          try {
             result = ColorStateListParser.parse(resources, parser, theme);
          } catch (Exception e) {
-            Log.w(StringTable.get(3161583598605369014L), StringTable.get(3161583529885892278L), e);
+            Log.w(StringDecryptor.decrypt(3161583598605369014L), StringDecryptor.decrypt(3161583529885892278L), e);
          }
       }
 
@@ -1596,13 +1596,13 @@ public abstract class ComposeUtils3 {
    public static boolean readReflectedFlag() {
       try {
          if (ReflectionCache.cachedClass == null) {
-            ReflectionCache.cachedClass = Class.forName(StringTable.get(3163966098568838838L));
+            ReflectionCache.cachedClass = Class.forName(StringDecryptor.decrypt(3163966098568838838L));
          }
 
          if (ReflectionCache.cachedMethod == null) {
             Class owner = ReflectionCache.cachedClass;
             if (owner != null) {
-               ReflectionCache.cachedMethod = owner.getDeclaredMethod(StringTable.get(3163965978309754550L), String.class, Boolean.TYPE);
+               ReflectionCache.cachedMethod = owner.getDeclaredMethod(StringDecryptor.decrypt(3163965978309754550L), String.class, Boolean.TYPE);
             } else {
                ReflectionCache.cachedMethod = null;
             }
@@ -1612,7 +1612,7 @@ public abstract class ComposeUtils3 {
          Object result = null;
          Boolean flag;
          if (method != null) {
-            result = method.invoke((Object) null, StringTable.get(3163965931065114294L), Boolean.FALSE);
+            result = method.invoke((Object) null, StringDecryptor.decrypt(3163965931065114294L), Boolean.FALSE);
          }
 
          if (result instanceof Boolean) {
@@ -1630,7 +1630,7 @@ public abstract class ComposeUtils3 {
    public static ModelKey createSpecPair(SpecSource source) {
       LayoutSpec2 kind = LayoutSpec2.SPEC;
       DataHolder holder = new DataHolder(28, source);
-      StringTable.get(3162343129211928246L);
+      StringDecryptor.decrypt(3162343129211928246L);
       return new ModelKey(kind, holder, source);
    }
 }

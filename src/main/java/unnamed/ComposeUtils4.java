@@ -128,12 +128,12 @@ public abstract class ComposeUtils4 {
    * ifRange. Otherwise it builds one for ifRange and replaces the cache.
    */
   public static Database formula(ViewWrapper viewWrapper, SQLiteDatabase ifRange) {
-    StringDecryptor.K(3165805950889295542L);
+    StringDecryptor.decrypt(3165805950889295542L);
     viewWrapper.getClass();
-    StringDecryptor.K(3165805907939622582L);
+    StringDecryptor.decrypt(3165805907939622582L);
     Database cached = (Database) viewWrapper.e;
     if (cached != null) {
-      StringDecryptor.K(3165806741163278006L);
+      StringDecryptor.decrypt(3165806741163278006L);
       if (ViewUtils.p(cached.e, ifRange)) {
         return cached;
       }
@@ -163,7 +163,7 @@ public abstract class ComposeUtils4 {
       // itself.
       if (throwable != handlerError) {
         RuntimeException runtimeException =
-            new RuntimeException(StringDecryptor.K(3164326472094777014L), handlerError);
+            new RuntimeException(StringDecryptor.decrypt(3164326472094777014L), handlerError);
         CurveFitter.o(runtimeException, throwable);
         throwable = runtimeException;
       }
@@ -292,11 +292,11 @@ public abstract class ComposeUtils4 {
     ig1.a.getClass();
     NumberFormat numberFormat = ig1.c;
     if (numberFormat == null) {
-      ViewUtils.U(StringDecryptor.K(3166742949544525494L));
+      ViewUtils.U(StringDecryptor.decrypt(3166742949544525494L));
       throw null;
     }
     String format = numberFormat.format(value);
-    StringDecryptor.K(3166742919479754422L);
+    StringDecryptor.decrypt(3166742919479754422L);
     format.getClass();
     return format;
   }
@@ -345,11 +345,11 @@ public abstract class ComposeUtils4 {
       AppInfo appInfo,
       iv0 composer,
       int changed) {
-    StringDecryptor.K(3166766395770994358L);
-    StringDecryptor.K(3166766378591125174L);
-    StringDecryptor.K(3166766344231386806L);
+    StringDecryptor.decrypt(3166766395770994358L);
+    StringDecryptor.decrypt(3166766378591125174L);
+    StringDecryptor.decrypt(3166766344231386806L);
     composer.Y(880261072);
-    StringDecryptor.K(3166766314166615734L);
+    StringDecryptor.decrypt(3166766314166615734L);
     // 432 fills the options and enabled slots with 3 (48 and 384), so those two never count as
     // changed. source and appInfo are always compared.
     int dirty =
@@ -357,12 +357,12 @@ public abstract class ComposeUtils4 {
     ha0 resolvedOptions;
     if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
       resolvedOptions = ha0.e;
-      StringDecryptor.K(3166765266194595510L);
-      StringDecryptor.K(3166765249014726326L);
+      StringDecryptor.decrypt(3166765266194595510L);
+      StringDecryptor.decrypt(3166765249014726326L);
       resolvedOptions.getClass();
-      StringDecryptor.K(3166765210360020662L);
+      StringDecryptor.decrypt(3166765210360020662L);
       composer.X(-2049469353);
-      StringDecryptor.K(3166765176000282294L);
+      StringDecryptor.decrypt(3166765176000282294L);
       gl.d.a().a(source, resolvedOptions, true, content, composer, dirty & 8190, 0);
       composer.q(false);
       enabled = true;
@@ -381,7 +381,7 @@ public abstract class ComposeUtils4 {
   public static final void ObservedContent(
       g43 majorVersion, ComposeTheme content, iv0 composer, int changed) {
     composer.Y(1533506138);
-    StringDecryptor.K(3169537448540831414L);
+    StringDecryptor.decrypt(3169537448540831414L);
     int dirty;
     // Each parameter owns 3 bits starting at bit 1 (masks 6, 48, 384, ...). A slot the caller
     // already filled is kept. Otherwise 4 marks the value as different and 2 as equal.
@@ -397,7 +397,7 @@ public abstract class ComposeUtils4 {
     // is clear.
     if (composer.P(dirty & 1, (dirty & 19) != 18)) {
       composer.X(-885604480);
-      StringDecryptor.K(3169536761346064054L);
+      StringDecryptor.decrypt(3169536761346064054L);
       // When majorVersion.k() is false only the base modifier is used, and none of the t23.a
       // pieces are created.
       ResultUtils.d(
@@ -425,7 +425,7 @@ public abstract class ComposeUtils4 {
   public static final void LabeledField(
       rq1 firstState, rq1 secondState, iv0 composer, int changed) {
     composer.Y(-2044789690);
-    StringDecryptor.K(3166852333771620022L);
+    StringDecryptor.decrypt(3166852333771620022L);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (composer.f(firstState) ? 4 : 2) | changed;
@@ -436,8 +436,8 @@ public abstract class ComposeUtils4 {
       dirty |= composer.f(secondState) ? 32 : 16;
     }
     if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-      String label = StringDecryptor.K(3166851655166787254L);
-      StringDecryptor.K(3166851637986918070L);
+      String label = StringDecryptor.decrypt(3166851655166787254L);
+      StringDecryptor.decrypt(3166851637986918070L);
       boolean stateChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
       Object next = composer.M();
       if (stateChanged || next == w10.a) {
@@ -456,7 +456,7 @@ public abstract class ComposeUtils4 {
 
   public static final void Snackbar(int changed, iv0 composer, String message) {
     composer.Y(837688466);
-    StringDecryptor.K(3166843370174873270L);
+    StringDecryptor.decrypt(3166843370174873270L);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (composer.f(message) ? 4 : 2) | changed;
@@ -465,10 +465,10 @@ public abstract class ComposeUtils4 {
     }
     if (composer.P(dirty & 1, (dirty & 3) != 2)) {
       lx2 compositionLocal = k20.b;
-      StringDecryptor.K(3166842541246185142L);
+      StringDecryptor.decrypt(3166842541246185142L);
       j00 source = (j00) composer.j(compositionLocal);
       int resolveThemeColor = MiscUtils.resolveThemeColor(composer);
-      StringDecryptor.K(3166842347972656822L);
+      StringDecryptor.decrypt(3166842347972656822L);
       // PermissionTask2 is rebuilt when source, the theme color or message (slot value 4) changes.
       boolean stateChanged =
           composer.h(source) | composer.d(resolveThemeColor) | (dirty & 14) == 4;
@@ -479,7 +479,7 @@ public abstract class ComposeUtils4 {
       }
       yt0 onClick = (yt0) next;
       lx2 colorLocal = k20.a;
-      StringDecryptor.K(3166842189058866870L);
+      StringDecryptor.decrypt(3166842189058866870L);
       ViewUtils.j(
           onClick,
           null,
@@ -501,7 +501,7 @@ public abstract class ComposeUtils4 {
 
   public static final void Banner(String label, e6 action, iv0 composer, int changed) {
     composer.Y(-754817438);
-    StringDecryptor.K(3166851479073128118L);
+    StringDecryptor.decrypt(3166851479073128118L);
     // Only action is compared. label's slot comes from changed as given, and callers pass 6 so it
     // reads as fixed. k5 is rebuilt only when coroutineScope or action change, not label.
     int dirty = (composer.h(action) ? 32 : 16) | changed;
@@ -513,7 +513,7 @@ public abstract class ComposeUtils4 {
         composer.g0(cached);
       }
       j60 coroutineScope = (j60) cached;
-      StringDecryptor.K(3166850362381631158L);
+      StringDecryptor.decrypt(3166850362381631158L);
       boolean stateChanged = composer.h(coroutineScope) | composer.h(action);
       Object next = composer.M();
       if (stateChanged || next == empty) {
@@ -533,7 +533,7 @@ public abstract class ComposeUtils4 {
 
   public static final void SmallSpacer(int changed, iv0 composer) {
     composer.Y(-2120960427);
-    StringDecryptor.K(3166840453892079286L);
+    StringDecryptor.decrypt(3166840453892079286L);
     if (composer.P(changed & 1, changed != 0)) {
       CursorUtils.b(composer, rt2.c(IdentityTransform2.INSTANCE, 8.0f));
     } else {
@@ -548,7 +548,7 @@ public abstract class ComposeUtils4 {
   public static final void LabeledSection(
       rq1 firstState, rq1 secondState, rq1 thirdState, iv0 composer, int changed) {
     composer.Y(-824832663);
-    StringDecryptor.K(3166853295844294326L);
+    StringDecryptor.decrypt(3166853295844294326L);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (composer.f(firstState) ? 4 : 2) | changed;
@@ -562,8 +562,8 @@ public abstract class ComposeUtils4 {
       dirty |= composer.f(thirdState) ? 256 : 128;
     }
     if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-      String label = StringDecryptor.K(3166852561404886710L);
-      StringDecryptor.K(3166852492685409974L);
+      String label = StringDecryptor.decrypt(3166852561404886710L);
+      StringDecryptor.decrypt(3166852492685409974L);
       boolean stateChanged = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 112) == 32;
       Object next = composer.M();
       if (stateChanged || next == w10.a) {
@@ -595,7 +595,7 @@ public abstract class ComposeUtils4 {
       iv0 composer,
       int changed) {
     composer.Y(-895199864);
-    StringDecryptor.K(3166850203467841206L);
+    StringDecryptor.decrypt(3166850203467841206L);
     int dirty =
         (composer.d(labelRes) ? 4 : 2) | changed | (composer.d(secondaryLabelRes) ? 32 : 16);
     if ((changed & 384) == 0) {
@@ -619,16 +619,16 @@ public abstract class ComposeUtils4 {
     // 38347923 picks bit 0 plus the equal bit of each of the nine slots. It matches 38347922 only
     // when every slot reads equal and bit 0 is clear.
     if (composer.P(fullDirty & 1, (fullDirty & 38347923) != 38347922)) {
-      StringDecryptor.K(3166849091071311542L);
+      StringDecryptor.decrypt(3166849091071311542L);
       zj2 rowPolicy = yj2.a(ga.b, WindowBoundsHelper.o, composer, 0);
-      StringDecryptor.K(3166848863438044854L);
+      StringDecryptor.decrypt(3166848863438044854L);
       int keyHash = ja3.K(composer);
       o52 localMap = composer.m();
       IdentityTransform2 baseModifier = IdentityTransform2.INSTANCE;
       pn1 materialized = ga.K(composer, baseModifier);
       q10.c.getClass();
       j20 nodeFactory = p10.b;
-      StringDecryptor.K(3166848618624908982L);
+      StringDecryptor.decrypt(3166848618624908982L);
       composer.a0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -642,8 +642,8 @@ public abstract class ComposeUtils4 {
         d.q(keyHash, composer, keyHash, setKeyHash);
       }
       nb1.w(p10.d, composer, materialized);
-      StringDecryptor.K(3166848348041969334L);
-      StringDecryptor.K(3166848236372819638L);
+      StringDecryptor.decrypt(3166848348041969334L);
+      StringDecryptor.decrypt(3166848236372819638L);
       PermissionUi permissionRow = PermissionUi.TAG_16;
       // fullDirty >> 6 & 14 moves ipAddress's bits (256 or 128) down to the first slot (4 or 2)
       // for rememberRequiredError. port uses >> 12 the same way: 16384 >> 12 = 4.
@@ -656,7 +656,7 @@ public abstract class ComposeUtils4 {
           rememberRequiredError(ipAddress, composer, fullDirty >> 6 & 14),
           ipAddressAux,
           15,
-          StringDecryptor.K(3166847841235828406L),
+          StringDecryptor.decrypt(3166847841235828406L),
           LayoutSpec.withSecondary(9),
           null,
           composer,
@@ -683,7 +683,7 @@ public abstract class ComposeUtils4 {
       // 8.0f through rt2.c.
       if ((Boolean) busy.getValue()) {
         composer.X(-1446004200);
-        StringDecryptor.K(3166847789696220854L);
+        StringDecryptor.decrypt(3166847789696220854L);
         ad2.b(
             CurveFitter.M(rt2.c(rt2.b(baseModifier, 1.0f), 8.0f), 0.0f, 2.5f, 1),
             0L,
@@ -695,11 +695,11 @@ public abstract class ComposeUtils4 {
         composer.q(false);
       } else {
         composer.X(-1445903419);
-        StringDecryptor.K(3166847733861646006L);
+        StringDecryptor.decrypt(3166847733861646006L);
         SmallSpacer(0, composer);
         composer.q(false);
       }
-      StringDecryptor.K(3166847678027071158L);
+      StringDecryptor.decrypt(3166847678027071158L);
       boolean stateChanged = composer.h(coroutineScope) | composer.h(function1);
       Object next = composer.M();
       if (stateChanged || next == w10.a) {
@@ -750,7 +750,7 @@ public abstract class ComposeUtils4 {
       int changed,
       int defaults) {
     composer.Y(663168321);
-    StringDecryptor.K(3166847519113281206L);
+    StringDecryptor.decrypt(3166847519113281206L);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (composer.f(messageRes) ? 4 : 2) | changed;
@@ -780,7 +780,7 @@ public abstract class ComposeUtils4 {
       }
       if (topSpacer) {
         composer.X(-401894586);
-        StringDecryptor.K(3166846810443677366L);
+        StringDecryptor.decrypt(3166846810443677366L);
         LargeSpacer(0, composer);
         composer.q(false);
       } else {
@@ -793,11 +793,11 @@ public abstract class ComposeUtils4 {
         composer.q(false);
       } else {
         composer.X(-401812684);
-        StringDecryptor.K(3166846754609102518L);
+        StringDecryptor.decrypt(3166846754609102518L);
         int intValue = value.intValue();
         IdentityTransform2 baseModifier = IdentityTransform2.INSTANCE;
         pn1 rounded = ja3.y(rt2.b(baseModifier, 1.0f), uj2.a(24.0f));
-        StringDecryptor.K(3166846574220476086L);
+        StringDecryptor.decrypt(3166846574220476086L);
         // expandedBits is 2048 only when expanded was reported changed; then both p5 toggles are
         // rebuilt.
         int expandedBits = dirty & 7168;
@@ -808,15 +808,15 @@ public abstract class ComposeUtils4 {
           composer.g0(toggle);
         }
         pn1 clickable = CurveFitter.K(ja3.w(rounded, (yt0) toggle), 4.0f);
-        StringDecryptor.K(3166846415306686134L);
+        StringDecryptor.decrypt(3166846415306686134L);
         el1 boxPolicy = as.d(WindowBoundsHelper.ALIGN_TOP_START, false);
-        StringDecryptor.K(3166846239213026998L);
+        StringDecryptor.decrypt(3166846239213026998L);
         int boxKeyHash = ja3.K(composer);
         o52 boxLocalMap = composer.m();
         pn1 boxModifier = ga.K(composer, clickable);
         q10.c.getClass();
         j20 nodeFactory = p10.b;
-        StringDecryptor.K(3166845994399891126L);
+        StringDecryptor.decrypt(3166845994399891126L);
         composer.a0();
         if (composer.S) {
           composer.l(nodeFactory);
@@ -833,20 +833,20 @@ public abstract class ComposeUtils4 {
         }
         ff setModifier = p10.d;
         nb1.w(setModifier, composer, boxModifier);
-        StringDecryptor.K(3166845723816951478L);
-        StringDecryptor.K(3166845616442769078L);
+        StringDecryptor.decrypt(3166845723816951478L);
+        StringDecryptor.decrypt(3166845616442769078L);
         String string = wk1.t().c().getString(intValue);
-        StringDecryptor.K(3166845281435319990L);
+        StringDecryptor.decrypt(3166845281435319990L);
         string.getClass();
         nq centerStart = WindowBoundsHelper.ALIGN_CENTER_START;
         StreamWrapper boxScope = StreamWrapper.instance;
         pn1 textModifier = boxScope.wrap(baseModifier, centerStart);
         lx2 colorLocal = k20.a;
-        StringDecryptor.K(3166845217010810550L);
+        StringDecryptor.decrypt(3166845217010810550L);
         long color = ((a80) composer.j(colorLocal)).a;
-        StringDecryptor.K(3169402779841265334L);
+        StringDecryptor.decrypt(3169402779841265334L);
         lx2 typographyLocal = gb3.a;
-        StringDecryptor.K(3169402200020680374L);
+        StringDecryptor.decrypt(3169402200020680374L);
         b53.b(
             string,
             textModifier,
@@ -866,9 +866,9 @@ public abstract class ComposeUtils4 {
             131064);
         pn1 rowModifier = boxScope.wrap(baseModifier, WindowBoundsHelper.ALIGN_CENTER_END);
         mq verticalAlignment = WindowBoundsHelper.p;
-        StringDecryptor.K(3166845023737282230L);
+        StringDecryptor.decrypt(3166845023737282230L);
         zj2 rowPolicy = yj2.a(ga.b, verticalAlignment, composer, 48);
-        StringDecryptor.K(3166844796104015542L);
+        StringDecryptor.decrypt(3166844796104015542L);
         int rowKeyHash = ja3.K(composer);
         o52 rowLocalMap = composer.m();
         pn1 rowMaterialized = d.f(composer, rowModifier, 3166844551290879670L);
@@ -883,11 +883,11 @@ public abstract class ComposeUtils4 {
           d.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         nb1.w(setModifier, composer, rowMaterialized);
-        StringDecryptor.K(3166844280707940022L);
-        StringDecryptor.K(3166844169038790326L);
+        StringDecryptor.decrypt(3166844280707940022L);
+        StringDecryptor.decrypt(3166844169038790326L);
         if ((Boolean) expanded.getValue()) {
           composer.X(-1130112112);
-          StringDecryptor.K(3166843778196766390L);
+          StringDecryptor.decrypt(3166843778196766390L);
           // dirty >> 3 & 14 moves message's slot (32 or 16) to the first slot (4 or 2) for
           // Snackbar.
           Snackbar(dirty >> 3 & 14, composer, message);
@@ -896,14 +896,14 @@ public abstract class ComposeUtils4 {
           composer.X(-1130053491);
           composer.q(false);
         }
-        StringDecryptor.K(3166843722362191542L);
+        StringDecryptor.decrypt(3166843722362191542L);
         Object iconToggle = composer.M();
         if (expandedBits == 2048 || iconToggle == empty) {
           iconToggle = new p5(expanded, 1);
           composer.g0(iconToggle);
         }
         yt0 onClick = (yt0) iconToggle;
-        StringDecryptor.K(3166843563448401590L);
+        StringDecryptor.decrypt(3166843563448401590L);
         ViewUtils.j(
             onClick,
             null,
@@ -940,7 +940,7 @@ public abstract class ComposeUtils4 {
 
   public static final void LargeSpacer(int changed, iv0 composer) {
     composer.Y(-745155);
-    StringDecryptor.K(3166840973583122102L);
+    StringDecryptor.decrypt(3166840973583122102L);
     if (composer.P(changed & 1, changed != 0)) {
       CursorUtils.b(composer, rt2.c(IdentityTransform2.INSTANCE, 16.0f));
     } else {
@@ -988,7 +988,7 @@ public abstract class ComposeUtils4 {
     if (((NodeBase) source).e.r) {
       NodeBase sourceNode = (NodeBase) source;
       if (!sourceNode.e.r) {
-        y21.b(StringDecryptor.K(3163913596888612534L));
+        y21.b(StringDecryptor.decrypt(3163913596888612534L));
       }
       NodeBase current = sourceNode.e.i;
       x81 layoutNode = hj2.L(source);
@@ -1082,7 +1082,7 @@ public abstract class ComposeUtils4 {
     }
     StringBuilder sb = new StringBuilder();
     d.u(3157707510879813302L, sb, radix);
-    AppHelper.j(sb.append(StringDecryptor.K(3157707480815042230L)), new o41(2, 36, 1));
+    AppHelper.j(sb.append(StringDecryptor.decrypt(3157707480815042230L)), new o41(2, 36, 1));
   }
 
   /**
@@ -1150,8 +1150,8 @@ public abstract class ComposeUtils4 {
   public static SheetTransition findProvider(Context context) {
     za0 za0 = new za0();
     PackageManager packageManager = context.getPackageManager();
-    vb1.c(packageManager, StringDecryptor.K(3161725955296394934L));
-    Intent intent = new Intent(StringDecryptor.K(3161725585929207478L));
+    vb1.c(packageManager, StringDecryptor.decrypt(3161725955296394934L));
+    Intent intent = new Intent(StringDecryptor.decrypt(3161725585929207478L));
     v10 helper = za0.a;
     helper.getClass();
     Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(intent, 0).iterator();
@@ -1190,14 +1190,14 @@ public abstract class ComposeUtils4 {
             new er0(
                 authority,
                 packageName,
-                StringDecryptor.K(3161725414130515638L),
+                StringDecryptor.decrypt(3161725414130515638L),
                 certificates,
                 null,
                 null);
       } catch (PackageManager.NameNotFoundException e) {
         // A package that cannot be found at this point is logged and yields null, the same result
         // as finding no provider.
-        Log.wtf(StringDecryptor.K(3161725719073193654L), e);
+        Log.wtf(StringDecryptor.decrypt(3161725719073193654L), e);
         request = null;
       }
     } else {
@@ -1214,12 +1214,12 @@ public abstract class ComposeUtils4 {
    */
   public static Instance instantiateNoArg(Class cls) {
     try {
-      StringDecryptor.K(3162518853503876790L);
+      StringDecryptor.decrypt(3162518853503876790L);
       Constructor declaredConstructor;
       try {
         declaredConstructor = cls.getDeclaredConstructor(null);
       } catch (NoSuchMethodException e) {
-        dj2.c(StringDecryptor.K(3162518806259236534L), cls, e);
+        dj2.c(StringDecryptor.decrypt(3162518806259236534L), cls, e);
         return null;
       }
       if (Modifier.isPublic(declaredConstructor.getModifiers())) {
@@ -1228,14 +1228,14 @@ public abstract class ComposeUtils4 {
           instance.getClass();
           return (Instance) instance;
         } catch (InstantiationException e) {
-          dj2.c(StringDecryptor.K(3162518548561198774L), cls, e);
+          dj2.c(StringDecryptor.decrypt(3162518548561198774L), cls, e);
           return null;
         } catch (IllegalAccessException e) {
-          dj2.c(StringDecryptor.K(3162518419712179894L), cls, e);
+          dj2.c(StringDecryptor.decrypt(3162518419712179894L), cls, e);
           return null;
         }
       }
-      tj0.x(StringDecryptor.K(3162518677410217654L), cls);
+      tj0.x(StringDecryptor.decrypt(3162518677410217654L), cls);
       return null;
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
@@ -1268,8 +1268,8 @@ public abstract class ComposeUtils4 {
   }
 
   public static final ActionSpec rememberRequiredError(rq1 state, iv0 composer, int changed) {
-    StringDecryptor.K(3166841995785338550L);
-    StringDecryptor.K(3166841291410702006L);
+    StringDecryptor.decrypt(3166841995785338550L);
+    StringDecryptor.decrypt(3166841291410702006L);
     Object cached = composer.M();
     v10 empty = w10.a;
     // The ActionSpec is created once and reused, so every call returns the same error object. Only
@@ -1280,7 +1280,7 @@ public abstract class ComposeUtils4 {
     }
     ActionSpec error = (ActionSpec) cached;
     Object value = state.getValue();
-    StringDecryptor.K(3166841132496912054L);
+    StringDecryptor.decrypt(3166841132496912054L);
     // The caller's bits for state (changed & 14) decide whether to rebuild. A value of 4 or 12
     // always rebuilds and 2 or 6 never does. For 0, 8, 10 or 14 the answer comes from composer.f:
     // 0 ^ 6 = 6 > 4 asks it, while 2 ^ 6 = 4 does not.

@@ -20,13 +20,13 @@ import java.util.regex.Pattern;
 
 public abstract class ComposeUtils6 implements zg3 {
     public static final void traceMarker() {
-        StringTable.get(3163326071132323510L);
+        StringDecryptor.decrypt(3163326071132323510L);
     }
 
     public static final rq1 rememberState(final Object value, iv0 $composer) {
-        StringTable.get(3163323743260049078L);
+        StringDecryptor.decrypt(3163323743260049078L);
         tx1 key = y10.a;
-        StringTable.get(3163323141964627638L);
+        StringDecryptor.decrypt(3163323141964627638L);
         Object it = $composer.M();
         // w10.a marks an empty slot. The state is created once and then kept across
         // recompositions.
@@ -118,7 +118,7 @@ public abstract class ComposeUtils6 implements zg3 {
         p03 fontFamily = spanStyle.f;
         p03 fontFamily2 = fontFamily == null ? p03.a : fontFamily;
         String fontFeatureSettings = spanStyle.g;
-        String fontFeatureSettings2 = fontFeatureSettings == null ? StringTable.get(3162125765212044982L) : fontFeatureSettings;
+        String fontFeatureSettings2 = fontFeatureSettings == null ? StringDecryptor.decrypt(3162125765212044982L) : fontFeatureSettings;
         long letterSpacing = spanStyle.h;
         long letterSpacing2 = (letterSpacing & 0xff00000000L) == 0L ? mv2.b : letterSpacing;
         hp baselineShift = spanStyle.i;
@@ -202,14 +202,14 @@ public abstract class ComposeUtils6 implements zg3 {
 
     public static Set singletonSet(Object element) {
         Set set = Collections.singleton(element);
-        StringTable.get(3165259068408528566L);
+        StringDecryptor.decrypt(3165259068408528566L);
         set.getClass();
         return set;
     }
 
     public static Set setOf(Object... elements) {
-        StringTable.get(3165258724811144886L);
-        StringTable.get(3165382540128353974L);
+        StringDecryptor.decrypt(3165258724811144886L);
+        StringDecryptor.decrypt(3165382540128353974L);
         int i = elements.length;
         // No elements give im0.e and one gives an immutable singleton. More give a LinkedHashSet
         // that keeps first-seen order and drops duplicates.
@@ -218,8 +218,8 @@ public abstract class ComposeUtils6 implements zg3 {
                 return singletonSet(elements[0]);
             }
             LinkedHashSet linkedHashSet = new LinkedHashSet(qj1.r(elements.length));
-            StringTable.get(3165384137856188086L);
-            StringTable.get(3165384107791417014L);
+            StringDecryptor.decrypt(3165384137856188086L);
+            StringDecryptor.decrypt(3165384107791417014L);
             int length = elements.length;
             int i2 = 0;
             while (i2 < length) {
@@ -239,16 +239,16 @@ public abstract class ComposeUtils6 implements zg3 {
     }
 
     public static final String getStringRes(final int resId, iv0 $composer) {
-        StringTable.get(3163902722031419062L);
+        StringDecryptor.decrypt(3163902722031419062L);
         tx1 key = y10.a;
         m20 resources = ia.c;
-        StringTable.get(3163902133620899510L);
+        StringDecryptor.decrypt(3163902133620899510L);
         Resources resources2 = (Resources) $composer.j(resources);
         return resources2.getString(resId);
     }
 
     public static final void traceNoop() {
-        StringTable.get(3163325280858341046L);
+        StringDecryptor.decrypt(3163325280858341046L);
     }
 
     public static final d41 copyBounds(t31 $this$copyBounds) {
@@ -256,9 +256,9 @@ public abstract class ComposeUtils6 implements zg3 {
     }
 
     public static final f93 rememberTransition(final Object current, final String label, iv0 $composer, int i) {
-        StringTable.get(3162298057825124022L);
+        StringDecryptor.decrypt(3162298057825124022L);
         tx1 key = y10.a;
-        StringTable.get(3162297310500814518L);
+        StringDecryptor.decrypt(3162297310500814518L);
         Object it = $composer.M();
         if (it == w10.a) {
             f93 transitionState = new f93(new sq1(current), null, label);
@@ -267,7 +267,7 @@ public abstract class ComposeUtils6 implements zg3 {
         }
         f93 transition = (f93) it;
         transition.a(current, $composer, 0 | 48 | (i & 14) | (i & 8));
-        StringTable.get(3162297164471926454L);
+        StringDecryptor.decrypt(3162297164471926454L);
         Object it2 = $composer.M();
         if (it2 == w10.a) {
             h93 updateCallback = new h93(transition, 1);
@@ -280,7 +280,7 @@ public abstract class ComposeUtils6 implements zg3 {
 
     public static final void renderTransition(final f93 $this$renderTransition, final d93 mutator, final Object from, final Object to, final lo0 mapper, iv0 $composer, int i) {
         $composer.Y(867041821);
-        StringTable.get(3162288368378904246L);
+        StringDecryptor.decrypt(3162288368378904246L);
         // Change-tracking bits: each argument contributes whether it differs from the last composition.
         int dirty;
         // A field of zero means the caller could not tell. Only then is the argument compared
@@ -351,7 +351,7 @@ public abstract class ComposeUtils6 implements zg3 {
             return it;
         }
         // With no value for mk0.Q, tj0.i gets the message and null is returned.
-        tj0.i(StringTable.get(3163371052324814518L));
+        tj0.i(StringDecryptor.decrypt(3163371052324814518L));
         return null;
     }
 
@@ -396,13 +396,13 @@ public abstract class ComposeUtils6 implements zg3 {
     }
 
     public static vq2 ensureActive(vq2 $this$ensureActive) {
-        StringTable.get(3165258883724934838L);
+        StringDecryptor.decrypt(3165258883724934838L);
         kj1 builder = $this$ensureActive.e;
         builder.b();
         builder.q = true;
         if (builder.m <= 0) {
             kj1 companion = kj1.r;
-            StringTable.get(3165252999619739318L);
+            StringDecryptor.decrypt(3165252999619739318L);
             companion.getClass();
         }
         // This set is returned only when builder.m is positive. Otherwise vq2.f is returned.
@@ -410,17 +410,17 @@ public abstract class ComposeUtils6 implements zg3 {
     }
 
     public static final void failIllegalArgument(final String message) {
-        StringTable.get(3165809992453521078L);
+        StringDecryptor.decrypt(3165809992453521078L);
         throw new IllegalArgumentException(message);
     }
 
     public static final void failIndexOutOfBounds(final String message) {
-        StringTable.get(3165810147072343734L);
+        StringDecryptor.decrypt(3165810147072343734L);
         throw new IndexOutOfBoundsException(message);
     }
 
     public static final void failNoSuchElement(final String message) {
-        StringTable.get(3165810112712605366L);
+        StringDecryptor.decrypt(3165810112712605366L);
         throw new NoSuchElementException(message);
     }
 
@@ -482,9 +482,9 @@ public abstract class ComposeUtils6 implements zg3 {
     }
 
     public static final rq1 rememberPlaceholder(zo0 options, iv0 $composer) {
-        StringTable.get(3163326839931469494L);
+        StringDecryptor.decrypt(3163326839931469494L);
         tx1 key = y10.a;
-        StringTable.get(3163326225751146166L);
+        StringDecryptor.decrypt(3163326225751146166L);
         cm0 watcher = cm0.e;
         // The non-short-circuit | makes both h calls run on every pass, so neither argument drops
         // out of the comparison.
@@ -503,7 +503,7 @@ public abstract class ComposeUtils6 implements zg3 {
             stateSlot = mutableState;
         }
         rq1 state = (rq1) stateSlot;
-        StringTable.get(3163330198595894966L);
+        StringDecryptor.decrypt(3163330198595894966L);
         boolean invalid2 = $composer.h(block);
         Object taskSlot = $composer.M();
         // The task is rebuilt whenever block is, and block is rebuilt whenever watcher or options
@@ -581,21 +581,21 @@ public abstract class ComposeUtils6 implements zg3 {
         boolean isField;
         parse: {
             if (errorMessage != null) {
-                String methodRegex = StringTable.get(3166643362137833142L);
+                String methodRegex = StringDecryptor.decrypt(3166643362137833142L);
                 sg2 option = sg2.f;
-                StringTable.get(3157692598753361590L);
-                StringTable.get(3157692564393623222L);
+                StringDecryptor.decrypt(3157692598753361590L);
+                StringDecryptor.decrypt(3157692564393623222L);
                 option.getClass();
                 int flags = option.e;
                 // Case-insensitive matching also turns on Unicode case folding.
                 int caseInsensitive = flags & 2;
                 Pattern methodPattern = Pattern.compile(methodRegex, caseInsensitive != 0 ? flags | 0x40 : flags);
-                StringTable.get(3157692534328852150L);
+                StringDecryptor.decrypt(3157692534328852150L);
                 methodPattern.getClass();
-                StringTable.get(3157692749077216950L);
-                StringTable.get(3157692156371730102L);
+                StringDecryptor.decrypt(3157692749077216950L);
+                StringDecryptor.decrypt(3157692156371730102L);
                 Matcher methodMatcher = methodPattern.matcher(errorMessage);
-                StringTable.get(3157692130601926326L);
+                StringDecryptor.decrypt(3157692130601926326L);
                 methodMatcher.getClass();
                 // The method pattern is tried first. Its group 1 holds the member name and its
                 // group 4 the class.
@@ -608,16 +608,16 @@ public abstract class ComposeUtils6 implements zg3 {
                 } else {
                     // The field pattern is tried only when no method matches, and it holds the
                     // class in group 3.
-                    String fieldRegex = StringTable.get(3166642881101495990L);
-                    StringTable.get(3157692598753361590L);
-                    StringTable.get(3157692564393623222L);
+                    String fieldRegex = StringDecryptor.decrypt(3166642881101495990L);
+                    StringDecryptor.decrypt(3157692598753361590L);
+                    StringDecryptor.decrypt(3157692564393623222L);
                     Pattern fieldPattern = Pattern.compile(fieldRegex, caseInsensitive != 0 ? flags | 0x40 : flags);
-                    StringTable.get(3157692534328852150L);
+                    StringDecryptor.decrypt(3157692534328852150L);
                     fieldPattern.getClass();
-                    StringTable.get(3157692749077216950L);
-                    StringTable.get(3157692156371730102L);
+                    StringDecryptor.decrypt(3157692749077216950L);
+                    StringDecryptor.decrypt(3157692156371730102L);
                     Matcher fieldMatcher = fieldPattern.matcher(errorMessage);
-                    StringTable.get(3157692130601926326L);
+                    StringDecryptor.decrypt(3157692130601926326L);
                     fieldMatcher.getClass();
                     vj1 fieldMatch = findMatch(fieldMatcher, 0, errorMessage);
                     if (fieldMatch != null) {
@@ -626,29 +626,29 @@ public abstract class ComposeUtils6 implements zg3 {
                         isField = true;
                         isMethod = false;
                     } else {
-                        String classRegex = StringTable.get(3166642546094046902L);
-                        StringTable.get(3157692688947674806L);
+                        String classRegex = StringDecryptor.decrypt(3166642546094046902L);
+                        StringDecryptor.decrypt(3157692688947674806L);
                         Pattern classPattern = Pattern.compile(classRegex);
-                        StringTable.get(3157692654587936438L);
+                        StringDecryptor.decrypt(3157692654587936438L);
                         classPattern.getClass();
-                        StringTable.get(3157692749077216950L);
-                        StringTable.get(3157692156371730102L);
+                        StringDecryptor.decrypt(3157692749077216950L);
+                        StringDecryptor.decrypt(3157692156371730102L);
                         Matcher classMatcher = classPattern.matcher(errorMessage);
-                        StringTable.get(3157692130601926326L);
+                        StringDecryptor.decrypt(3157692130601926326L);
                         classMatcher.getClass();
                         vj1 classMatch = findMatch(classMatcher, 0, errorMessage);
                         if (classMatch != null) {
                             String cleanClassName = rx2.m0((String) ((uj1) classMatch.a()).get(1)).toString();
-                            String subRegex = StringTable.get(3166642503144373942L);
-                            StringTable.get(3157692688947674806L);
+                            String subRegex = StringDecryptor.decrypt(3166642503144373942L);
+                            StringDecryptor.decrypt(3157692688947674806L);
                             Pattern subPattern = Pattern.compile(subRegex);
-                            StringTable.get(3157692654587936438L);
+                            StringDecryptor.decrypt(3157692654587936438L);
                             subPattern.getClass();
-                            StringTable.get(3157692749077216950L);
-                            StringTable.get(3157692156371730102L);
+                            StringDecryptor.decrypt(3157692749077216950L);
+                            StringDecryptor.decrypt(3157692156371730102L);
                             cleanClassName.getClass();
                             Matcher subMatcher = subPattern.matcher(cleanClassName);
-                            StringTable.get(3157692130601926326L);
+                            StringDecryptor.decrypt(3157692130601926326L);
                             subMatcher.getClass();
                             vj1 subMatch = findMatch(subMatcher, 0, cleanClassName);
                             if (subMatch != null) {
@@ -660,15 +660,15 @@ public abstract class ComposeUtils6 implements zg3 {
                                 break parse;
                             }
                         }
-                        String typeRegex = StringTable.get(3166642327050714806L);
-                        StringTable.get(3157692688947674806L);
+                        String typeRegex = StringDecryptor.decrypt(3166642327050714806L);
+                        StringDecryptor.decrypt(3157692688947674806L);
                         Pattern typePattern = Pattern.compile(typeRegex);
-                        StringTable.get(3157692654587936438L);
+                        StringDecryptor.decrypt(3157692654587936438L);
                         typePattern.getClass();
-                        StringTable.get(3157692749077216950L);
-                        StringTable.get(3157692156371730102L);
+                        StringDecryptor.decrypt(3157692749077216950L);
+                        StringDecryptor.decrypt(3157692156371730102L);
                         Matcher typeMatcher = typePattern.matcher(errorMessage);
-                        StringTable.get(3157692130601926326L);
+                        StringDecryptor.decrypt(3157692130601926326L);
                         typeMatcher.getClass();
                         vj1 typeMatch = findMatch(typeMatcher, 0, errorMessage);
                         if (typeMatch == null) {
@@ -678,15 +678,15 @@ public abstract class ComposeUtils6 implements zg3 {
                             isField = false;
                         } else {
                             className = normalizeClassName((String) ((uj1) typeMatch.a()).get(1));
-                            String nameRegex = StringTable.get(3166642275511107254L);
-                            StringTable.get(3157692688947674806L);
+                            String nameRegex = StringDecryptor.decrypt(3166642275511107254L);
+                            StringDecryptor.decrypt(3157692688947674806L);
                             Pattern namePattern = Pattern.compile(nameRegex);
-                            StringTable.get(3157692654587936438L);
+                            StringDecryptor.decrypt(3157692654587936438L);
                             namePattern.getClass();
-                            StringTable.get(3157692749077216950L);
-                            StringTable.get(3157692156371730102L);
+                            StringDecryptor.decrypt(3157692749077216950L);
+                            StringDecryptor.decrypt(3157692156371730102L);
                             Matcher nameMatcher = namePattern.matcher(errorMessage);
-                            StringTable.get(3157692130601926326L);
+                            StringDecryptor.decrypt(3157692130601926326L);
                             nameMatcher.getClass();
                             vj1 nameMatch = findMatch(nameMatcher, 0, errorMessage);
                             if (nameMatch == null) {
@@ -717,7 +717,7 @@ public abstract class ComposeUtils6 implements zg3 {
                 // unknown name throws ClassNotFoundException to the caller. getMethods lists only
                 // public methods, inherited ones included.
                 Method[] methods = Class.forName(className, false, Thread.currentThread().getContextClassLoader()).getMethods();
-                StringTable.get(3166643495281819318L);
+                StringDecryptor.decrypt(3166643495281819318L);
                 methods.getClass();
                 ArrayList signatures = new ArrayList<>(methods.length);
                 for (Method method : methods) {
@@ -740,7 +740,7 @@ public abstract class ComposeUtils6 implements zg3 {
             if (isField) {
                 // getFields likewise lists only public fields, inherited ones included.
                 Field[] fields = Class.forName(className, false, Thread.currentThread().getContextClassLoader()).getFields();
-                StringTable.get(3166643426562342582L);
+                StringDecryptor.decrypt(3166643426562342582L);
                 fields.getClass();
                 ArrayList signatures = new ArrayList<>(fields.length);
                 for (Field field : fields) {
@@ -766,9 +766,9 @@ public abstract class ComposeUtils6 implements zg3 {
 
     public static final b93 rememberTransitionState(final f93 transitionState, final ia3 spec, final String label, iv0 $composer) {
         boolean invalid;
-        StringTable.get(3162294252484099766L);
+        StringDecryptor.decrypt(3162294252484099766L);
         tx1 key = y10.a;
-        StringTable.get(3162293367720836790L);
+        StringDecryptor.decrypt(3162293367720836790L);
         boolean changed = $composer.f(transitionState);
         Object slot = $composer.M();
         // A new b93 is built only when transitionState changes or the slot is empty.
@@ -778,7 +778,7 @@ public abstract class ComposeUtils6 implements zg3 {
             slot = animatedState;
         }
         b93 state = (b93) slot;
-        StringTable.get(3162293221691948726L);
+        StringDecryptor.decrypt(3162293221691948726L);
         invalid = $composer.f(transitionState);
         boolean invalid2 = $composer.h(state);
         Object callbackSlot = $composer.M();
@@ -799,9 +799,9 @@ public abstract class ComposeUtils6 implements zg3 {
     }
 
     public static final d93 rememberTransitionChild(final f93 transitionState, final Object from, final Object to, final lo0 mapper, final ia3 spec, iv0 $composer, int i) {
-        StringTable.get(3162289725588569782L);
+        StringDecryptor.decrypt(3162289725588569782L);
         tx1 key = y10.a;
-        StringTable.get(3162288660436680374L);
+        StringDecryptor.decrypt(3162288660436680374L);
         int i2 = i & 14;
         int changedBits = i2 ^ 6;
         // (i & 14) ^ 6 is above 4 for caller values 0 and 8 and up, so only then is
@@ -833,7 +833,7 @@ public abstract class ComposeUtils6 implements zg3 {
         int shifted = (i >> 3) & 8;
         int i5 = i << 3;
         renderTransition(transitionState, animation, from, to, mapper, $composer, i2 | shifted << 6 | i5 & 896 | shifted << 9 | i5 & 7168 | 57344 & i5);
-        StringTable.get(3162288514407792310L);
+        StringDecryptor.decrypt(3162288514407792310L);
         boolean invalid2 = changedBits > 4 && $composer.f(transitionState) || (i & 6) == 4;
         // Again | rather than ||, so the animation is compared even when transitionState already
         // counts as changed.
@@ -877,9 +877,9 @@ public abstract class ComposeUtils6 implements zg3 {
         }
         // Both checks must hold before the first and last character are dropped. Either way
         // slashes become dots, so "java/lang/String" becomes "java.lang.String".
-        if (yx2.T($this$normalizeClassName, StringTable.get(3166642108007382710L)) && yx2.N($this$normalizeClassName, StringTable.get(3166642099417448118L))) {
+        if (yx2.T($this$normalizeClassName, StringDecryptor.decrypt(3166642108007382710L)) && yx2.N($this$normalizeClassName, StringDecryptor.decrypt(3166642099417448118L))) {
             String strSubstring = $this$normalizeClassName.substring(1, $this$normalizeClassName.length() - 1);
-            StringTable.get(3166642090827513526L);
+            StringDecryptor.decrypt(3166642090827513526L);
             return yx2.R(strSubstring, '/', '.');
         }
         return yx2.R($this$normalizeClassName, '/', '.');
@@ -892,7 +892,7 @@ public abstract class ComposeUtils6 implements zg3 {
     }
 
     public static final void traceEnd() {
-        StringTable.get(3163324494879325878L);
+        StringDecryptor.decrypt(3163324494879325878L);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ConnectionPool {
    public final IdleQueue idle;
 
    public ConnectionPool(int poolSize, int flags, Producer factory) {
-      CoreUtils.decode(3166888617655336630L);
+      StringDecryptor.decrypt(3166888617655336630L);
       this.poolSize = poolSize;
       this.factory = factory;
       this.flags = flags;
@@ -61,7 +61,7 @@ public final class ConnectionPool {
       SemaphoreBase semaphore = this.semaphore;
       if (label != 0) {
          if (label != 1) {
-            Errors.error(CoreUtils.decode(3166888222518345398L));
+            Errors.error(StringDecryptor.decrypt(3166888222518345398L));
             return null;
          }
 
@@ -93,7 +93,7 @@ public final class ConnectionPool {
 
             Object waited = waiter.getResult();
             if (waited == suspended) {
-               CoreUtils.decode(3157826047682215606L);
+               StringDecryptor.decrypt(3157826047682215606L);
             }
 
             // Only a suspended waiter makes acquire return COROUTINE_SUSPENDED. An immediate
@@ -118,7 +118,7 @@ public final class ConnectionPool {
          try {
             // A closed pool refuses to hand out connections. The outer catch returns the permit.
             if (this.closed) {
-               ProtocolException.throwSqlError(21, CoreUtils.decode(3166888334187495094L));
+               ProtocolException.throwSqlError(21, StringDecryptor.decrypt(3166888334187495094L));
                throw null;
             }
 
@@ -176,7 +176,7 @@ public final class ConnectionPool {
                found: {
                   if (label != 0) {
                      if (label != 1) {
-                        Errors.error(CoreUtils.decode(3166888540345925302L));
+                        Errors.error(StringDecryptor.decrypt(3166888540345925302L));
                         return null;
                      }
 
@@ -306,7 +306,7 @@ public final class ConnectionPool {
     */
    public final void dumpState(StringBuilder builder) {
       IdleQueue idle = this.idle;
-      CoreUtils.decode(3166887969115274934L);
+      StringDecryptor.decrypt(3166887969115274934L);
       ReentrantLock lock = this.lock;
       lock.lock();
       try {
@@ -318,15 +318,15 @@ public final class ConnectionPool {
          }
 
          BuiltList idleList = ListFactory.build(idleItems);
-         builder.append("\t" + toString() + CoreUtils.decode(3166887934755536566L));
-         builder.append(CoreUtils.decode(3166887921870634678L) + this.poolSize + CoreUtils.decode(3166887878920961718L));
-         String permitsLabel = CoreUtils.decode(3166887866036059830L);
+         builder.append("\t" + toString() + StringDecryptor.decrypt(3166887934755536566L));
+         builder.append(StringDecryptor.decrypt(3166887921870634678L) + this.poolSize + StringDecryptor.decrypt(3166887878920961718L));
+         String permitsLabel = StringDecryptor.decrypt(3166887866036059830L);
          PoolSemaphore semaphore = this.semaphore;
          // The count goes negative while callers wait, so it is shown as 0.
-         builder.append(permitsLabel + Math.max(SemaphoreBase.PERMITS.get(semaphore), 0) + CoreUtils.decode(3166887827381354166L));
-         builder.append(CoreUtils.decode(3166887814496452278L) + idleList.getSize() + CoreUtils.decode(3166887758661877430L)
+         builder.append(permitsLabel + Math.max(SemaphoreBase.PERMITS.get(semaphore), 0) + StringDecryptor.decrypt(3166887827381354166L));
+         builder.append(StringDecryptor.decrypt(3166887814496452278L) + idleList.getSize() + StringDecryptor.decrypt(3166887758661877430L)
                + CollectionUtils.joinToString(idleList, null, null, null, null, 63) + "]");
-         builder.append(CoreUtils.decode(3166887745776975542L));
+         builder.append(StringDecryptor.decrypt(3166887745776975542L));
          builder.append('\n');
          CachedConnection[] slots = this.slots;
          int length = slots.length;
@@ -335,8 +335,8 @@ public final class ConnectionPool {
             CachedConnection connection = slots[slotIndex];
             // Slots are numbered from 1. Never-filled slots print null.
             number++;
-            builder.append(new StringBuilder().append(CoreUtils.decode(3166887737187040950L)).append(number)
-                  .append(CoreUtils.decode(3166887720007171766L)).append(connection != null ? connection.delegate.toString() : null).toString());
+            builder.append(new StringBuilder().append(StringDecryptor.decrypt(3166887737187040950L)).append(number)
+                  .append(StringDecryptor.decrypt(3166887720007171766L)).append(connection != null ? connection.delegate.toString() : null).toString());
             builder.append('\n');
             if (connection != null) {
                connection.appendDebugInfo(builder);
@@ -352,7 +352,7 @@ public final class ConnectionPool {
     * there. Call once per acquired connection.
     */
    public final void release(CachedConnection connection) {
-      CoreUtils.decode(3166888016359915190L);
+      StringDecryptor.decrypt(3166888016359915190L);
       ReentrantLock lock = this.lock;
       lock.lock();
       try {

@@ -9,7 +9,7 @@ public final class ContentLayoutComposable implements ComposableLambda7 {
       ContentLambda header = (ContentLambda) headerArg;
       Producer trailingIcon = (Producer) trailingArg;
       int changed = changedArg;
-      StringTable.get(3170444236396101302L);
+      StringDecryptor.decrypt(3170444236396101302L);
       IdentityTransform2 modifier = IdentityTransform2.INSTANCE;
       // Collect which arguments changed so unchanged content can be skipped.
       int dirty;

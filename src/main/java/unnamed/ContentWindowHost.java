@@ -22,7 +22,7 @@ public final class ContentWindowHost extends ComposeHostView implements WindowPr
     @Override
     public final void Content(final int n, final ComposeRuntime composer) {
         composer.startRestartGroup(576708319);
-        StringDecoder.decode(3169376202583637686L);
+        StringDecryptor.decrypt(3169376202583637686L);
         // Bit 4 marks this host as changed, 2 as unchanged; the body is skipped only when
         // shouldExecute says nothing needs redrawing.
         final int flags = n | (composer.changed(this) ? 4 : 2);

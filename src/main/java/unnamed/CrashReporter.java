@@ -58,7 +58,7 @@ public final class CrashReporter {
                            break checkNotify;
                         }
                         // Any label other than 0 to 3 is invalid.
-                        Errors.illegalState(EncodedStrings.decode(3166761718551609014L));
+                        Errors.illegalState(StringDecryptor.decrypt(3166761718551609014L));
                         return null;
                      }
                      try {
@@ -80,9 +80,9 @@ public final class CrashReporter {
                } else {
                   ResultHolder.throwOnFailure(result);
                   boolean flag = AppFlags.enabled;
-                  WriteMethod.writeInt(EncodedStrings.decode(3166748408447958710L), 0);
+                  WriteMethod.writeInt(StringDecryptor.decrypt(3166748408447958710L), 0);
                   // Stores a time 4,838,400,000 ms ahead, which is 56 days.
-                  WriteMethod.writeLong(EncodedStrings.decode(3166747837217308342L), System.currentTimeMillis() + 4838400000L);
+                  WriteMethod.writeLong(StringDecryptor.decrypt(3166747837217308342L), System.currentTimeMillis() + 4838400000L);
                   // Each replacement works on the previous step's output, so changing the order
                   // changes the stored trace.
                   String step1 = ((TextPattern) firstCipher.getValue()).replace(trace, new MatchReplacer(4));
@@ -101,7 +101,7 @@ public final class CrashReporter {
                      String recordVersion = record.appVersion;
                      String recordSummary = record.summary;
                      String recordTrace = record.trace;
-                     String query = EncodedStrings.decode(3166686152897003190L);
+                     String query = StringDecryptor.decrypt(3166686152897003190L);
                      result = DbCalls.runQuery(cont, dao.database, true, false,
                            new FindCrashQuery(query, recordSource, recordVersion, recordSummary, recordTrace));
                      if (result == suspended) {
@@ -135,15 +135,15 @@ public final class CrashReporter {
             }
             // Lookup and save failures are logged, not rethrown, and the notification check still
             // runs.
-            String tag = EncodedStrings.decode(3166761873170431670L);
-            String text = EncodedStrings.decode(3166761821630824118L);
+            String tag = StringDecryptor.decrypt(3166761873170431670L);
+            String text = StringDecryptor.decrypt(3166761821630824118L);
             String message = error.getMessage();
             ErrorLog.log(tag, text, message == null ? error.toString() : message, error);
          }
          // On API 33 and above, no notification is shown unless the runtime permission is granted.
          if (Build.VERSION.SDK_INT >= 33) {
             Context context = AppUtils.getApp().getContext();
-            String permission = EncodedStrings.decode(3166736721841946294L);
+            String permission = StringDecryptor.decrypt(3166736721841946294L);
             if (PermissionCheck.checkSelf(context.getApplicationContext(), permission) != 0) {
                return done;
             }
@@ -157,7 +157,7 @@ public final class CrashReporter {
          cont.label = 3;
          // The cutoff is 864,000,000 ms (10 days) before now.
          long cutoff = System.currentTimeMillis() - 864000000L;
-         String query = EncodedStrings.decode(3166687192279088822L);
+         String query = StringDecryptor.decrypt(3166687192279088822L);
          result = DbCalls.runQuery(cont, dao.database, true, false, new CrashQuery(0, cutoff, query));
          if (result == suspended) {
             return suspended;

@@ -35,7 +35,7 @@ public final class DaemonLauncher {
     public static SessionState sessionState;
 
     static {
-        ReflectedFunction[] functionArr = {new ReflectedFunctionImpl(DaemonLauncher.class, StringTable.lookup(3166656436018282166L), StringTable.lookup(3166656405953511094L), 0)};
+        ReflectedFunction[] functionArr = {new ReflectedFunctionImpl(DaemonLauncher.class, StringDecryptor.decrypt(3166656436018282166L), StringDecryptor.decrypt(3166656405953511094L), 0)};
         properties = functionArr;
         DaemonLauncher launcher = new DaemonLauncher();
         INSTANCE = launcher;
@@ -48,21 +48,21 @@ public final class DaemonLauncher {
 
     public static void exitProcess() {
         System.err.close();
-        CommonUtils.log(StringTable.lookup(3166658828315066038L), null, StringTable.lookup(3166658781070425782L) + android.os.Process.myPid());
+        CommonUtils.log(StringDecryptor.decrypt(3166658828315066038L), null, StringDecryptor.decrypt(3166658781070425782L) + android.os.Process.myPid());
         System.exit(0);
-        throw new RuntimeException(StringTable.lookup(3166658703761014454L));
+        throw new RuntimeException(StringDecryptor.decrypt(3166658703761014454L));
     }
 
     public static void startDaemonService(Intent intent, String serviceClassName) {
         try {
-            StringTable.lookup(3166659326531272374L);
+            StringDecryptor.decrypt(3166659326531272374L);
             intent.getClass();
-            StringTable.lookup(3166659296466501302L);
+            StringDecryptor.decrypt(3166659296466501302L);
             serviceClassName.getClass();
 
             String packagePath = packageName;
             if (packagePath == null) {
-                ViewUtils.throwUninitialized(StringTable.lookup(3166659257811795638L));
+                ViewUtils.throwUninitialized(StringDecryptor.decrypt(3166659257811795638L));
                 throw null;
             }
 
@@ -83,7 +83,7 @@ public final class DaemonLauncher {
                 StringBuilder errorBuilder = new StringBuilder();
 
                 StaticHelpers.appendTagAndString(3166659128962776758L, serviceClassName, errorBuilder);
-                errorBuilder.append(StringTable.lookup(3166659055948332726L));
+                errorBuilder.append(StringDecryptor.decrypt(3166659055948332726L));
                 MessageFormatter.appendTagged(3166659012998659766L, packagePath, errorBuilder);
                 errorBuilder.append(componentName != null ? componentName.getPackageName() : null)
                         .append('\'');
@@ -93,9 +93,9 @@ public final class DaemonLauncher {
                 if (componentName != null) {
                     String className = componentName.getClassName();
                     if (className != null && !StringOps.isBlank(className)) {
-                        messageBuilder.append(StringTable.lookup(3166658982933888694L))
+                        messageBuilder.append(StringDecryptor.decrypt(3166658982933888694L))
                                 .append(componentName.getClassName())
-                                .append(StringTable.lookup(3166658970048986806L));
+                                .append(StringDecryptor.decrypt(3166658970048986806L));
                     }
                 }
 
@@ -107,14 +107,14 @@ public final class DaemonLauncher {
     }
 
     public static String getProcessInfo() {
-        return StringTable.lookup(3166657887717228214L) + android.os.Process.myUid() + StringTable.lookup(3166657861947424438L) + readProcessName();
+        return StringDecryptor.decrypt(3166657887717228214L) + android.os.Process.myUid() + StringDecryptor.decrypt(3166657861947424438L) + readProcessName();
     }
 
     public static String readProcessName() {
-        StringBuilder pathBuilder = new StringBuilder(StringTable.lookup(3166657814702784182L));
+        StringBuilder pathBuilder = new StringBuilder(StringDecryptor.decrypt(3166657814702784182L));
         pathBuilder.append(android.os.Process.myPid());
-        pathBuilder.append(StringTable.lookup(3166657784638013110L));
-        StringTable.lookup(3166988174997257910L);
+        pathBuilder.append(StringDecryptor.decrypt(3166657784638013110L));
+        StringDecryptor.decrypt(3166988174997257910L);
 
         BufferedReader reader;
         try {
@@ -146,7 +146,7 @@ public final class DaemonLauncher {
     public static void runWithProcessName(DaemonLauncher launcher, UnaryFunction callback) {
         String serviceName = DaemonLauncher.serviceName;
         if (serviceName == null) {
-            ViewUtils.throwUninitialized(StringTable.lookup(3166659369480945334L));
+            ViewUtils.throwUninitialized(StringDecryptor.decrypt(3166659369480945334L));
             throw null;
         }
         launcher.startDaemonProcess(serviceName, callback);
@@ -164,10 +164,10 @@ public final class DaemonLauncher {
             LongOpsService opsService = LongOpsService.INSTANCE;
             String packagePath = packageName;
             if (packagePath == null) {
-                ViewUtils.throwUninitialized(StringTable.lookup(3166659889171988150L));
+                ViewUtils.throwUninitialized(StringDecryptor.decrypt(3166659889171988150L));
                 throw null;
             }
-            opsService.grantPermission(0, packagePath, StringTable.lookup(3166659863402184374L));
+            opsService.grantPermission(0, packagePath, StringDecryptor.decrypt(3166659863402184374L));
         }
 
         operations = CommonUtils.mutableListOf(new Integer[]{AppOpsManager.OP_POST_NOTIFICATION});
@@ -183,7 +183,7 @@ public final class DaemonLauncher {
             LongOpsService serviceInstance = LongOpsService.INSTANCE;
             String packagePath = packageName;
             if (packagePath == null) {
-                ViewUtils.throwUninitialized(StringTable.lookup(3166659700193427126L));
+                ViewUtils.throwUninitialized(StringDecryptor.decrypt(3166659700193427126L));
                 throw null;
             }
 
@@ -195,7 +195,7 @@ public final class DaemonLauncher {
         LongOpsService longOpsService = LongOpsService.INSTANCE;
         String packagePath = packageName;
         if (packagePath == null) {
-            ViewUtils.throwUninitialized(StringTable.lookup(3166659674423623350L));
+            ViewUtils.throwUninitialized(StringDecryptor.decrypt(3166659674423623350L));
             throw null;
         }
 
@@ -204,25 +204,25 @@ public final class DaemonLauncher {
 
     public void startDaemon(String packagePath, String serviceName, OpsCallback callback) throws IOException {
         try {
-            PermissionId.verify(packagePath, StringTable.lookup(3166660898489302710L));
+            PermissionId.verify(packagePath, StringDecryptor.decrypt(3166660898489302710L));
         } catch (Throwable throwable) {
             ResultUtils.createFailure(throwable);
         }
 
-        List<String> allLines = Files.readAllLines(Paths.get(StringTable.lookup(3166660743870480054L)));
+        List<String> allLines = Files.readAllLines(Paths.get(StringDecryptor.decrypt(3166660743870480054L)));
         String firstLine = allLines.get(0);
-        StringTable.lookup(3166660662266101430L);
+        StringDecryptor.decrypt(3166660662266101430L);
         firstLine.getClass();
         char[] delimiterChars = {'\u0000'};
         String command = (String) StringOps.split(firstLine, delimiterChars, 6).get(0);
 
         // Kills other processes running the same command.
         int[] pids = android.os.Process.getPidsForCommands(new String[]{command});
-        StringTable.lookup(3166660623611395766L);
+        StringDecryptor.decrypt(3166660623611395766L);
         pids.getClass();
         for (int pid : pids) {
             if (pid != android.os.Process.myPid()) {
-                CommonUtils.log(StringTable.lookup(3166660520532180662L), null,
+                CommonUtils.log(StringDecryptor.decrypt(3166660520532180662L), null,
                         StaticHelpers.buildStringWithInt(3166660473287540406L, new StringBuilder(), pid));
                 android.os.Process.killProcess(pid);
             }
@@ -233,7 +233,7 @@ public final class DaemonLauncher {
 
         LongOpsService longOpsService = LongOpsService.INSTANCE;
         longOpsService.getClass();
-        StringTable.lookup(3166656139665538742L);
+        StringDecryptor.decrypt(3166656139665538742L);
         LongOpsService.callback = callback;
         int result2 = longOpsService.getPackageUid(0, 0, packagePath);
 
@@ -242,17 +242,17 @@ public final class DaemonLauncher {
         Delegate delegate = uidDelegate;
 
         delegate.getClass();
-        StringTable.lookup(3157765209470467766L);
+        StringDecryptor.decrypt(3157765209470467766L);
 
         daemonVersionProperty.getClass();
-        StringTable.lookup(3157765170815762102L);
+        StringDecryptor.decrypt(3157765170815762102L);
 
         delegate.info = resultInt;
 
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new ChainedExceptionHandler(defaultHandler, 1));
 
-        new UidWatcher(packagePath, getDaemonVersion(), new BoundMethodRef(0, this, DaemonLauncher.class, StringTable.lookup(3166661358050803382L), StringTable.lookup(3166661310806163126L), 0, 0, 1), new DefaultProvider(24));
+        new UidWatcher(packagePath, getDaemonVersion(), new BoundMethodRef(0, this, DaemonLauncher.class, StringDecryptor.decrypt(3166661358050803382L), StringDecryptor.decrypt(3166661310806163126L), 0, 0, 1), new DefaultProvider(24));
 
         try {
             // Makes the checked RemoteException catchable; it is thrown undeclared.
@@ -261,23 +261,23 @@ public final class DaemonLauncher {
             }
             sendBinder();
         } catch (RemoteException e) {
-            String logTag = StringTable.lookup(3166660391683161782L);
-            StringTable.lookup(3166656255629655734L);
-            WindowBoundsHelper.logError(StaticHelpers.concatWithPrefix(3166656268514557622L, logTag, StringTable.lookup(3166656302874295990L)), null, e, CommonUtils.debug);
+            String logTag = StringDecryptor.decrypt(3166660391683161782L);
+            StringDecryptor.decrypt(3166656255629655734L);
+            WindowBoundsHelper.logError(StaticHelpers.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L)), null, e, CommonUtils.debug);
             System.exit(1);
-            throw new RuntimeException(StringTable.lookup(3166660344438521526L));
+            throw new RuntimeException(StringDecryptor.decrypt(3166660344438521526L));
         }
     }
 
     public void reportCrash(Throwable throwable) {
-        StringTable.lookup(3166658201249840822L);
+        StringDecryptor.decrypt(3166658201249840822L);
         throwable.getClass();
 
         StringWriter stringWriter = new StringWriter();
         throwable.printStackTrace(new PrintWriter(stringWriter));
         String stackTrace = stringWriter.toString();
 
-        StringTable.lookup(3166658192659906230L);
+        StringDecryptor.decrypt(3166658192659906230L);
         stackTrace.getClass();
 
         String messageString;
@@ -287,17 +287,17 @@ public final class DaemonLauncher {
                 logService.writeEntry(getProcessInfo(), stackTrace);
                 return;
             } catch (DeadObjectException ex) {
-                tag = StringTable.lookup(3166658093875658422L);
-                messageString = StringTable.lookup(3166658046631018166L);
+                tag = StringDecryptor.decrypt(3166658093875658422L);
+                messageString = StringDecryptor.decrypt(3166658046631018166L);
                 String exceptionMessage = ex.toString();
-                StringTable.lookup(3166656238449786550L);
+                StringDecryptor.decrypt(3166656238449786550L);
                 exceptionMessage.getClass();
-                WindowBoundsHelper.logWarning(StaticHelpers.concatWithPrefix(3166656268514557622L, tag, StringTable.lookup(3166656302874295990L)), messageString, exceptionMessage, CommonUtils.debug);
+                WindowBoundsHelper.logWarning(StaticHelpers.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L)), messageString, exceptionMessage, CommonUtils.debug);
             } catch (RemoteException ex) {
-                tag = StringTable.lookup(3166657990796443318L);
-                messageString = StringTable.lookup(3166657943551803062L);
-                StringTable.lookup(3166656255629655734L);
-                WindowBoundsHelper.logError(StaticHelpers.concatWithPrefix(3166656268514557622L, tag, StringTable.lookup(3166656302874295990L)), messageString, ex, CommonUtils.debug);
+                tag = StringDecryptor.decrypt(3166657990796443318L);
+                messageString = StringDecryptor.decrypt(3166657943551803062L);
+                StringDecryptor.decrypt(3166656255629655734L);
+                WindowBoundsHelper.logError(StaticHelpers.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L)), messageString, ex, CommonUtils.debug);
             }
         }
 
@@ -306,7 +306,7 @@ public final class DaemonLauncher {
 
     public void sendBinder() {
         Bundle bundle = new Bundle();
-        String key = StringTable.lookup(3166660060970679990L);
+        String key = StringDecryptor.decrypt(3166660060970679990L);
 
         LongOpsService serviceInstance = LongOpsService.INSTANCE;
         serviceInstance.getClass();
@@ -324,17 +324,17 @@ public final class DaemonLauncher {
             try {
                 logService.setLevel(exitCode);
             } catch (DeadObjectException e) {
-                logPrefix = StringTable.lookup(3166658381638467254L);
-                errorMode = StringTable.lookup(3166658334393826998L);
+                logPrefix = StringDecryptor.decrypt(3166658381638467254L);
+                errorMode = StringDecryptor.decrypt(3166658334393826998L);
                 String message = e.toString();
-                StringTable.lookup(3166656238449786550L);
+                StringDecryptor.decrypt(3166656238449786550L);
                 message.getClass();
-                WindowBoundsHelper.logWarning(StaticHelpers.concatWithPrefix(3166656268514557622L, logPrefix, StringTable.lookup(3166656302874295990L)), errorMode, message, CommonUtils.debug);
+                WindowBoundsHelper.logWarning(StaticHelpers.concatWithPrefix(3166656268514557622L, logPrefix, StringDecryptor.decrypt(3166656302874295990L)), errorMode, message, CommonUtils.debug);
             } catch (RemoteException e) {
-                logPrefix = StringTable.lookup(3166658291444154038L);
-                errorMode = StringTable.lookup(3166658244199513782L);
-                StringTable.lookup(3166656255629655734L);
-                WindowBoundsHelper.logError(StaticHelpers.concatWithPrefix(3166656268514557622L, logPrefix, StringTable.lookup(3166656302874295990L)), errorMode, e, CommonUtils.debug);
+                logPrefix = StringDecryptor.decrypt(3166658291444154038L);
+                errorMode = StringDecryptor.decrypt(3166658244199513782L);
+                StringDecryptor.decrypt(3166656255629655734L);
+                WindowBoundsHelper.logError(StaticHelpers.concatWithPrefix(3166656268514557622L, logPrefix, StringDecryptor.decrypt(3166656302874295990L)), errorMode, e, CommonUtils.debug);
             }
         }
 
@@ -357,28 +357,28 @@ public final class DaemonLauncher {
             Intent intent = (Intent) intentConfigurator.apply(new Intent());
             startDaemonService(intent, serviceClassName);
         } catch (DaemonException e) {
-            logTag = StringTable.lookup(3166659584229310134L);
-            killReason = StringTable.lookup(3166659536984669878L);
+            logTag = StringDecryptor.decrypt(3166659584229310134L);
+            killReason = StringDecryptor.decrypt(3166659536984669878L);
             exceptionMessage = e.getMessage();
             if (exceptionMessage == null) {
                 exceptionMessage = e.toString();
             }
-            StringTable.lookup(3166656238449786550L);
+            StringDecryptor.decrypt(3166656238449786550L);
             exceptionMessage.getClass();
-            WindowBoundsHelper.logWarning(StaticHelpers.concatWithPrefix(3166656268514557622L, logTag, StringTable.lookup(3166656302874295990L)), killReason, exceptionMessage, CommonUtils.debug);
+            WindowBoundsHelper.logWarning(StaticHelpers.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L)), killReason, exceptionMessage, CommonUtils.debug);
         } catch (Throwable t) {
-            logTag = StringTable.lookup(3166659476855127734L);
-            killReason = StringTable.lookup(3166659429610487478L);
+            logTag = StringDecryptor.decrypt(3166659476855127734L);
+            killReason = StringDecryptor.decrypt(3166659429610487478L);
             exceptionMessage = t.getMessage();
             if (exceptionMessage == null) {
                 exceptionMessage = t.toString();
             }
-            StringTable.lookup(3166656247039721142L);
-            String finalTag = StaticHelpers.concatWithPrefix(3166656268514557622L, logTag, StringTable.lookup(3166656302874295990L));
+            StringDecryptor.decrypt(3166656247039721142L);
+            String finalTag = StaticHelpers.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L));
             boolean logAll = CommonUtils.debug;
-            StringTable.lookup(3166622522956512950L);
+            StringDecryptor.decrypt(3166622522956512950L);
             exceptionMessage.getClass();
-            String finalMessage = killReason.concat(StringTable.lookup(3166622557316251318L)).concat(exceptionMessage);
+            String finalMessage = killReason.concat(StringDecryptor.decrypt(3166622557316251318L)).concat(exceptionMessage);
 
             Log.e(finalTag, finalMessage, t);
             if (logAll) {

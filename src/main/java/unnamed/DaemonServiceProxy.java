@@ -26,7 +26,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
     Parcel obtain = Parcel.obtain();
     Parcel obtain2 = Parcel.obtain();
     try {
-      obtain.writeInterfaceToken(StringTable.lookup(3166640050718047926L));
+      obtain.writeInterfaceToken(StringDecryptor.decrypt(3166640050718047926L));
       obtain.writeString(str);
       obtain.writeString(str2);
       obtain.writeInt(i);
@@ -52,7 +52,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166638075033091766L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166638075033091766L));
         obtain.writeInt(i);
         obtain.writeInt(i2);
         obtain.writeInt(i3);
@@ -80,7 +80,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166638272601587382L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166638272601587382L));
         obtain.writeString(str);
         obtain.writeInt(i);
         obtain.writeInt(i2);
@@ -105,7 +105,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166637877464596150L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166637877464596150L));
         obtain.writeInt(i);
         obtain.writeString(str);
         this.remote.transact(21, obtain, obtain2, 0);
@@ -133,7 +133,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166641236129021622L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166641236129021622L));
         obtain.writeStrongBinder(iBinder);
         this.remote.transact(4, obtain, obtain2, 0);
         DaemonException.readException(obtain2);
@@ -154,7 +154,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166640643423534774L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166640643423534774L));
         obtain.writeString(str);
         obtain.writeInt(i);
         this.remote.transact(7, obtain, obtain2, 0);
@@ -177,7 +177,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166641631266012854L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166641631266012854L));
         // The boolean goes on the wire as 1 or 0.
         obtain.writeInt(z ? 1 : 0);
         this.remote.transact(2, obtain, obtain2, 0);
@@ -200,7 +200,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166641433697517238L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166641433697517238L));
         this.remote.transact(3, obtain, obtain2, 0);
         DaemonException.readException(obtain2);
         obtain2.recycle();
@@ -221,7 +221,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166636296916631222L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166636296916631222L));
         obtain.writeInt(i);
         this.remote.transact(29, obtain, obtain2, 0);
         DaemonException.readException(obtain2);
@@ -243,7 +243,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166635901779639990L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166635901779639990L));
         // The wire order is the flag, the package string, then the int.
         obtain.writeInt(z ? 1 : 0);
         obtain.writeString(str);
@@ -268,7 +268,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166640445855039158L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166640445855039158L));
         this.remote.transact(8, obtain, obtain2, 0);
         DaemonException.readException(obtain2);
         // EntryInfo.CREATOR must read exactly what the remote side wrote for each typed list
@@ -288,7 +288,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
     Parcel obtain = Parcel.obtain();
     Parcel obtain2 = Parcel.obtain();
     try {
-      obtain.writeInterfaceToken(StringTable.lookup(3166640248286543542L));
+      obtain.writeInterfaceToken(StringDecryptor.decrypt(3166640248286543542L));
       obtain.writeString(str);
       obtain.writeString(str2);
       obtain.writeInt(i);
@@ -305,7 +305,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
     Parcel obtain = Parcel.obtain();
     Parcel obtain2 = Parcel.obtain();
     try {
-      obtain.writeInterfaceToken(StringTable.lookup(3166641038560526006L));
+      obtain.writeInterfaceToken(StringDecryptor.decrypt(3166641038560526006L));
       obtain.writeString(str);
       this.remote.transact(5, obtain, obtain2, 0);
       DaemonException.readException(obtain2);
@@ -320,7 +320,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
     Parcel obtain = Parcel.obtain();
     Parcel obtain2 = Parcel.obtain();
     try {
-      obtain.writeInterfaceToken(StringTable.lookup(3166639853149552310L));
+      obtain.writeInterfaceToken(StringDecryptor.decrypt(3166639853149552310L));
       obtain.writeString(str);
       obtain.writeString(str2);
       obtain.writeInt(i);
@@ -339,7 +339,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166641828834508470L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166641828834508470L));
         // The first binder slot is always written as null. The receiver expects two binders in
         // this order.
         obtain.writeStrongBinder(null);
@@ -364,7 +364,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166637679896100534L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166637679896100534L));
         obtain.writeInt(i);
         obtain.writeInt(i2);
         obtain.writeString(str);
@@ -385,7 +385,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
     Parcel obtain = Parcel.obtain();
     Parcel obtain2 = Parcel.obtain();
     try {
-      obtain.writeInterfaceToken(StringTable.lookup(3166635506642648758L));
+      obtain.writeInterfaceToken(StringDecryptor.decrypt(3166635506642648758L));
       obtain.writeString(str);
       obtain.writeString(str2);
       obtain.writeInt(i);
@@ -404,7 +404,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
       Parcel obtain = Parcel.obtain();
       Parcel obtain2 = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken(StringTable.lookup(3166635111505657526L));
+        obtain.writeInterfaceToken(StringDecryptor.decrypt(3166635111505657526L));
         obtain.writeString(str);
         obtain.writeInt(i);
         this.remote.transact(35, obtain, obtain2, 0);

@@ -105,7 +105,7 @@ public class DataHolder2
 
 	public DataHolder2(String str) {
 		this.kind = 17;
-		this.primary = str.concat(StringTable.decrypt(3166894622019616438L));
+		this.primary = str.concat(StringDecryptor.decrypt(3166894622019616438L));
 	}
 
 	public DataHolder2(AbsSeekBar absSeekBar) {
@@ -197,7 +197,7 @@ public class DataHolder2
 						EditableFactoryHolder editableFactoryHolder = new EditableFactoryHolder();
 						try {
 							EditableFactoryHolder.watcherClass = Class.forName(
-									StringTable.decrypt(3161730817199374006L),
+									StringDecryptor.decrypt(3161730817199374006L),
 									false, EditableFactoryHolder.class.getClassLoader());
 						} catch (Throwable unused) {
 						}
@@ -321,7 +321,7 @@ public class DataHolder2
 			}
 		}
 		String resourceName = inflate.getResources().getResourceName(i);
-		Fail.missingView(StringTable.decrypt(3159652735927910070L).concat(resourceName));
+		Fail.missingView(StringDecryptor.decrypt(3159652735927910070L).concat(resourceName));
 		return null;
 	}
 
@@ -348,12 +348,12 @@ public class DataHolder2
 							continue;
 						}
 					} else if (charAt == '\u2028') {
-						str2 = StringTable.decrypt(3165757765651201718L);
+						str2 = StringDecryptor.decrypt(3165757765651201718L);
 					} else {
 						if (charAt != '\u2029') {
 							continue;
 						}
-						str2 = StringTable.decrypt(3165757735586430646L);
+						str2 = StringDecryptor.decrypt(3165757735586430646L);
 					}
 					if (i2 < i3) {
 						segmentBuffer.writeRange(i2, i3, str);
@@ -381,7 +381,7 @@ public class DataHolder2
 						chunk = new ByteChunk(segmentBuffer.readBytes(size));
 					}
 				} else {
-					Checks.badLength(size, StringTable.decrypt(3165749867206344374L));
+					Checks.badLength(size, StringDecryptor.decrypt(3165749867206344374L));
 					chunk = null;
 				}
 				byteChunks[i] = chunk;
@@ -436,14 +436,14 @@ public class DataHolder2
 	public DbHelper openDatabase(String str) {
 		try {
 			DbConfig config = (DbConfig) secondary;
-			if (!str.equals(StringTable.decrypt(3166934195848281782L))) {
+			if (!str.equals(StringDecryptor.decrypt(3166934195848281782L))) {
 				str = config.host.context.getDatabasePath(str).getAbsolutePath();
 			}
 			// The file lock is taken only for an on-disk database that is not already being opened
 			// and whose name is not the excluded one. Opening, initialization and the open
 			// callback all run while both the ReentrantLock and the file lock are held.
 			DbLockEntry lockEntry = new DbLockEntry(str, !config.inMemory && !config.opening
-					&& !str.equals(StringTable.decrypt(3166967949996261046L)));
+					&& !str.equals(StringDecryptor.decrypt(3166967949996261046L)));
 			ReentrantLock reentrantLock = lockEntry.lock;
 			reentrantLock.lock();
 			DataHolder2 fileLock = lockEntry.holder;
@@ -452,8 +452,8 @@ public class DataHolder2
 					try {
 						fileLock.openLockedFile();
 					} catch (Throwable th) {
-						throw new IllegalStateException(StringTable.decrypt(3166968392377892534L) + str
-								+ StringTable.decrypt(3166968280708742838L), th);
+						throw new IllegalStateException(StringDecryptor.decrypt(3166968392377892534L) + str
+								+ StringDecryptor.decrypt(3166968280708742838L), th);
 					}
 				}
 				DbHelper openDatabase;
@@ -462,7 +462,7 @@ public class DataHolder2
 					// config during that time fails here instead of recursing. The finally block
 					// clears the flag even when initialization throws.
 					if (config.opening) {
-						throw new IllegalStateException(StringTable.decrypt(3166967911341555382L));
+						throw new IllegalStateException(StringDecryptor.decrypt(3166967911341555382L));
 					}
 					openDatabase = ((DatabaseFactory) primary).openDatabase(str);
 					if (!config.inMemory) {
@@ -475,9 +475,9 @@ public class DataHolder2
 					} else {
 						DbConfig.prepare(openDatabase);
 						if (config.host.mode == DbMode.PERSISTENT) {
-							ViewUtils.useConnection(openDatabase, StringTable.decrypt(3166966567016791734L));
+							ViewUtils.useConnection(openDatabase, StringDecryptor.decrypt(3166966567016791734L));
 						} else {
-							ViewUtils.useConnection(openDatabase, StringTable.decrypt(3166966446757707446L));
+							ViewUtils.useConnection(openDatabase, StringDecryptor.decrypt(3166966446757707446L));
 						}
 						config.callback.onOpen(openDatabase);
 					}
@@ -542,8 +542,8 @@ public class DataHolder2
 					channel.close();
 				}
 				this.secondary = null;
-				Fail.report(StringTable.decrypt(3166894600544779958L), path,
-						StringTable.decrypt(3166894501760532150L), e);
+				Fail.report(StringDecryptor.decrypt(3166894600544779958L), path,
+						StringDecryptor.decrypt(3166894501760532150L), e);
 			}
 		}
 	}
@@ -654,16 +654,16 @@ public class DataHolder2
 			}
 		} catch (Exception e) {
 			StringBuilder sb = new StringBuilder();
-			sb.append(StringTable.decrypt(3162096065513193142L));
+			sb.append(StringDecryptor.decrypt(3162096065513193142L));
 			sb.append(((ActionContext) secondary).text.getLength());
-			sb.append(StringTable.decrypt(3162095816405089974L));
+			sb.append(StringDecryptor.decrypt(3162095816405089974L));
 			sb.append(String.valueOf(((ActionContext) secondary).getSelection()));
-			sb.append(StringTable.decrypt(3162095751980580534L));
+			sb.append(StringDecryptor.decrypt(3162095751980580534L));
 			ActionContext context = (ActionContext) secondary;
 			sb.append(TextRange.toPackedString(PermissionIds.pack(context.start, context.end)));
-			sb.append(StringTable.decrypt(3162095696146005686L));
+			sb.append(StringDecryptor.decrypt(3162095696146005686L));
 			sb.append('\n');
-			ListFormatter.appendList(list, sb, StringTable.decrypt(3162095683261103798L),
+			ListFormatter.appendList(list, sb, StringDecryptor.decrypt(3162095683261103798L),
 					new LambdaDispatch(12, handler, this), 60);
 			String sb2 = sb.toString();
 			throw new RuntimeException(sb2, e);
@@ -699,10 +699,10 @@ public class DataHolder2
 	 */
 	public byte[] hexToBytes(int i, String str) {
 		if (i < 0 || str.length() - i < 0) {
-			Fail.failArgument(StringTable.decrypt(3159737239409458870L));
+			Fail.failArgument(StringDecryptor.decrypt(3159737239409458870L));
 			return null;
 		} else if ((i & 1) != 0) {
-			AutofillValues.warn(StringTable.decrypt(3159737071905734326L));
+			AutofillValues.warn(StringDecryptor.decrypt(3159737071905734326L));
 			return null;
 		} else {
 			byte[] bArr = new byte[i >>> 1];
@@ -717,7 +717,7 @@ public class DataHolder2
 					bArr[i3] = (byte) i5;
 					i2 = i4 + 1;
 				} else {
-					AutofillValues.warn(StringTable.decrypt(3159736805617761974L));
+					AutofillValues.warn(StringDecryptor.decrypt(3159736805617761974L));
 					return null;
 				}
 			}
@@ -905,7 +905,7 @@ public class DataHolder2
 			if (watcher.highlightWatcher != null) {
 				HighlightRegistry highlightRegistry = HighlightRegistry.getInstance();
 				DelayedKeyboardShower textMatcher = watcher.highlightWatcher;
-				NullChecks.requireNonNull(textMatcher, StringTable.decrypt(3161716523548212918L));
+				NullChecks.requireNonNull(textMatcher, StringDecryptor.decrypt(3161716523548212918L));
 				ReentrantReadWriteLock.WriteLock writeLock = highlightRegistry.lock.writeLock();
 				writeLock.lock();
 				try {
@@ -967,8 +967,8 @@ public class DataHolder2
 	public void onCancel() {
 		((Animator) this.primary).end();
 		if (NotifierOwner.isLoggable(2)) {
-			Log.v(StringTable.decrypt(3167977074037292726L),
-					StringTable.decrypt(3167977005317815990L) + ((AnimationTarget) this.secondary) + StringTable.decrypt(3167976897943633590L));
+			Log.v(StringDecryptor.decrypt(3167977074037292726L),
+					StringDecryptor.decrypt(3167977005317815990L) + ((AnimationTarget) this.secondary) + StringDecryptor.decrypt(3167976897943633590L));
 		}
 	}
 

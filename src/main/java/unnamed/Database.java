@@ -14,12 +14,12 @@ public final class Database implements Closeable {
     public final SQLiteDatabase database;
 
     static {
-        StringTable.lookup(3165806530709880502L);
-        StringTable.lookup(3165806526414913206L);
-        StringTable.lookup(3165806466285371062L);
-        StringTable.lookup(3165806419040730806L);
-        StringTable.lookup(3165806376091057846L);
-        StringTable.lookup(3165806324551450294L);
+        StringDecryptor.decrypt(3165806530709880502L);
+        StringDecryptor.decrypt(3165806526414913206L);
+        StringDecryptor.decrypt(3165806466285371062L);
+        StringDecryptor.decrypt(3165806419040730806L);
+        StringDecryptor.decrypt(3165806376091057846L);
+        StringDecryptor.decrypt(3165806324551450294L);
         LazyMode mode = LazyMode.DEFAULT;
         // Both values are lazy and built on first use by ValueFactory 0 and 1.
         ROW_TYPE = ComposeUtils3.lazy(mode, new ValueFactory(0));
@@ -27,7 +27,7 @@ public final class Database implements Closeable {
     }
 
     public Database(SQLiteDatabase database) {
-        StringTable.lookup(3165808527869673142L);
+        StringDecryptor.decrypt(3165808527869673142L);
         this.database = database;
     }
 
@@ -51,7 +51,7 @@ public final class Database implements Closeable {
      * Runs a single SQL statement that returns no rows.
      */
     public final void execSql(String str) {
-        StringTable.lookup(3165806844242493110L);
+        StringDecryptor.decrypt(3165806844242493110L);
         this.database.execSQL(str);
     }
 

@@ -6,6 +6,6 @@ public abstract class DefaultValues {
    static {
       // Class initialization also runs a decrypt whose result is discarded.
       ZERO = 0;
-      StringTable.decrypt(3163896322530148022L);
+      StringDecryptor.decrypt(3163896322530148022L);
    }
 }

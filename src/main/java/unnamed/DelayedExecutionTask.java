@@ -46,25 +46,25 @@ public final class DelayedExecutionTask implements RemoteCallable {
             ServiceCall call1 = new ServiceCall(name, targetName, pid, flags, retryCount, 1);
             ServiceCall call2 = new ServiceCall(name, targetName, pid, flags, retryCount, 2);
             ServiceCall call3 = new ServiceCall(name, targetName, pid, flags, retryCount, 3);
-            StringDecoder.decode(3166648954185252534L);
-            StringDecoder.decode(3166648932710416054L);
-            StringDecoder.decode(3166648902645644982L);
-            StringDecoder.decode(3166648868285906614L);
-            StringDecoder.decode(3166648833926168246L);
+            StringDecryptor.decrypt(3166648954185252534L);
+            StringDecryptor.decrypt(3166648932710416054L);
+            StringDecryptor.decrypt(3166648902645644982L);
+            StringDecryptor.decrypt(3166648868285906614L);
+            StringDecryptor.decrypt(3166648833926168246L);
             // Log each NoSuchMethodErrorCont and try again.
             while (true) {
                try {
                   MiscUtils.runWithSdk34Fallback(call0, call1, call2, call3);
                   return;
                } catch (NoSuchMethodErrorCont cont) {
-                  StringDecoder.decode(3166649534005837494L);
+                  StringDecryptor.decrypt(3166649534005837494L);
                   String detail = cont.detail;
                   // Fails fast on a null detail before anything is logged.
                   detail.getClass();
-                  String prefix = StringDecoder.decode(3166649521120935606L);
-                  String message = StringDecoder.decode(3166649439516556982L);
-                  StringDecoder.decode(3166656238449786550L);
-                  Helpers.log(Texts.concat(3166656268514557622L, prefix, StringDecoder.decode(3166656302874295990L)), message, detail, LogTarget.DEFAULT);
+                  String prefix = StringDecryptor.decrypt(3166649521120935606L);
+                  String message = StringDecryptor.decrypt(3166649439516556982L);
+                  StringDecryptor.decrypt(3166656238449786550L);
+                  Helpers.log(Texts.concat(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), message, detail, LogTarget.DEFAULT);
                }
             }
          }

@@ -30,15 +30,15 @@ public final class DispatchAction3 implements Dispatcher {
             default: {
                 ParcelableFlags expectedFlags = (ParcelableFlags) target;
                 List list = (List) payload;
-                StringTable.lookup(3167739532281052854L);
-                StringTable.lookup(3167739476446478006L);
+                StringDecryptor.decrypt(3167739532281052854L);
+                StringDecryptor.decrypt(3167739476446478006L);
                 // Only refresh when the incoming flags match the expected ones
                 if (parcelableFlags == expectedFlags) {
                     for (PermissionChecker permissionChecker : (List<PermissionChecker>) list) {
                         // Granted checkers are skipped; only the rest get a recomputed status.
                         if (!ViewUtils.objectsEqual(permissionChecker.getStatus(), GrantedStatus.INSTANCE)) {
                             PermissionStatus status = permissionChecker.computeStatus();
-                            StringTable.lookup(3167743333327109814L);
+                            StringDecryptor.decrypt(3167743333327109814L);
                             permissionChecker.status.setValue(status);
                         }
                     }

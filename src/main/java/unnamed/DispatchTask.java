@@ -100,7 +100,7 @@ public final class DispatchTask implements Runnable, TaskHandle {
                 try {
                     Method d = ReflectiveAccess.boolMethod;
                     if (d != null) {
-                        d.invoke(receiver, argument, Boolean.FALSE, StringTable.get(3161690238348361398L));
+                        d.invoke(receiver, argument, Boolean.FALSE, StringDecryptor.decrypt(3161690238348361398L));
                     } else {
                         ReflectiveAccess.fallbackMethod.invoke(receiver, argument, Boolean.FALSE);
                     }
@@ -108,13 +108,13 @@ public final class DispatchTask implements Runnable, TaskHandle {
                     if (th.getClass() == RuntimeException.class) {
                         String message = th.getMessage();
                         if (message != null) {
-                            if (message.startsWith(StringTable.get(3161690148154048182L))) {
+                            if (message.startsWith(StringDecryptor.decrypt(3161690148154048182L))) {
                                 throw th;
                             }
                         }
                     }
                 } catch (Throwable e) {
-                    Log.e(StringTable.get(3161690083729538742L), StringTable.get(3161690006420127414L), e);
+                    Log.e(StringDecryptor.decrypt(3161690083729538742L), StringDecryptor.decrypt(3161690006420127414L), e);
                 }
                 break;
             }

@@ -15,10 +15,10 @@ public final class DisplayMetricsHelper implements DensityProvider, WindowBounds
     @Override // unnamed.WindowBoundsCalculator
     public final WindowBounds computeWindowBounds(ContextWrapper contextWrapper, DensityProvider densityProvider) {
         WindowManager windowManager;
-        StringTable.decode(3161739359889325750L);
+        StringDecryptor.decrypt(3161739359889325750L);
         // getClass() makes null arguments fail at once, before any system service is looked up.
         contextWrapper.getClass();
-        StringTable.decode(3161739325529587382L);
+        StringDecryptor.decrypt(3161739325529587382L);
         densityProvider.getClass();
         // Only a UI context is asked for its own WindowManager. Any other context falls back to
         // the application context's one.
@@ -29,14 +29,14 @@ public final class DisplayMetricsHelper implements DensityProvider, WindowBounds
         }
         // Bounds come from the current window metrics, in pixels.
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        StringTable.decode(3161739239630241462L);
+        StringDecryptor.decrypt(3161739239630241462L);
         bounds.getClass();
         return new WindowBounds(bounds, windowManager.getCurrentWindowMetrics().getDensity());
     }
 
     @Override // unnamed.DensityProvider
     public final float getDensity(Context context) {
-        StringTable.decode(3161740622609710774L);
+        StringDecryptor.decrypt(3161740622609710774L);
         context.getClass();
         return context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
     }

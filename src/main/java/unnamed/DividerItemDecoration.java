@@ -17,7 +17,7 @@ public final class DividerItemDecoration extends ItemDecorationBase {
     public final int orientation;
 
     static {
-        StringTable.decode(3166364773379145398L);
+        StringDecryptor.decrypt(3166364773379145398L);
         ATTRS = new int[]{android.R.attr.listDivider};
     }
 
@@ -28,7 +28,7 @@ public final class DividerItemDecoration extends ItemDecorationBase {
         Drawable drawable = typedArrayObtainStyledAttributes.getDrawable(0);
         this.divider = drawable;
         if (drawable == null) {
-            Log.w(StringTable.decode(3166365795581361846L), StringTable.decode(3166365744041754294L));
+            Log.w(StringDecryptor.decrypt(3166365795581361846L), StringDecryptor.decrypt(3166365744041754294L));
         }
         // The TypedArray must be recycled once the drawable has been read.
         typedArrayObtainStyledAttributes.recycle();

@@ -24,6 +24,6 @@ DpValue {
 
     @Override
     public String toString() {
-        return StringTable.get(3162644876434276022L) + value + ")";
+        return StringDecryptor.decrypt(3162644876434276022L) + value + ")";
     }
 }

@@ -38,7 +38,7 @@ public final class DrawLambda implements Function2 {
             Function2 body = (Function2)target;
             ComposeRuntime composer = (ComposeRuntime)p1;
             int flags = (Integer)p2;
-            StringDecryptor.lookup(3169993625607274166L);
+            StringDecryptor.decrypt(3169993625607274166L);
             // With mask 3, flags 2 give false and the body is skipped through skipToGroupEnd.
             if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ResourceHolder3 instance = ThemeColors.INSTANCE;
@@ -53,25 +53,25 @@ public final class DrawLambda implements Function2 {
             ValueSource modifier = (ValueSource)target;
             ComposeRuntime composer = (ComposeRuntime)p1;
             int flags = (Integer)p2;
-            StringDecryptor.lookup(3169604870937444022L);
+            StringDecryptor.decrypt(3169604870937444022L);
             if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ResourceHolder3 instance = ThemeColors.INSTANCE;
                // A packed size other than the unspecified marker sizes the content explicitly
                if(sizePx != 9205357640488583168L) {
                   composer.startReplaceGroup(-1244013944);
-                  StringDecryptor.lookup(3169604295411826358L);
+                  StringDecryptor.decrypt(3169604295411826358L);
                   // The padded modifier takes the height from packedSize first and the width
                   // second.
                   ValueSource sized = PaddingModifiers.paddingWithDefaults(modifier, SizeUtils.heightOf(sizePx), SizeUtils.widthOf(sizePx), 0.0F, 0.0F, 12);
                   Alignment alignment = WindowBoundsHelper.ALIGN_TOP_CENTER;
-                  StringDecryptor.lookup(3169604243872218806L);
+                  StringDecryptor.decrypt(3169604243872218806L);
                   MeasurePolicy measurePolicy = Layouts.measurePolicy(alignment, false);
                   int compositeKey = StaticHelpers.hashLongAndValue(3169603844440260278L, composer);
                   SourceValue locals = composer.currentCompositionLocalScope();
                   ValueSource materialized = ModifierComposer.composed(composer, sized);
                   NodeFactory.node.getClass();
                   NodeConstructor constructor = NodeUpdaters.constructor;
-                  StringDecryptor.lookup(3169603487957974710L);
+                  StringDecryptor.decrypt(3169603487957974710L);
                   // startNode opens a node group closed by endGroup(true); the replace group
                   // opened above is closed by the following endGroup(false). Both must stay in
                   // this order.
@@ -90,8 +90,8 @@ public final class DrawLambda implements Function2 {
                   NodeApplier.set(NodeUpdaters.setId, composer, keyHash);
                   NodeApplier.setBlock(composer, NodeUpdaters.setLocals);
                   NodeApplier.set(NodeUpdaters.setLayoutDirection, composer, materialized);
-                  StringDecryptor.lookup(3169603135770656438L);
-                  StringDecryptor.lookup(3169603028396474038L);
+                  StringDecryptor.decrypt(3169603135770656438L);
+                  StringDecryptor.decrypt(3169603028396474038L);
                   Badges.drawBadge(null, composer, 0, 1);
                   composer.endGroup(true);
                   composer.endGroup(false);
@@ -100,7 +100,7 @@ public final class DrawLambda implements Function2 {
                   // Distinct group keys keep the sized and unsized branches from reusing each
                   // other's slots.
                   composer.startReplaceGroup(-1243644858);
-                  StringDecryptor.lookup(3169602813648109238L);
+                  StringDecryptor.decrypt(3169602813648109238L);
                   Badges.drawBadge(modifier, composer, 0, 0);
                   composer.endGroup(false);
                }

@@ -9,10 +9,10 @@ public abstract class EncodedStrings {
    static {
       DEFAULT_VALUE = 0;
       // Decodes a bundled string on class load and converts it to bytes.
-      String decoded = StringDecoder.decode(3165139131446787766L);
-      StringDecoder.decode(3165145831595769526L);
+      String decoded = StringDecryptor.decrypt(3165139131446787766L);
+      StringDecryptor.decrypt(3165145831595769526L);
       byte[] bytes = decoded.getBytes(Charsets.UTF_8);
-      StringDecoder.decode(3165145801530998454L);
+      StringDecryptor.decrypt(3165145801530998454L);
       bytes.getClass();
    }
 }

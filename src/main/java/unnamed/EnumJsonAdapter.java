@@ -41,7 +41,7 @@ public final class EnumJsonAdapter extends JsonAdapter {
                     String jsonName = annotation.name();
 
                     // One reserved annotation value keeps the constant's own name.
-                    if (!StringTable.get(3165768696342970038L).equals(jsonName)) {
+                    if (!StringDecryptor.decrypt(3165768696342970038L).equals(jsonName)) {
                         name = jsonName;
                     }
                 }
@@ -56,7 +56,7 @@ public final class EnumJsonAdapter extends JsonAdapter {
         }
         catch (NoSuchFieldException throwable) {
             StringBuilder sb = new StringBuilder();
-            sb.append(StringTable.get(3165760342631579318L));
+            sb.append(StringDecryptor.decrypt(3165760342631579318L));
             sb.append(cls.getName());
             throw new AssertionError(sb.toString(), throwable);
         }
@@ -102,8 +102,8 @@ public final class EnumJsonAdapter extends JsonAdapter {
             String path = reader.getPath();
             String value = reader.nextString();
             throw new JsonDataException(StringUtils.buildString(3165760149358050998L, path,
-                    new StringBuilder().append(StringTable.get(3165760265322167990L)).append(Arrays.asList(this.names))
-                    .append(StringTable.get(3165760192307723958L)).append(value)));
+                    new StringBuilder().append(StringDecryptor.decrypt(3165760265322167990L)).append(Arrays.asList(this.names))
+                    .append(StringDecryptor.decrypt(3165760192307723958L)).append(value)));
         }
         return this.constants[index];
     }
@@ -111,9 +111,9 @@ public final class EnumJsonAdapter extends JsonAdapter {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringTable.get(3165760106408378038L));
+        sb.append(StringDecryptor.decrypt(3165760106408378038L));
         sb.append(this.enumType.getName());
-        sb.append(StringTable.get(3165760050573803190L));
+        sb.append(StringDecryptor.decrypt(3165760050573803190L));
         return sb.toString();
     }
 }

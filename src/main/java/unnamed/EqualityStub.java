@@ -14,6 +14,6 @@ public final class EqualityStub {
 
     @Override
     public final String toString() {
-        return StringTable.decode(3163894123506892470L);
+        return StringDecryptor.decrypt(3163894123506892470L);
     }
 }

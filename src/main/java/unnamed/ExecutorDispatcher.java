@@ -2,7 +2,7 @@ package unnamed;
 
 import static unnamed.CoroutineErrors.createException;
 import static unnamed.CoroutineErrors.handleCoroutineException;
-import static unnamed.StringTable.lookup;
+
 
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
@@ -49,7 +49,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
     try {
       executor.execute(block);
     } catch (RejectedExecutionException e) {
-      handleCoroutineException(context, createException(lookup(3164315653072158390L), e));
+      handleCoroutineException(context, createException(StringDecryptor.decrypt(3164315653072158390L), e));
       TaskDispatcher registered = DispatcherRegistry.DISPATCHER;
       SharedScheduler.INSTANCE.dispatch(context, block);
     }
@@ -125,7 +125,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
     try {
       return service.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
     } catch (RejectedExecutionException e) {
-      handleCoroutineException(context, createException(lookup(3164315653072158390L), e));
+      handleCoroutineException(context, createException(StringDecryptor.decrypt(3164315653072158390L), e));
     }
 
     return null;

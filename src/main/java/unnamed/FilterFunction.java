@@ -28,7 +28,7 @@ public final class FilterFunction implements Function {
                 return FilterSettingsFragment.formatTitle(
                         token,
                         filter.isEmpty() ?
-                                !token.contains(StringTable.get(3161240447898287798L))
+                                !token.contains(StringDecryptor.decrypt(3161240447898287798L))
                                 : filter.contains(token));
             }
             default:

@@ -68,8 +68,8 @@ public final class FlingVelocityTracker {
                     // Only source 4194304 with axis 26 looks up a dedicated resource. Every other
                     // pair uses the ViewConfiguration default.
                     if (minSource == 4194304 && axis == 26) {
-                        identifier = resources.getIdentifier(StringTable.decode(3161862728529936054L), StringTable.decode(3161862552436276918L),
-                                StringTable.decode(3161862526666473142L));
+                        identifier = resources.getIdentifier(StringDecryptor.decrypt(3161862728529936054L), StringDecryptor.decrypt(3161862552436276918L),
+                                StringDecryptor.decrypt(3161862526666473142L));
                     } else {
                         identifier = -1;
                     }
@@ -104,8 +104,8 @@ public final class FlingVelocityTracker {
                     Resources resources = context.getResources();
                     int identifier;
                     if (maxSource == 4194304 && axis == 26) {
-                        identifier = resources.getIdentifier(StringTable.decode(3161862930393398966L), StringTable.decode(3161862754299739830L),
-                                StringTable.decode(3161862526666473142L));
+                        identifier = resources.getIdentifier(StringDecryptor.decrypt(3161862930393398966L), StringDecryptor.decrypt(3161862754299739830L),
+                                StringDecryptor.decrypt(3161862526666473142L));
                     } else {
                         identifier = -1;
                     }

@@ -17,6 +17,6 @@ public abstract class FloatPair {
     public static String describe(long pack) {
         float first = Float.intBitsToFloat((int) (pack >> 32));
         float second = Float.intBitsToFloat((int) (pack & 0xffffffffL));
-        return StringTable.get(3169940578466201270L) + first + StringTable.get(3169940479681953462L) + second + ")";
+        return StringDecryptor.decrypt(3169940578466201270L) + first + StringDecryptor.decrypt(3169940479681953462L) + second + ")";
     }
 }

@@ -36,7 +36,7 @@ public final class FloatPair2 extends TaggedValue {
     @Override
     public final String toString() {
         var stringBuilder = new StringBuilder();
-        stringBuilder.append(StringTable.decode(3162157977466764982L));
+        stringBuilder.append(StringDecryptor.decrypt(3162157977466764982L));
         StaticHelpers.appendFloatTagged(stringBuilder, this.x, 3162157895862386358L);
         return StaticHelpers.buildStringWithFloatChar(stringBuilder, this.y, ')');
     }

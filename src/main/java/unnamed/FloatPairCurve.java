@@ -17,7 +17,7 @@ public final class FloatPairCurve implements FloatCurve {
      */
     public FloatPairCurve(float[] inputs, float[] outputs) {
         if (inputs.length != outputs.length || inputs.length == 0) {
-            Assertions.fail(StringTable.lookup(3162205183452315318L));
+            Assertions.fail(StringDecryptor.decrypt(3162205183452315318L));
             throw null;
         }
         this.inputs = inputs;
@@ -60,13 +60,13 @@ public final class FloatPairCurve implements FloatCurve {
 
     @Override
     public final String toString() {
-        String s = StringTable.lookup(3162205011653623478L);
+        String s = StringDecryptor.decrypt(3162205011653623478L);
         String s1 = Arrays.toString(this.inputs);
-        StringTable.lookup(3162204869919702710L);
+        StringDecryptor.decrypt(3162204869919702710L);
         s1.getClass();
-        String s3 = StringTable.lookup(3162204809790160566L);
+        String s3 = StringDecryptor.decrypt(3162204809790160566L);
         String s4 = Arrays.toString(this.outputs);
-        StringTable.lookup(3162204749660618422L);
+        StringDecryptor.decrypt(3162204749660618422L);
         s4.getClass();
         return s + s1 + s3 + s4 + "}";
     }

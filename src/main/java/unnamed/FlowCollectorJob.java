@@ -49,7 +49,7 @@ public final class FlowCollectorJob extends TaggedFrame implements Function1 {
         // failure.
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState(StringTable.get(3166874298234371766L));
+                Failures.illegalState(StringDecryptor.decrypt(3166874298234371766L));
                 return null;
             }
             ResultHolder.throwOnFailure(obj);

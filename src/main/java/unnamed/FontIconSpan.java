@@ -24,7 +24,7 @@ public final class FontIconSpan extends ReplacementSpan {
     public TextPaint textPaint;
 
     public FontIconSpan(GlyphData spanData) {
-        Flags.checkParameter(spanData, StringTable.decrypt(3161706700958006966L));
+        Flags.checkParameter(spanData, StringDecryptor.decrypt(3161706700958006966L));
         this.spanData = spanData;
         this.fontMetrics = new Paint.FontMetricsInt();
         // Stays -1 until getSize runs. draw uses it for the background width, so measuring must

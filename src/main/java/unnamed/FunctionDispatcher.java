@@ -39,9 +39,9 @@ public final class FunctionDispatcher implements SuspendBlock {
             case 1:
                 TaskContext context = (TaskContext) obj;
                 TaskContextElement element = (TaskContextElement) obj2;
-                StringTable.get(3157837386395877046L);
+                StringDecryptor.decrypt(3157837386395877046L);
                 context.getClass();
-                StringTable.get(3157837369216007862L);
+                StringDecryptor.decrypt(3157837369216007862L);
                 element.getClass();
                 // The element's own key is removed first, so the element replaces any entry with
                 // the same key instead of adding a second one.
@@ -125,7 +125,7 @@ public final class FunctionDispatcher implements SuspendBlock {
             case 17:
                 UiComposer composer7 = (UiComposer) obj;
                 int changed2 = (Integer) obj2;
-                StringTable.get(3167009022768512694L);
+                StringDecryptor.decrypt(3167009022768512694L);
                 if (composer7.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
                     DefaultEntry entry = SharedDefaults.VALUE;
                     composer7.startGroup(1995394585);

@@ -31,7 +31,7 @@ public final class HandshakeSocket implements Closeable {
     public static final String TAG;
 
     static {
-        StringTable.get(3164108897641496246L);
+        StringDecryptor.decrypt(3164108897641496246L);
         TAG = HandshakeSocket.class.getSimpleName();
     }
 
@@ -60,7 +60,7 @@ public final class HandshakeSocket implements Closeable {
             // Only an IDLE socket may run. A second call aborts because the state has already
             // moved on.
             if (this.state != HandshakeState.IDLE) {
-                Abort.fail(StringTable.get(3164111204038934198L));
+                Abort.fail(StringDecryptor.decrypt(3164111204038934198L));
                 return;
             }
 
@@ -79,7 +79,7 @@ public final class HandshakeSocket implements Closeable {
             // autoClose is true, so closing the TLS socket also closes the plain socket under it.
             SSLSocket sslSocket = (SSLSocket) this.sslContext.getSocketFactory().createSocket(plainSocket, this.host, this.port, true);
             sslSocket.startHandshake();
-            Log.d(TAG, StringTable.get(3164110654283120310L));
+            Log.d(TAG, StringDecryptor.decrypt(3164110654283120310L));
 
             this.input = new DataInputStream(sslSocket.getInputStream());
             this.output = new DataOutputStream(sslSocket.getOutputStream());
@@ -91,17 +91,17 @@ public final class HandshakeSocket implements Closeable {
             try {
                 Class<?> providerClass;
                 if (MiscUtils.sslProviderFound) {
-                    providerClass = Class.forName(StringTable.get(3164110422354886326L));
+                    providerClass = Class.forName(StringDecryptor.decrypt(3164110422354886326L));
                 } else if (Build.VERSION.SDK_INT >= 29) {
-                    providerClass = Class.forName(StringTable.get(3164109975678287542L));
+                    providerClass = Class.forName(StringDecryptor.decrypt(3164109975678287542L));
                 } else {
-                    throw new SSLException(StringTable.get(3164110319275671222L));
+                    throw new SSLException(StringDecryptor.decrypt(3164110319275671222L));
                 }
-                Method exporter = providerClass.getMethod(StringTable.get(3164109821059464886L), SSLSocket.class, String.class, byte[].class, Integer.TYPE);
+                Method exporter = providerClass.getMethod(StringDecryptor.decrypt(3164109821059464886L), SSLSocket.class, String.class, byte[].class, Integer.TYPE);
                 // This exports 64 bytes with a fixed label and no context. Both peers get the same
                 // bytes only on the same TLS session, which ties the SPAKE2 secret to this
                 // connection.
-                keyingMaterial = (byte[]) exporter.invoke(null, sslSocket, StringTable.get(3164109730865151670L), null, 64);
+                keyingMaterial = (byte[]) exporter.invoke(null, sslSocket, StringDecryptor.decrypt(3164109730865151670L), null, 64);
             } catch (SSLException e2) {
                 throw e2;
             } catch (Throwable t) {
@@ -125,7 +125,7 @@ public final class HandshakeSocket implements Closeable {
             } catch (IllegalArgumentException | IllegalStateException ignored) {
             }
             if (session == null) {
-                Abort.fail(StringTable.get(3164110564088807094L));
+                Abort.fail(StringDecryptor.decrypt(3164110564088807094L));
                 return;
             }
             this.spake = session;
@@ -139,7 +139,7 @@ public final class HandshakeSocket implements Closeable {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                Abort.fail(StringTable.get(3164110787427106486L));
+                                Abort.fail(StringDecryptor.decrypt(3164110787427106486L));
                                 return;
                             }
                         } else {
@@ -156,7 +156,7 @@ public final class HandshakeSocket implements Closeable {
                             byte[] nonceBytes = ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putLong(sender.sendNonce++).array();
                             byte[] encryptedData = sender.process(true, data8192, nonceBytes);
                             if (encryptedData == null) {
-                                Log.e(TAG, StringTable.get(3164109335728160438L));
+                                Log.e(TAG, StringDecryptor.decrypt(3164109335728160438L));
                             } else {
                                 int length = encryptedData.length;
                                 // Frame header: version 1, type 1 for the encrypted header, then
@@ -181,7 +181,7 @@ public final class HandshakeSocket implements Closeable {
                                     byte[] recvNonceBytes = ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putLong(receiver.recvNonce++).array();
                                     byte[] decryptedData = receiver.process(false, nonce, recvNonceBytes);
                                     if (decryptedData == null) {
-                                        Log.e(TAG, StringTable.get(3164109215469076150L));
+                                        Log.e(TAG, StringDecryptor.decrypt(3164109215469076150L));
                                     } else if (decryptedData.length == 8192) {
                                         ByteBuffer decrypted = ByteBuffer.wrap(decryptedData);
                                         byte tagByte = decrypted.get();
@@ -191,17 +191,17 @@ public final class HandshakeSocket implements Closeable {
                                         System.arraycopy(remainingData, 0, bSlice, 0, Math.min(remainingData.length, bSlice.length));
                                         StringBuilder builder = new StringBuilder();
                                         LogFormat.appendField(3164111569111154358L, builder, tagByte);
-                                        Log.d(TAG, builder.append(StringTable.get(3164111504686644918L)).append(Arrays.toString(bSlice)).append('}').toString());
+                                        Log.d(TAG, builder.append(StringDecryptor.decrypt(3164111504686644918L)).append(Arrays.toString(bSlice)).append('}').toString());
                                         this.state = HandshakeState.FINISHED;
                                         return;
                                     } else {
-                                        Log.e(TAG, StringTable.get(3164109009310645942L) + decryptedData.length + StringTable.get(3164108966360972982L) + 8192);
+                                        Log.e(TAG, StringDecryptor.decrypt(3164109009310645942L) + decryptedData.length + StringDecryptor.decrypt(3164108966360972982L) + 8192);
                                     }
                                 }
                             }
                             // Every failure in this branch sets FINISHED before aborting.
                             this.state = HandshakeState.FINISHED;
-                            Abort.fail(StringTable.get(3164110916276125366L));
+                            Abort.fail(StringDecryptor.decrypt(3164110916276125366L));
                             return;
                         }
                     } else {
@@ -229,20 +229,20 @@ public final class HandshakeSocket implements Closeable {
                                 // an IOException with the cause attached.
                                 succeeded = this.spake.process(nonce);
                             } catch (Exception e) {
-                                Log.e(TAG, StringTable.get(3164109490346983094L));
+                                Log.e(TAG, StringDecryptor.decrypt(3164109490346983094L));
                                 throw (IOException)new IOException().initCause(e);
                             }
                         }
                         if (!succeeded) {
                             this.state = HandshakeState.FINISHED;
-                            Abort.fail(StringTable.get(3164111079484882614L));
+                            Abort.fail(StringDecryptor.decrypt(3164111079484882614L));
                             return;
                         } else {
                             this.state = HandshakeState.AUTHENTICATED;
                         }
                     }
                 } else {
-                    Abort.fail(StringTable.get(3164110787427106486L));
+                    Abort.fail(StringDecryptor.decrypt(3164110787427106486L));
                     return;
                 }
             }
@@ -262,7 +262,7 @@ public final class HandshakeSocket implements Closeable {
             StringBuilder builder = new StringBuilder();
             LogFormat.appendField(3164109683620511414L, builder, type);
             LogFormat.appendField(3164109537591623350L, builder, expected);
-            String message = builder.append(StringTable.get(3164109498936917686L)).toString();
+            String message = builder.append(StringDecryptor.decrypt(3164109498936917686L)).toString();
             Log.e(TAG, message);
             return false;
         }
@@ -313,14 +313,14 @@ public final class HandshakeSocket implements Closeable {
             header = null;
             StringBuilder builder = new StringBuilder();
             LogFormat.appendField(3164112367975071414L, builder, version);
-            String errorMsg = builder.append(StringTable.get(3164112157521673910L)).toString();
+            String errorMsg = builder.append(StringDecryptor.decrypt(3164112157521673910L)).toString();
             Log.e(TAG, errorMsg);
             return header;
         }
 
         if (flags != 0 && flags != 1) {
             header = null;
-            String errorMsg = StringTable.get(3164112148931739318L) + flags;
+            String errorMsg = StringDecryptor.decrypt(3164112148931739318L) + flags;
             Log.e(TAG, errorMsg);
             return header;
         }
@@ -329,7 +329,7 @@ public final class HandshakeSocket implements Closeable {
             header = null;
             StringBuilder builder = new StringBuilder();
             LogFormat.appendField(3164112028672655030L, builder, length);
-            String errorMsg = builder.append(StringTable.get(3164111801039388342L)).toString();
+            String errorMsg = builder.append(StringDecryptor.decrypt(3164111801039388342L)).toString();
             Log.e(TAG, errorMsg);
             return header;
         }

@@ -95,7 +95,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
                 return unit;
             }
             // A sample text is laid out once; its width sets the bullet indent.
-            String sampleText = EncodedStrings.get(3167152500446002870L);
+            String sampleText = StringDecryptor.decrypt(3167152500446002870L);
             long constraints = ConstraintsPacker.packDefault(0, 0, 0, 0, 15);
             TextLayoutParams layoutParams = this.layoutParams;
             LayoutDirection layoutDirection = layoutParams.layoutDirection;
@@ -193,7 +193,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
                 // rising start order. Example: bullets at 5..10 and 20..30 land at 5..12 and
                 // 22..34.
                 int start = spanned.getSpanStart(span) + offset;
-                builder.insert(start, EncodedStrings.get(3167152487561100982L));
+                builder.insert(start, StringDecryptor.decrypt(3167152487561100982L));
                 offset += 2;
                 // The end is read after the insertion, so the range also covers the inserted
                 // characters.
@@ -264,7 +264,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
                 int spanStart = builder.getSpanStart(span);
                 // A link counts only when its whole text equals the marker; its builder start is
                 // kept in scan order.
-                if (Intrinsics.areEqual(builder.subSequence(spanStart, builder.getSpanEnd(span)).toString(), EncodedStrings.get(3167152320057376438L))) {
+                if (Intrinsics.areEqual(builder.subSequence(spanStart, builder.getSpanEnd(span)).toString(), StringDecryptor.decrypt(3167152320057376438L))) {
                     inlineStarts.add(new Integer(spanStart));
                 }
             }
@@ -311,14 +311,14 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
                         String part = text.substring(last, position);
                         output.append(part);
                     }
-                    String contentId = EncodedStrings.get(3167152143963717302L);
-                    String alternateText = EncodedStrings.get(3167152092424109750L);
+                    String contentId = StringDecryptor.decrypt(3167152143963717302L);
+                    String alternateText = StringDecryptor.decrypt(3167152092424109750L);
                     int inlineInit = InlineContentSupport.initialized;
                     // An empty alternate text throws IllegalArgumentException.
                     if (alternateText.length() <= 0) {
-                        Preconditions.throwIllegalArgument(EncodedStrings.get(3169500632081170102L));
+                        Preconditions.throwIllegalArgument(StringDecryptor.decrypt(3169500632081170102L));
                     }
-                    String tag = EncodedStrings.get(3169500460282478262L);
+                    String tag = StringDecryptor.decrypt(3169500460282478262L);
                     StringAnnotation annotation = new StringAnnotation(contentId);
                     int annotationStart = output.length();
                     // The range opens at the current output length with end 0; the end is set once
@@ -331,7 +331,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
                     // openRanges works as a stack of ranges still open. Popping from it when empty
                     // throws IllegalStateException.
                     if (openRanges.isEmpty()) {
-                        StateChecks.throwIllegalState(EncodedStrings.get(3162151440526540470L));
+                        StateChecks.throwIllegalState(StringDecryptor.decrypt(3162151440526540470L));
                     }
                     ((MutableRange) openRanges.remove(openRanges.size() - 1)).end = output.length();
                     // The marker's link text is taken as 11 characters and skipped, so
@@ -540,7 +540,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
                 InlineIconContent iconContent = new InlineIconContent(linkColor);
                 ComposableContent content = new ComposableContent(466578479, true, iconContent);
                 InlineTextContent inlineTextContent = new InlineTextContent(placeholder, content);
-                String contentId = EncodedStrings.get(3167151804661300918L);
+                String contentId = StringDecryptor.decrypt(3167151804661300918L);
                 this.inlineContent.put(contentId, inlineTextContent);
             }
             return unit;

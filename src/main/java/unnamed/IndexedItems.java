@@ -25,18 +25,18 @@ public final class IndexedItems extends AbstractReadOnlyList implements RandomAc
      * empty entry fails through Errors.fail.
      */
     public static final IndexedItems create(ByteString... byteStringArr) throws EOFException {
-        EncodedStrings.decode(3165157883274002102L);
+        StringDecryptor.decrypt(3165157883274002102L);
         int length = byteStringArr.length;
         if (length == 0) {
             ByteString[] byteStrings = new ByteString[0];
             int[] emptyTrie = new int[]{0, -1};
             return new IndexedItems(byteStrings, emptyTrie);
         }
-        EncodedStrings.decode(3165382810711293622L);
-        EncodedStrings.decode(3165310255828762294L);
+        StringDecryptor.decrypt(3165382810711293622L);
+        StringDecryptor.decrypt(3165310255828762294L);
         ItemView itemView = new ItemView(byteStringArr, false);
         ArrayList sorted = new ArrayList<>(itemView);
-        EncodedStrings.decode(3165307721798057654L);
+        StringDecryptor.decrypt(3165307721798057654L);
         if (sorted.size() > 1) {
             Collections.sort(sorted);
         }
@@ -71,7 +71,7 @@ public final class IndexedItems extends AbstractReadOnlyList implements RandomAc
                     // A prefix match of equal length means the two entries are equal, which is a
                     // duplicate input.
                     if (candidate.size() == prefix.size()) {
-                        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(EncodedStrings.decode(3165157625575964342L) + candidate);
+                        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(StringDecryptor.decrypt(3165157625575964342L) + candidate);
                         throw illegalArgumentException;
                     }
                     // The candidate is dropped only if it comes later in the input than its
@@ -125,10 +125,10 @@ public final class IndexedItems extends AbstractReadOnlyList implements RandomAc
             // The list keeps every input in its original order, including entries dropped from the
             // trie.
             Object[] copy = Arrays.copyOf(byteStringArr, byteStringArr.length);
-            EncodedStrings.decode(3165157543971585718L);
+            StringDecryptor.decrypt(3165157543971585718L);
             return new IndexedItems((ByteString[]) copy, trie);
         }
-        Errors.fail(EncodedStrings.decode(3165157831734394550L));
+        Errors.fail(StringDecryptor.decrypt(3165157831734394550L));
         return null;
     }
 

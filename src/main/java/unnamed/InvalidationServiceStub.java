@@ -42,7 +42,7 @@ public final class InvalidationServiceStub extends Binder implements Invalidatio
 	@Override
 	public final int registerCallback(final RemoteServiceInterface service, final String table) {
 
-		StringTable.get(3166942613984181942L);
+		StringDecryptor.decrypt(3166942613984181942L);
 		// A return of 0 means registration failed, both here and when register rejects the
 		// callback.
 		if (table == null) {
@@ -131,13 +131,13 @@ public final class InvalidationServiceStub extends Binder implements Invalidatio
 	@Override
 	public final void notifyTablesChanged(final int userId, final String[] tables) {
 
-		StringTable.get(3166942536674770614L);
+		StringDecryptor.decrypt(3166942536674770614L);
 		MultiInstanceInvalidationService super_ = this.service;
 		synchronized (super_.callbackList) {
 			String table = (String)super_.clientNames.get(userId);
 			if (table == null) {
 				// A notification from an unregistered id is logged and dropped.
-				Log.w(StringTable.get(3166942506609999542L), StringTable.get(3166942485135163062L));
+				Log.w(StringDecryptor.decrypt(3166942506609999542L), StringDecryptor.decrypt(3166942485135163062L));
 				return;
 			} else {
 				int callbackCount = super_.callbackList.beginBroadcast();
@@ -146,7 +146,7 @@ public final class InvalidationServiceStub extends Binder implements Invalidatio
 					for (int index = 0; index < callbackCount; ++index) {
 						RemoteCallbackList callbacks = super_.callbackList;
 						Object cookie = callbacks.getBroadcastCookie(index);
-						StringTable.get(3166942291861634742L);
+						StringDecryptor.decrypt(3166942291861634742L);
 						Integer otherId = (Integer)cookie;
 						int otherClientId = otherId;
 						String otherTable = (String)super_.clientNames.get(otherId);
@@ -159,7 +159,7 @@ public final class InvalidationServiceStub extends Binder implements Invalidatio
 								((RemoteServiceInterface) super_.callbackList.getBroadcastItem(index)).onInvalidation(tables);
 							} catch (RemoteException error) {
 								// A failing client is logged and the loop continues to the rest.
-								Log.w(StringTable.get(3166942085703204534L), StringTable.get(3166942064228368054L), (Throwable) error);
+								Log.w(StringDecryptor.decrypt(3166942085703204534L), StringDecryptor.decrypt(3166942064228368054L), (Throwable) error);
 							}
 						}
 					}
@@ -175,7 +175,7 @@ public final class InvalidationServiceStub extends Binder implements Invalidatio
 	@Override
 	public final void unregisterCallback(RemoteServiceInterface service, final int userId) {
 
-		StringTable.get(3166942575329476278L);
+		StringDecryptor.decrypt(3166942575329476278L);
 		MultiInstanceInvalidationService super_ = this.service;
 		synchronized (super_.callbackList) {
 			super_.callbackList.unregister(service);

@@ -110,6 +110,6 @@ public final class LayoutGroup extends LayoutItem {
 
    @Override
    public final String toString() {
-      return StringTable.decode(3162253815367007926L) + this.children + StringTable.decode(3162253716582760118L) + this.mode + ")";
+      return StringDecryptor.decrypt(3162253815367007926L) + this.children + StringDecryptor.decrypt(3162253716582760118L) + this.mode + ")";
    }
 }

@@ -40,12 +40,12 @@ public final class LayoutMeasurePolicy implements MeasureBlock {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringTable.decode(3169476670458625718L));
+        sb.append(StringDecryptor.decrypt(3169476670458625718L));
         sb.append(this.alignment);
-        sb.append(StringTable.decode(3169476468595162806L));
+        sb.append(StringDecryptor.decrypt(3169476468595162806L));
         StringUtils.appendIntTagged(sb, this.maxValue, 3169476399875686070L);
         sb.append(this.padding);
-        sb.append(StringTable.decode(3169476318271307446L));
+        sb.append(StringDecryptor.decrypt(3169476318271307446L));
         sb.append(this.arrangement);
         sb.append(')');
         return sb.toString();

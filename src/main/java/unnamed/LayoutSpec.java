@@ -54,15 +54,15 @@ public final class LayoutSpec {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(StringTable.lookup(3169497170337529526L));
+        builder.append(StringDecryptor.decrypt(3169497170337529526L));
         builder.append(ResultCode.nameOf(lengthSpec));
-        builder.append(StringTable.lookup(3169497032898576054L));
+        builder.append(StringDecryptor.decrypt(3169497032898576054L));
         builder.append((Object) null);
-        builder.append(StringTable.lookup(3169496938409295542L));
+        builder.append(StringDecryptor.decrypt(3169496938409295542L));
         builder.append(AreaCode.nameOf(innerArea));
-        builder.append(StringTable.lookup(3169496869689818806L));
+        builder.append(StringDecryptor.decrypt(3169496869689818806L));
         builder.append(ReferenceCode.nameOf(zReference));
-        builder.append(StringTable.lookup(3169496813855243958L));
+        builder.append(StringDecryptor.decrypt(3169496813855243958L));
         builder.append((Object) null);
         StaticHelpers.appendTagAndValue(3169496719365963446L, builder, null);
         return StaticHelpers.appendTagAndFinish(3169496629171650230L, "null)", builder);

@@ -17,8 +17,8 @@ public final class LifecycleCallbackObserver implements Dispatcher {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                StringTable.lookup(3163832619575213750L);
-                StringTable.lookup(3163832589510442678L);
+                StringDecryptor.decrypt(3163832619575213750L);
+                StringDecryptor.decrypt(3163832589510442678L);
                 StoreActivity activity = (StoreActivity) target;
                 // This runs on the first event of any type. The store comes from the retained
                 // instance when one exists and otherwise is newly created. The observer then
@@ -37,8 +37,8 @@ public final class LifecycleCallbackObserver implements Dispatcher {
             }
 
             case 1: {
-                StringTable.lookup(3162480787208732342L);
-                StringTable.lookup(3162480757143961270L);
+                StringDecryptor.decrypt(3162480787208732342L);
+                StringDecryptor.decrypt(3162480757143961270L);
                 new HashMap<>();
                 EventAdapter[] adapters = (EventAdapter[]) target;
                 if (adapters.length > 0) {
@@ -74,15 +74,15 @@ public final class LifecycleCallbackObserver implements Dispatcher {
                 return;
 
             default: {
-                StringTable.lookup(3162469628883697334L);
-                StringTable.lookup(3162469598818926262L);
+                StringDecryptor.decrypt(3162469628883697334L);
+                StringDecryptor.decrypt(3162469598818926262L);
                 // Only ON_CREATE is expected here. The observer unregisters itself before
                 // restoring, and any other event goes to Fail.unexpected.
                 if (event == LifecycleEvent.ON_CREATE) {
                     owner.g().remove(this);
                     ((RestoreTarget) target).restore();
                 } else {
-                    Fail.unexpected(StringTable.lookup(3162469573049122486L), event);
+                    Fail.unexpected(StringDecryptor.decrypt(3162469573049122486L), event);
                 }
                 return;
             }
@@ -99,14 +99,14 @@ public final class LifecycleCallbackObserver implements Dispatcher {
     public LifecycleCallbackObserver(RestoreTarget object) {
         super();
         this.kind = 4;
-        StringTable.lookup(3162469667538402998L);
+        StringDecryptor.decrypt(3162469667538402998L);
         this.target = object;
     }
 
     public LifecycleCallbackObserver(EventAdapter[] array) {
         super();
         this.kind = 1;
-        StringTable.lookup(3162480864518143670L);
+        StringDecryptor.decrypt(3162480864518143670L);
         this.target = array;
     }
 }

@@ -17,7 +17,7 @@ public final class ListItemTracker {
      * The set ignores duplicates, so a callback is registered once with priority -1.
      */
     public void enqueue(CancellableCallback callback) {
-        StringTable.get(3162231631860924086L);
+        StringDecryptor.decrypt(3162231631860924086L);
         if (((LinkedHashSet)this.pendingSet).add(callback)) {
             CallbackDispatcher dispatcher = (CallbackDispatcher)this.sink;
             dispatcher.register(this, callback, -1);
@@ -29,7 +29,7 @@ public final class ListItemTracker {
      * adds nothing.
      */
     public void enqueueWithMode(PrioritizedCallback callback, int n) {
-        StringTable.get(3162231606091120310L);
+        StringDecryptor.decrypt(3162231606091120310L);
         int n2 = 1;
         if (n != 1) {
             if (n != 0) {
@@ -49,10 +49,10 @@ public final class ListItemTracker {
      * null event claims it without sending anything.
      */
     public void notifyError(CancellableCallback callback, BackEvent event) {
-        StringTable.get(3162231429997461174L);
+        StringDecryptor.decrypt(3162231429997461174L);
         if (this.inProgress) {
             CallbackDispatcher dispatcher = (CallbackDispatcher)this.sink;
-            StringTable.get(3162225348323770038L);
+            StringDecryptor.decrypt(3162225348323770038L);
             if (dispatcher.activePriority == 0) {
                 CallbackInput input = dispatcher.findInput(-1);
                 dispatcher.activeInput = input;
@@ -60,9 +60,9 @@ public final class ListItemTracker {
                 dispatcher.activeCallback = callback;
                 if (event != null) {
                     if (input != null) {
-                        StringTable.get(3162230334780800694L);
-                        StringTable.get(3162225069150895798L);
-                        StringTable.get(3163819094723198646L);
+                        StringDecryptor.decrypt(3162230334780800694L);
+                        StringDecryptor.decrypt(3162225069150895798L);
+                        StringDecryptor.decrypt(3163819094723198646L);
                         input.handler.send(new BackEventData(event));
                     }
                     dispatcher.listeners.emit(null, new BackStartEvent(event));
@@ -148,7 +148,7 @@ public final class ListItemTracker {
      */
     public void setScrollPosition(int n, int n2) {
         if (!(0.0f <= (float)n)) {
-            String string = StringTable.get(3170317479026294454L);
+            String string = StringDecryptor.decrypt(3170317479026294454L);
             StringBuilder sb = new StringBuilder();
             ThrowHelpersKt.throwIllegalArgument(sb.append(string).append(n).append(')').toString());
         }

@@ -35,7 +35,7 @@ public abstract class Listener extends Binder implements SettingsWriter {
       if (code >= 1 && code <= 16777215) {
          // Throws SecurityException when the caller wrote a different descriptor, so no argument
          // below is read for a mismatched client.
-         data.enforceInterface(StringTable.decrypt(3166630172293267126L));
+         data.enforceInterface(StringDecryptor.decrypt(3166630172293267126L));
       }
 
       // Reads must follow the exact order and types the client wrote. Moving or skipping one read

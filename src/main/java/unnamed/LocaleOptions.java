@@ -27,7 +27,7 @@ public final class LocaleOptions {
    public final ActionSpec selection;
 
    static {
-      StringTable.decode(3166743464940601014L);
+      StringDecryptor.decrypt(3166743464940601014L);
       LOCK = new Lock(1);
    }
 
@@ -38,7 +38,7 @@ public final class LocaleOptions {
          XmlResourceParser confReader = resources.getXml(AppContext.getInstance().localesConfigId);
          // 1 and 2 are the XmlPullParser END_DOCUMENT and START_TAG event types.
          while (confReader.getEventType() != 1) {
-            if (confReader.getEventType() == 2 && ViewUtils.objectsEqual(confReader.getName(), StringTable.decode(3166743864372559542L))) {
+            if (confReader.getEventType() == 2 && ViewUtils.objectsEqual(confReader.getName(), StringDecryptor.decrypt(3166743864372559542L))) {
                String tag = confReader.getAttributeValue(0);
                // Entries whose first attribute is missing or blank are skipped.
                if (tag == null || StringChecks.isBlank(tag)) {
@@ -54,8 +54,8 @@ public final class LocaleOptions {
             confReader.next();
          }
       } catch (Throwable e) {
-         String tag = StringTable.decode(3166743748408442550L);
-         String category = StringTable.decode(3166743683983933110L);
+         String tag = StringDecryptor.decrypt(3166743748408442550L);
+         String category = StringDecryptor.decrypt(3166743683983933110L);
          String message = e.getMessage();
          ErrorLog.error(tag, category, message == null ? e.toString() : message, e);
       }
@@ -111,12 +111,12 @@ public final class LocaleOptions {
             ULocale thisLocale = entry.locale;
             String thisLang = thisLocale.getLanguage();
             String systemLanguage = systemLocale.getLanguage();
-            Pattern pattern = Pattern.compile(StringTable.decode(3166743525070143158L));
+            Pattern pattern = Pattern.compile(StringDecryptor.decrypt(3166743525070143158L));
             // The system language is rewritten by two pattern replacements before it is compared
             // with the entry's language.
-            String stripped = pattern.matcher(systemLanguage).replaceAll(StringTable.decode(3166743507890273974L));
-            Pattern pattern1 = Pattern.compile(StringTable.decode(3166743495005372086L));
-            String sysLang = pattern1.matcher(stripped).replaceAll(StringTable.decode(3166743477825502902L));
+            String stripped = pattern.matcher(systemLanguage).replaceAll(StringDecryptor.decrypt(3166743507890273974L));
+            Pattern pattern1 = Pattern.compile(StringDecryptor.decrypt(3166743495005372086L));
+            String sysLang = pattern1.matcher(stripped).replaceAll(StringDecryptor.decrypt(3166743477825502902L));
             // Weight is 1 for the same language, or 2 when the country also matches. Variant and
             // script each add 1, so the maximum is 4. Only a strictly higher weight wins, so ties
             // keep the earlier entry. With no language match the selection stays 0.

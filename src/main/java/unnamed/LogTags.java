@@ -10,7 +10,7 @@ public final class LogTags {
         // TAG is the simple name of WindowBoundsProvider, fixed when the class loads.
         Class fontFamily = WindowBoundsProvider.class;
         String simpleName = fontFamily.getSimpleName();
-        StringTable.get(3161743083625971382L);
+        StringDecryptor.decrypt(3161743083625971382L);
         TAG = simpleName;
     }
 }

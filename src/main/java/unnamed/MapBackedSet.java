@@ -17,7 +17,7 @@ public final class MapBackedSet extends AbstractMutableSetBase implements Serial
 
     public MapBackedSet(HashMapBuilder map) {
         super(0);
-        StringTable.get(3165249945897991862L);
+        StringDecryptor.decrypt(3165249945897991862L);
         // Calling getClass throws NullPointerException for a null map.
         map.getClass();
         this.map = map;
@@ -36,7 +36,7 @@ public final class MapBackedSet extends AbstractMutableSetBase implements Serial
 
     @Override
     public final boolean addAll(Collection elements) {
-        StringTable.get(3165249490631458486L);
+        StringDecryptor.decrypt(3165249490631458486L);
         elements.getClass();
         // Mutability is checked before delegating, so the check runs even for an empty collection.
         map.checkIsMutable();
@@ -62,7 +62,7 @@ public final class MapBackedSet extends AbstractMutableSetBase implements Serial
     public final Iterator iterator() {
         HashMapBuilder map = this.map;
         map.getClass();
-        StringTable.get(3165253033979477686L);
+        StringDecryptor.decrypt(3165253033979477686L);
         return (Iterator)(new MapIterator(map, 1));
     }
 
@@ -82,7 +82,7 @@ public final class MapBackedSet extends AbstractMutableSetBase implements Serial
 
     @Override
     public final boolean removeAll(Collection elements) {
-        StringTable.get(3165249451976752822L);
+        StringDecryptor.decrypt(3165249451976752822L);
         elements.getClass();
         map.checkIsMutable();
         return super.removeAll(elements);
@@ -90,7 +90,7 @@ public final class MapBackedSet extends AbstractMutableSetBase implements Serial
 
     @Override
     public final boolean retainAll(Collection elements) {
-        StringTable.get(3165249413322047158L);
+        StringDecryptor.decrypt(3165249413322047158L);
         elements.getClass();
         map.checkIsMutable();
         return super.retainAll(elements);

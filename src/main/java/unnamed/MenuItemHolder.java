@@ -89,7 +89,7 @@ public final class MenuItemHolder {
             constructor.setAccessible(true);
             return constructor.newInstance(args);
         } catch (Exception e) {
-            Log.w(EncodedStrings.get(3166548559324708534L),
+            Log.w(StringDecryptor.decrypt(3166548559324708534L),
                     EncodedConcat.build(3166548473425362614L, className, new StringBuilder()), e);
         }
         return null;
@@ -120,7 +120,7 @@ public final class MenuItemHolder {
             // Only an info message is written here. Exclusive checking, action views, providers,
             // descriptions, shortcuts and tints then stay unset.
             if (context.isRestricted()) {
-                AppHelper.info(EncodedStrings.get(3166549276584246966L));
+                AppHelper.info(StringDecryptor.decrypt(3166549276584246966L));
                 return;
             }
 
@@ -141,7 +141,7 @@ public final class MenuItemHolder {
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder();
                 EncodedConcat.append(3166549912239406774L, methodName, builder);
-                String message = builder.append(EncodedStrings.get(3166549723260845750L))
+                String message = builder.append(StringDecryptor.decrypt(3166549723260845750L))
                         .append(hostClass.getName()).toString();
                 InflateException ex = new InflateException(message);
                 ex.initCause(e);
@@ -161,11 +161,11 @@ public final class MenuItemHolder {
                     // is only logged.
                     if (reflectiveItem.setExclusiveCheckableMethod == null) {
                         reflectiveItem.setExclusiveCheckableMethod = wrappedItem.getClass()
-                                .getDeclaredMethod(EncodedStrings.get(3166544414681267894L), boolean.class);
+                                .getDeclaredMethod(StringDecryptor.decrypt(3166544414681267894L), boolean.class);
                     }
                     reflectiveItem.setExclusiveCheckableMethod.invoke(wrappedItem, Boolean.TRUE);
                 } catch (Exception e) {
-                    Log.w(EncodedStrings.get(3166544320191987382L), EncodedStrings.get(3166544251472510646L), e);
+                    Log.w(StringDecryptor.decrypt(3166544320191987382L), StringDecryptor.decrypt(3166544251472510646L), e);
                 }
             }
         }
@@ -184,7 +184,7 @@ public final class MenuItemHolder {
                 item.setActionView(actionViewResId);
             } else {
                 // An action view given by class name takes precedence over the layout resource.
-                Log.w(EncodedStrings.get(3166548963051634358L), EncodedStrings.get(3166548877152288438L));
+                Log.w(StringDecryptor.decrypt(3166548963051634358L), StringDecryptor.decrypt(3166548877152288438L));
             }
         }
         if (actionProvider != null) {
@@ -194,7 +194,7 @@ public final class MenuItemHolder {
                 ((MenuItemBase) item).setActionProvider(
                         actionProvider);
             } else {
-                Log.w(EncodedStrings.get(3161868488081079990L), EncodedStrings.get(3161868423656570550L));
+                Log.w(StringDecryptor.decrypt(3161868488081079990L), StringDecryptor.decrypt(3161868423656570550L));
             }
         }
 

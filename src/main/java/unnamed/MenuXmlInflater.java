@@ -32,10 +32,10 @@ public final class MenuXmlInflater extends MenuInflater {
     public final Object[] constructorArgs;
 
     static {
-        StringTable.get(3166547777640660662L);
-        StringTable.get(3166547691741314742L);
-        StringTable.get(3166547670266478262L);
-        StringTable.get(3166547644496674486L);
+        StringDecryptor.decrypt(3166547777640660662L);
+        StringDecryptor.decrypt(3166547691741314742L);
+        StringDecryptor.decrypt(3166547670266478262L);
+        StringDecryptor.decrypt(3166547644496674486L);
         // One shared array backs both constants. It holds the constructor parameter types, a
         // single Context, used to instantiate action providers reflectively.
         Class[] contextTypes = new Class[]{Context.class};
@@ -75,8 +75,8 @@ public final class MenuXmlInflater extends MenuInflater {
         do {
             if (eventType == 2) {
                 String rootName = xmlPullParser.getName();
-                if (!rootName.equals(StringTable.get(3166548142712880822L))) {
-                    throw new RuntimeException(StringTable.get(3166548121238044342L).concat(rootName));
+                if (!rootName.equals(StringDecryptor.decrypt(3166548142712880822L))) {
+                    throw new RuntimeException(StringDecryptor.decrypt(3166548121238044342L).concat(rootName));
                 }
                 // Consumes the root start tag so that the main loop begins with its first child.
                 eventType = xmlPullParser.next();
@@ -89,7 +89,7 @@ public final class MenuXmlInflater extends MenuInflater {
         String item = null;
         while (!done) {
             if (eventType == 1) {
-                throw new RuntimeException(StringTable.get(3166547893604777654L));
+                throw new RuntimeException(StringDecryptor.decrypt(3166547893604777654L));
             }
             Menu menu2 = menuItemState.menu;
             if (eventType != 2) {
@@ -97,7 +97,7 @@ public final class MenuXmlInflater extends MenuInflater {
                     String endName = xmlPullParser.getName();
                     if (item != null && endName.equals(item)) {
                         item = null;
-                    } else if (endName.equals(StringTable.get(3166547962324254390L))) {
+                    } else if (endName.equals(StringDecryptor.decrypt(3166547962324254390L))) {
                         // Resets the group state so items after the group get default values.
                         // itemId is reset too because items use it as their checkable default.
                         menuItemState.groupId = 0;
@@ -106,7 +106,7 @@ public final class MenuXmlInflater extends MenuInflater {
                         menuItemState.itemId = 0;
                         menuItemState.groupVisible = true;
                         menuItemState.groupEnabled = true;
-                    } else if (endName.equals(StringTable.get(3166547936554450614L))) {
+                    } else if (endName.equals(StringDecryptor.decrypt(3166547936554450614L))) {
                         // groupCheckable works as an "item already added" flag here. An item start
                         // tag clears it, and a nested menu start tag sets it after adding the item
                         // as a submenu, so such an item is not added a second time at its end tag.
@@ -121,14 +121,14 @@ public final class MenuXmlInflater extends MenuInflater {
                                 menuItemState.applyTo(menu2.add(menuItemState.groupId, menuItemState.itemCategoryOrder, menuItemState.itemOrder, menuItemState.title));
                             }
                         }
-                    } else if (endName.equals(StringTable.get(3166547915079614134L))) {
+                    } else if (endName.equals(StringDecryptor.decrypt(3166547915079614134L))) {
                         // Ends only this level. A recursive call returns to the caller's loop.
                         done = true;
                     }
                 }
             } else if (item == null) {
                 String entryName = xmlPullParser.getName();
-                if (entryName.equals(StringTable.get(3166548031043731126L))) {
+                if (entryName.equals(StringDecryptor.decrypt(3166548031043731126L))) {
                     // Attributes that are absent take the given defaults. The TypedArray has to be
                     // recycled after reading.
                     TypedArray groupAttrs = this.context.obtainStyledAttributes(attrs, StyleableIds.attrsSlider);
@@ -139,7 +139,7 @@ public final class MenuXmlInflater extends MenuInflater {
                     menuItemState.groupVisible = groupAttrs.getBoolean(2, true);
                     menuItemState.groupEnabled = groupAttrs.getBoolean(0, true);
                     groupAttrs.recycle();
-                } else if (entryName.equals(StringTable.get(3166548005273927350L))) {
+                } else if (entryName.equals(StringDecryptor.decrypt(3166548005273927350L))) {
                     Context context2 = this.context;
                     TypedArray itemAttrs = context2.obtainStyledAttributes(attrs, StyleableIds.attrsToolbar);
                     menuItemState.itemCategoryOrder = itemAttrs.getResourceId(2, 0);
@@ -183,7 +183,7 @@ public final class MenuXmlInflater extends MenuInflater {
                         menuItemState.actionProvider = (ActionProviderListener) menuItemState.instantiate(providerClass, CONTEXT_PARAM_TYPES_ALIAS, this.constructorArgs);
                     } else {
                         if (hasProvider) {
-                            Log.w(StringTable.get(3166549676016205494L), StringTable.get(3166549590116859574L));
+                            Log.w(StringDecryptor.decrypt(3166549676016205494L), StringDecryptor.decrypt(3166549590116859574L));
                         }
                         menuItemState.actionProvider = null;
                     }
@@ -210,7 +210,7 @@ public final class MenuXmlInflater extends MenuInflater {
                     }
                     itemAttrs.recycle();
                     menuItemState.groupCheckable = false;
-                } else if (entryName.equals(StringTable.get(3166547983799090870L))) {
+                } else if (entryName.equals(StringDecryptor.decrypt(3166547983799090870L))) {
                     menuItemState.groupCheckable = true;
                     SubMenu subMenuAdd = menu2.addSubMenu(menuItemState.groupId, menuItemState.itemCategoryOrder, menuItemState.itemOrder, menuItemState.title);
                     menuItemState.applyTo(subMenuAdd.getItem());
@@ -248,9 +248,9 @@ public final class MenuXmlInflater extends MenuInflater {
                 parseMenu(xml, attrs, menu);
             } catch (XmlPullParserException e) {
                 // Parser and I/O errors are rethrown as InflateException, keeping the cause.
-                throw new InflateException(StringTable.get(3166548357461245622L), e);
+                throw new InflateException(StringDecryptor.decrypt(3166548357461245622L), e);
             } catch (IOException e) {
-                throw new InflateException(StringTable.get(3166548250087063222L), e);
+                throw new InflateException(StringDecryptor.decrypt(3166548250087063222L), e);
             }
         } catch (Throwable th) {
             if (dispatchPaused) {

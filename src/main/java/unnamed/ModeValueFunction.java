@@ -26,13 +26,13 @@ public final class ModeValueFunction implements UnaryFunction {
       switch (localCode) {
       case 0: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021569601961654L);
+         StringDecryptor.decrypt(3165021569601961654L);
          return data.range;
       }
       case 1: {
          ColorRoleSet roles = ColorRoles.DEFAULT;
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021561012027062L);
+         StringDecryptor.decrypt(3165021561012027062L);
          boolean active = data.active;
          if (data.mode == SeriesMode.MONOCHROME) {
             if (active) {
@@ -52,48 +52,48 @@ public final class ModeValueFunction implements UnaryFunction {
       case 2: {
          ColorRoleSet roles = ColorRoles.DEFAULT;
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021552422092470L);
+         StringDecryptor.decrypt(3165021552422092470L);
          return roles.surfaceContainer();
       }
       case 3: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021543832157878L);
+         StringDecryptor.decrypt(3165021543832157878L);
          return new ContrastLevels(3.0, 4.5, 7.0, 11.0);
       }
       case 4: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021707040915126L);
+         StringDecryptor.decrypt(3165021707040915126L);
          return data.extra;
       }
       case 5: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021698450980534L);
+         StringDecryptor.decrypt(3165021698450980534L);
          return data.active ? 40.0 : lightTone;
       }
       case 6: {
          ColorRoleSet roles = ColorRoles.DEFAULT;
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021689861045942L);
+         StringDecryptor.decrypt(3165021689861045942L);
          return roles.surfaceBright();
       }
       case 7: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021681271111350L);
+         StringDecryptor.decrypt(3165021681271111350L);
          return new ContrastLevels(3.0, 4.5, 7.0, 7.0);
       }
       case 8: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021638321438390L);
+         StringDecryptor.decrypt(3165021638321438390L);
          return data.range;
       }
       case 9: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021999098691254L);
+         StringDecryptor.decrypt(3165021999098691254L);
          return data.limit;
       }
       case 10: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021629731503798L);
+         StringDecryptor.decrypt(3165021629731503798L);
          // Monochrome gives 10.0 when active and 100.0 otherwise; other modes give 20.0 when
          // active and 100.0 otherwise.
          boolean monochrome = data.mode == SeriesMode.MONOCHROME;
@@ -112,22 +112,22 @@ public final class ModeValueFunction implements UnaryFunction {
       case 11: {
          ColorRoleSet roles = ColorRoles.DEFAULT;
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021621141569206L);
+         StringDecryptor.decrypt(3165021621141569206L);
          return roles.surfaceDim();
       }
       case 12: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021612551634614L);
+         StringDecryptor.decrypt(3165021612551634614L);
          return new ContrastLevels(4.5, 7.0, 11.0, 21.0);
       }
       case 13: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165022084998037174L);
+         StringDecryptor.decrypt(3165022084998037174L);
          return data.limit;
       }
       case 14: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165022076408102582L);
+         StringDecryptor.decrypt(3165022076408102582L);
          double level = data.level;
          double fraction;
          // Tone is interpolated piecewise over the level in [-1, 1].
@@ -169,12 +169,12 @@ public final class ModeValueFunction implements UnaryFunction {
       }
       case 15: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021603961700022L);
+         StringDecryptor.decrypt(3165021603961700022L);
          return data.range;
       }
       case 16: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021595371765430L);
+         StringDecryptor.decrypt(3165021595371765430L);
          boolean active = data.active;
          double currentTone;
          // The search starts at 30 when active and 90 when not; monochrome returns the 30.0
@@ -232,72 +232,72 @@ public final class ModeValueFunction implements UnaryFunction {
       }
       case 17: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021586781830838L);
+         StringDecryptor.decrypt(3165021586781830838L);
          return new ContrastLevels(1.0, 1.0, 3.0, 4.5);
       }
       case 18: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165022067818167990L);
+         StringDecryptor.decrypt(3165022067818167990L);
          return data.limit;
       }
       case 19: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165021990508756662L);
+         StringDecryptor.decrypt(3165021990508756662L);
          return data.active ? 90.0 : darkTone;
       }
       case 20: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165014654704615094L);
+         StringDecryptor.decrypt(3165014654704615094L);
          return data.extraValue;
       }
       case 21: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165014817913372342L);
+         StringDecryptor.decrypt(3165014817913372342L);
          // The 1.5 offset applies only to STANDARD series with a positive level; otherwise the
          // result is null.
          return data.seriesKind == Series.STANDARD && data.level > 0.0 ? ToneOffset.of(1.5) : null;
       }
       case 22: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165014878042914486L);
+         StringDecryptor.decrypt(3165014878042914486L);
          return data.label;
       }
       case 23: {
          ColorRoleSet roles = ColorRoles.DEFAULT;
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165014869452979894L);
+         StringDecryptor.decrypt(3165014869452979894L);
          return data.seriesKind == Series.STANDARD ? roles.surfaceHigh() : roles.surfaceLow();
       }
       case 24: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165014860863045302L);
+         StringDecryptor.decrypt(3165014860863045302L);
          return data.seriesKind == Series.STANDARD ? ToneOffset.of(6.0) : ToneOffset.of(7.0);
       }
       case 25: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165015243115134646L);
+         StringDecryptor.decrypt(3165015243115134646L);
          return data.extra;
       }
       case 26: {
          ColorRoleSet roles = ColorRoles.DEFAULT;
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165015234525200054L);
+         StringDecryptor.decrypt(3165015234525200054L);
          return roles.surfaceHighest();
       }
       case 27: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165015221640298166L);
+         StringDecryptor.decrypt(3165015221640298166L);
          return data.seriesKind == Series.STANDARD ? ToneOffset.of(6.0) : ToneOffset.of(7.0);
       }
       case 28: {
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165014482905923254L);
+         StringDecryptor.decrypt(3165014482905923254L);
          return data.extra;
       }
       default: {
          ColorRoleSet roles = ColorRoles.DEFAULT;
          SeriesData data = (SeriesData) input;
-         StringTable.get(3165014474315988662L);
+         StringDecryptor.decrypt(3165014474315988662L);
          return roles.surfaceLowest();
       }
       }

@@ -19,10 +19,10 @@ MotionInterpolators {
 
     static {
         ZERO = 0;
-        StringTable.get(3166161393792777910L);
-        StringTable.get(3166161337958203062L);
-        StringTable.get(3166161316483366582L);
-        StringTable.get(3166161307893431990L);
+        StringDecryptor.decrypt(3166161393792777910L);
+        StringDecryptor.decrypt(3166161337958203062L);
+        StringDecryptor.decrypt(3166161316483366582L);
+        StringDecryptor.decrypt(3166161307893431990L);
     }
 
     /**
@@ -33,7 +33,7 @@ MotionInterpolators {
     parseFloatAt(final int i, final String[] parts) {
         final float value = Float.parseFloat(parts[i]);
         if (value < 0.0F || value > 1.0F) {
-            throw new IllegalArgumentException(StringTable.get(3166161707325390518L) + value);
+            throw new IllegalArgumentException(StringDecryptor.decrypt(3166161707325390518L) + value);
         }
         return value;
     }
@@ -44,14 +44,14 @@ MotionInterpolators {
     public static String
     stripWrapper(final String value, final String fn) {
         return value.substring(
-                StringTable.get(3166161724505259702L).length() + fn.length(),
-                value.length() - StringTable.get(3166161715915325110L).length()
+                StringDecryptor.decrypt(3166161724505259702L).length() + fn.length(),
+                value.length() - StringDecryptor.decrypt(3166161715915325110L).length()
         );
     }
 
     public static boolean
     hasWrapper(final String value, final String fn) {
-        return value.startsWith(fn.concat(StringTable.get(3166161741685128886L))) && value.endsWith(StringTable.get(3166161733095194294L));
+        return value.startsWith(fn.concat(StringDecryptor.decrypt(3166161741685128886L))) && value.endsWith(StringDecryptor.decrypt(3166161733095194294L));
     }
 
     /**
@@ -81,19 +81,19 @@ MotionInterpolators {
         // Type 3 is TypedValue.TYPE_STRING. A set but non-string value is reported and yields
         // null, not the fallback.
         if (typedValue.type != 3) {
-            ErrorLogger2.report(StringTable.get(3166163223448846006L));
+            ErrorLogger2.report(StringDecryptor.decrypt(3166163223448846006L));
             return null;
         }
         final String str = String.valueOf(typedValue.string);
         // A string in neither function form is loaded as an interpolator resource.
-        if (!hasWrapper(str, StringTable.get(3166161818994540214L)) && !hasWrapper(str, StringTable.get(3166161763159965366L))) {
+        if (!hasWrapper(str, StringDecryptor.decrypt(3166161818994540214L)) && !hasWrapper(str, StringDecryptor.decrypt(3166161763159965366L))) {
             return AnimationUtils.loadInterpolator(context, typedValue.resourceId);
         }
-        if (hasWrapper(str, StringTable.get(3166162540549045942L))) {
-            final String[] args = stripWrapper(str, StringTable.get(3166162484714471094L)).split(StringTable.get(3166162428879896246L));
+        if (hasWrapper(str, StringDecryptor.decrypt(3166162540549045942L))) {
+            final String[] args = stripWrapper(str, StringDecryptor.decrypt(3166162484714471094L)).split(StringDecryptor.decrypt(3166162428879896246L));
             // Exactly four control values are required.
             if (args.length != 4) {
-                final String message = StringTable.get(3166162420289961654L);
+                final String message = StringDecryptor.decrypt(3166162420289961654L);
                 ErrorLogger2.reportLength(args.length, message);
                 return null;
             }
@@ -103,8 +103,8 @@ MotionInterpolators {
             final float y2 = parseFloatAt(3, args);
             // Cubic curve with control points (x1, y1) and (x2, y2).
             return new PathInterpolator(x1, y1, x2, y2);
-        } else if (hasWrapper(str, StringTable.get(3166161986498264758L))) {
-            final String pathData = stripWrapper(str, StringTable.get(3166161965023428278L));
+        } else if (hasWrapper(str, StringDecryptor.decrypt(3166161986498264758L))) {
+            final String pathData = stripWrapper(str, StringDecryptor.decrypt(3166161965023428278L));
             final int zero = PathParser.ZERO;
             final Path tmpPath = new Path();
             final PathSegment[] segs = PathParser.parse(pathData);
@@ -113,13 +113,13 @@ MotionInterpolators {
                 PathSegment.addTo(segs, tmpPath);
             } catch (RuntimeException e) {
                 throw new RuntimeException(
-                        StringTable.get(3161578530543959734L).concat(pathData),
+                        StringDecryptor.decrypt(3161578530543959734L).concat(pathData),
                         e
                 );
             }
             return new PathInterpolator(tmpPath);
         } else {
-            ErrorLogger2.report(StringTable.get(3166161943548591798L).concat(str));
+            ErrorLogger2.report(StringDecryptor.decrypt(3166161943548591798L).concat(str));
             return null;
         }
     }

@@ -95,133 +95,133 @@ public final class MultiActionHandler extends yu0 implements ju0 {
                     // Kinds 1 to 18 behave alike. The string lookup result is discarded, and
                     // getClass() throws NullPointerException on null input before map runs.
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165037065843965622L);
+                    StringDecryptor.decrypt(3165037065843965622L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 2:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165036550447890102L);
+                    StringDecryptor.decrypt(3165036550447890102L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 3:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165036035051814582L);
+                    StringDecryptor.decrypt(3165036035051814582L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 4:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165035519655739062L);
+                    StringDecryptor.decrypt(3165035519655739062L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 5:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165035004259663542L);
+                    StringDecryptor.decrypt(3165035004259663542L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 6:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165034488863588022L);
+                    StringDecryptor.decrypt(3165034488863588022L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 7:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165033973467512502L);
+                    StringDecryptor.decrypt(3165033973467512502L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 8:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165033458071436982L);
+                    StringDecryptor.decrypt(3165033458071436982L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 9:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165032942675361462L);
+                    StringDecryptor.decrypt(3165032942675361462L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 10:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165032427279285942L);
+                    StringDecryptor.decrypt(3165032427279285942L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 11:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165031911883210422L);
+                    StringDecryptor.decrypt(3165031911883210422L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 12:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165031396487134902L);
+                    StringDecryptor.decrypt(3165031396487134902L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 13:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165030881091059382L);
+                    StringDecryptor.decrypt(3165030881091059382L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 14:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165030365694983862L);
+                    StringDecryptor.decrypt(3165030365694983862L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 15:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165029850298908342L);
+                    StringDecryptor.decrypt(3165029850298908342L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 16:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165029334902832822L);
+                    StringDecryptor.decrypt(3165029334902832822L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 17:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165028819506757302L);
+                    StringDecryptor.decrypt(3165028819506757302L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 18:
                 {
                     SeriesData data = (SeriesData) obj;
-                    StringTable.get(3165028304110681782L);
+                    StringDecryptor.decrypt(3165028304110681782L);
                     data.getClass();
                     return ((SeriesMapper) receiver).map(data);
                 }
             case 19:
                 {
                     Set<Integer> set = (Set) obj;
-                    StringTable.get(3166946659843374774L);
+                    StringDecryptor.decrypt(3166946659843374774L);
                     set.getClass();
                     ObserverRegistry registry = (ObserverRegistry) receiver;
                     // Observers are copied under the lock and notified after it is released.
@@ -237,7 +237,7 @@ public final class MultiActionHandler extends yu0 implements ju0 {
                     }
                     for (ObserverEntry entry : (Iterable<ObserverEntry>) observers) {
                         entry.getClass();
-                        StringTable.get(3166941213824843446L);
+                        StringDecryptor.decrypt(3166941213824843446L);
                         int[] ids = entry.ids;
                         int length = ids.length;
                         // No ids means nothing to report. A single id reuses the prebuilt

@@ -11,10 +11,10 @@ public final class NameSetPermission extends Permission {
    public final HashSet names;
 
    static {
-      CoreUtils.decode(3159212570499546806L);
-      CoreUtils.decode(3159212514664971958L);
-      CoreUtils.decode(3159212437355560630L);
-      CoreUtils.decode(3159212351456214710L);
+      StringDecryptor.decrypt(3159212570499546806L);
+      StringDecryptor.decrypt(3159212514664971958L);
+      StringDecryptor.decrypt(3159212437355560630L);
+      StringDecryptor.decrypt(3159212351456214710L);
    }
 
    public NameSetPermission(String name) {

@@ -7,8 +7,8 @@ public final class NodeIterable implements RequestSource {
     public final Func1 owner;
 
     public NodeIterable(Producer layout, Func1 owner) {
-        StringTable.lookup(3157739126134079158L);
-        StringTable.lookup(3157739057414602422L);
+        StringDecryptor.decrypt(3157739126134079158L);
+        StringDecryptor.decrypt(3157739057414602422L);
         // owner must not be null, since getClass throws on null. layout is not checked.
         owner.getClass();
         this.layout = layout;

@@ -129,7 +129,7 @@ public final class NodeWriter {
       }
       final int n = i - this.lastOffset;
       if(n < 0) {
-         Check.fail(StringTable.lookup(3163288644787306166L));
+         Check.fail(StringDecryptor.decrypt(3163288644787306166L));
       }
       if(n > 0) {
          final OpProgram y = this.writer.program;
@@ -152,7 +152,7 @@ public final class NodeWriter {
             n = 0;
          }
          if(n == 0) {
-            Check.fail(StringTable.lookup(3163288421449006774L) + rangeStart);
+            Check.fail(StringDecryptor.decrypt(3163288421449006774L) + rangeStart);
          }
          // Removals at the same start merge: 2, then 3, at index 5 become one removal of 5 at 5. A
          // different start flushes the earlier range first.

@@ -5,8 +5,8 @@ public abstract class NullableWrapper {
     public static final LiteralFilter ALTERNATE_MARKER;
 
     static {
-        DEFAULT_MARKER = new LiteralFilter(1, EncodedStrings.decode(3164186417506221750L));
-        ALTERNATE_MARKER = new LiteralFilter(1, EncodedStrings.decode(3164186396031385270L));
+        DEFAULT_MARKER = new LiteralFilter(1, StringDecryptor.decrypt(3164186417506221750L));
+        ALTERNATE_MARKER = new LiteralFilter(1, StringDecryptor.decrypt(3164186396031385270L));
     }
 
     public static final MutableStateFlowHolder wrapNullable(Object obj) {

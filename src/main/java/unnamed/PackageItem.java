@@ -53,7 +53,7 @@ public final class PackageItem {
         // table string.
         try {
             PackageInfo pi =
-                    Resources2.getPackageInfo(0, StringTable.lookup(3159624818640486070L));
+                    Resources2.getPackageInfo(0, StringDecryptor.decrypt(3159624818640486070L));
             thresholdTime = Math.max(pi.firstInstallTime, pi.lastUpdateTime);
         } catch (PackageManager.NameNotFoundException e) {
             // If that package is missing, the threshold falls back to one year before class load:
@@ -71,8 +71,8 @@ public final class PackageItem {
     public final boolean matchesQuery(String query) {
         PrefsManager.INSTANCE.getClass();
         boolean include;
-        if (PrefsManager.isQueryNegationEnabled() && query.startsWith(StringTable.lookup(3159624848705257142L))) {
-            query = query.replaceAll(StringTable.lookup(3159624840115322550L), StringTable.lookup(3159624827230420662L));
+        if (PrefsManager.isQueryNegationEnabled() && query.startsWith(StringDecryptor.decrypt(3159624848705257142L))) {
+            query = query.replaceAll(StringDecryptor.decrypt(3159624840115322550L), StringDecryptor.decrypt(3159624827230420662L));
             include = false;
         } else include = true;
 
@@ -96,7 +96,7 @@ public final class PackageItem {
                         ? ProtectionLevelKeys.INSTANCE.disabledLabel
                         : ProtectionLevelKeys.INSTANCE.userLabel)),
                 isSuspended
-                        ? StringTable.lookup(3159624822935453366L)
+                        ? StringDecryptor.decrypt(3159624822935453366L)
                         : ProtectionLevelKeys.INSTANCE.notSuspendedLabel,
                 isDebuggable == null
                         ? ProtectionLevelKeys.INSTANCE.debuggableUnsetLabel
@@ -155,23 +155,23 @@ public final class PackageItem {
         if (prefs.showInternalSize())
             sizeSummary =
                     ComposeUtils4.formatNumber(internalSize)
-                            + StringTable.lookup(3159624921719701174L)
+                            + StringDecryptor.decrypt(3159624921719701174L)
                             + ComposeUtils4.formatNumber(totalSize);
         else
             sizeSummary =
                     ComposeUtils4.formatNumber(externalSize)
-                            + StringTable.lookup(3159624913129766582L)
+                            + StringDecryptor.decrypt(3159624913129766582L)
                             + ComposeUtils4.formatNumber(totalSize);
 
         if (PreferenceStore.INSTANCE.isCacheSizeShown()) {
             sizeSummary +=
-                    StringTable.lookup(3159624904539831990L)
+                    StringDecryptor.decrypt(3159624904539831990L)
                             + (prefs.showInternalSize()
                             ? ComposeUtils4.formatNumber(cacheSizeNew)
-                            + StringTable.lookup(3159624887359962806L)
+                            + StringDecryptor.decrypt(3159624887359962806L)
                             + ComposeUtils4.formatNumber(cacheSize)
                             : ComposeUtils4.formatNumber(cacheSizeLegacy)
-                            + StringTable.lookup(3159624878770028214L)
+                            + StringDecryptor.decrypt(3159624878770028214L)
                             + ComposeUtils4.formatNumber(cacheSize));
         }
         return sizeSummary;

@@ -39,7 +39,7 @@ public abstract class PackageManagerHolder {
     */
    public static final IBatteryStats getBatteryStats() {
       return IBatteryStats.Stub.asInterface(ServiceManager.getService(Build.VERSION.SDK_INT >= 30
-            ? Context.BATTERY_STATS_SERVICE : StringTable.decrypt(3166647811723951798L)));
+            ? Context.BATTERY_STATS_SERVICE : StringDecryptor.decrypt(3166647811723951798L)));
    }
 
    public static final IDeviceIdleController getDeviceIdleController() {
@@ -50,31 +50,31 @@ public abstract class PackageManagerHolder {
       // The cast throws ClassCastException if the holder's value is of another type. The decrypt
       // call's result is discarded.
       Object value = activityManagerHolder.getValue();
-      StringTable.decrypt(3166648610587868854L);
+      StringDecryptor.decrypt(3166648610587868854L);
       return (IActivityManager) value;
    }
 
    public static IAppOpsService getAppOpsService() {
       Object value = appOpsHolder.getValue();
-      StringTable.decrypt(3166648790976495286L);
+      StringDecryptor.decrypt(3166648790976495286L);
       return (IAppOpsService) value;
    }
 
    public static IPermissionManager getPermissionManager() {
       Object value = permissionManagerHolder.getValue();
-      StringTable.decrypt(3166648670717410998L);
+      StringDecryptor.decrypt(3166648670717410998L);
       return (IPermissionManager) value;
    }
 
    public static IPackageManager getPackageManager() {
       Object value = packageManagerHolder.getValue();
-      StringTable.decrypt(3166648730846953142L);
+      StringDecryptor.decrypt(3166648730846953142L);
       return (IPackageManager) value;
    }
 
    public static IUserManager getUserManager() {
       Object value = userManagerHolder.getValue();
-      StringTable.decrypt(3166648490328784566L);
+      StringDecryptor.decrypt(3166648490328784566L);
       return (IUserManager) value;
    }
 

@@ -43,17 +43,17 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
     public final List items = Collections.synchronizedList(new ArrayList<>());
 
     public static final String CHANGE_MODE_TAG =
-            PackagePermissionsPresenter.class.getName() + StringTable.get(3159629693428367030L);
+            PackagePermissionsPresenter.class.getName() + StringDecryptor.decrypt(3159629693428367030L);
     public static final String REMINDER_TAG =
-            PackagePermissionsPresenter.class.getName() + StringTable.get(3159629607529021110L);
+            PackagePermissionsPresenter.class.getName() + StringDecryptor.decrypt(3159629607529021110L);
     public static final String PERMISSION_TAG =
-            PackagePermissionsPresenter.class.getName() + StringTable.get(3159629525924642486L);
+            PackagePermissionsPresenter.class.getName() + StringDecryptor.decrypt(3159629525924642486L);
     public static final String WARNING_TAG =
-            PackagePermissionsPresenter.class.getName() + StringTable.get(3159629444320263862L);
+            PackagePermissionsPresenter.class.getName() + StringDecryptor.decrypt(3159629444320263862L);
     public static final String SORT_TAG =
-            PackagePermissionsPresenter.class.getName() + StringTable.get(3159629345536016054L);
+            PackagePermissionsPresenter.class.getName() + StringDecryptor.decrypt(3159629345536016054L);
     public static final String FILTER_TAG =
-            PackagePermissionsPresenter.class.getName() + StringTable.get(3159629272521572022L);
+            PackagePermissionsPresenter.class.getName() + StringDecryptor.decrypt(3159629272521572022L);
 
     public AppSearchView searchView;
 
@@ -63,13 +63,13 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
         // Reruns list task 4 after a 500 ms delay.
         this.refreshTimer = new DelayedRunner(activity,
                 new ListUpdateTask(this, 4), 500L, TimeUnit.MILLISECONDS, false,
-                StringTable.get(3159630217414377142L), 0);
+                StringDecryptor.decrypt(3159630217414377142L), 0);
 
         this.listUpdater = new ViewWrapper(activity, new ListUpdateTask(this, 5));
         this.adapterUpdater = new ViewWrapper(activity, new ListUpdateTask(this, 6));
 
         this.searchTask = new DeferredRequest(activity, new CacheRefreshTask(this),
-                StringTable.get(3159630084270390966L));
+                StringDecryptor.decrypt(3159630084270390966L));
 
         ViewWrapper reloader = new ViewWrapper();
         reloader.task = new ListUpdateTask(this, 7);
@@ -95,7 +95,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
     public final String getPermissionWarning() {
         AppSettings.INSTANCE.getClass();
         Boolean readBoolean = NativeSettings.readBoolean(
-                StringTable.get(3159563529457172150L));
+                StringDecryptor.decrypt(3159563529457172150L));
         // A missing setting counts as enabled.
         boolean warn = readBoolean != null ? readBoolean : true;
         if (warn) {
@@ -207,7 +207,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
         controller.message = msg;
 
         DialogUtils.showDialog(this.activity,
-                dialogBuilder.create(), StringTable.get(3159629848047189686L));
+                dialogBuilder.create(), StringDecryptor.decrypt(3159629848047189686L));
     }
 
     public final void applyAppOpMode(PermissionInfo2 item, int appOpMode, boolean autoSwitchToPerm) {
@@ -370,7 +370,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
                     ToastUtils.show(R.string.toast_permission_not_changed);
                 } else {
                     PermissionDialogFragment.applyPermissionState(this.packageData, item,
-                            StringTable.get(!isAppOp ? 3159628890269482678L : 3159628855909744310L),
+                            StringDecryptor.decrypt(!isAppOp ? 3159628890269482678L : 3159628855909744310L),
                             lock);
                 }
             }

@@ -15,9 +15,9 @@ public final class PackageSnapshot {
      * null.
      */
     public PackageSnapshot(String str, Map map, AbstractSet set, AbstractSet set2) {
-        StringTable.get(3166279209040674486L);
-        StringTable.get(3166279187565838006L);
-        StringTable.get(3166279153206099638L);
+        StringDecryptor.decrypt(3166279209040674486L);
+        StringDecryptor.decrypt(3166279187565838006L);
+        StringDecryptor.decrypt(3166279153206099638L);
         set.getClass();
         this.packageName = str;
         this.attributes = map;
@@ -26,7 +26,7 @@ public final class PackageSnapshot {
     }
 
     public final boolean equals(Object obj) {
-        StringTable.get(3166278994292309686L);
+        StringDecryptor.decrypt(3166278994292309686L);
         if (this == obj) {
             return true;
         }
@@ -44,20 +44,20 @@ public final class PackageSnapshot {
     }
 
     public final int hashCode() {
-        StringTable.get(3166278964227538614L);
+        StringDecryptor.decrypt(3166278964227538614L);
         // optionalPermissions is left out so that snapshots equal under the null rule above still
         // hash alike. packageName and attributes must not be null here.
         return (((this.packageName.hashCode() * 31) + this.attributes.hashCode()) * 31) + this.permissions.hashCode();
     }
 
     public final String toString() {
-        StringTable.get(3166278934162767542L);
+        StringDecryptor.decrypt(3166278934162767542L);
         StringBuilder sb = new StringBuilder();
-        sb.append(StringTable.get(3166278904097996470L));
+        sb.append(StringDecryptor.decrypt(3166278904097996470L));
         Strings.appendLabeled(3166278680759697078L, this.packageName, sb);
-        StringBuilder append = sb.append(Flags.describe(Iterables.sortedWith(this.attributes.values(), new KindComparator(19)))).append(StringTable.get(3166278543320743606L)).append(Flags.describe(this.permissions)).append(StringTable.get(3166278397291855542L));
+        StringBuilder append = sb.append(Flags.describe(Iterables.sortedWith(this.attributes.values(), new KindComparator(19)))).append(StringDecryptor.decrypt(3166278543320743606L)).append(Flags.describe(this.permissions)).append(StringDecryptor.decrypt(3166278397291855542L));
         Set set = this.optionalPermissions;
         // Optional permissions are shown sorted, or as an empty list when null.
-        return TextUtil.normalize(append.append(Flags.describe(set != null ? Iterables.sortedWith(set, new KindComparator(20)) : EmptyList.INSTANCE)).append(StringTable.get(3166278268442836662L)).toString());
+        return TextUtil.normalize(append.append(Flags.describe(set != null ? Iterables.sortedWith(set, new KindComparator(20)) : EmptyList.INSTANCE)).append(StringDecryptor.decrypt(3166278268442836662L)).toString());
     }
 }

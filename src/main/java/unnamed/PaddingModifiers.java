@@ -13,15 +13,15 @@ public abstract class PaddingModifiers {
 
     static {
         Direction horizontal = Direction.HORIZONTAL;
-        StringTable.lookup(3169762689510735542L);
+        StringDecryptor.decrypt(3169762689510735542L);
         // Fill specs for a fraction of 1.0 are prebuilt and reused.
         FILL_X = new FillSpec(horizontal, 1.0f);
-        StringTable.lookup(3169762633676160694L);
+        StringDecryptor.decrypt(3169762633676160694L);
         Direction vertical = Direction.VERTICAL;
-        StringTable.lookup(3169762573546618550L);
+        StringDecryptor.decrypt(3169762573546618550L);
         FILL_Y = new FillSpec(vertical, 1.0f);
-        StringTable.lookup(3162343202226372278L);
-        StringTable.lookup(3162343202226372278L);
+        StringDecryptor.decrypt(3162343202226372278L);
+        StringDecryptor.decrypt(3162343202226372278L);
         START_ALIGN = ComposeUtils3.wrapWidth(Alignments.defaultHorizontal);
         END_ALIGN = ComposeUtils3.wrapWidth(Alignments.alternateHorizontal);
         DEFAULT_PADDING = ComposeUtils3.wrapHeight(Alignments.defaultVertical);
@@ -39,7 +39,7 @@ public abstract class PaddingModifiers {
             spec = FILL_X;
         } else {
             Direction horizontal = Direction.HORIZONTAL;
-            StringTable.lookup(3169762689510735542L);
+            StringDecryptor.decrypt(3169762689510735542L);
             spec = new FillSpec(horizontal, f);
         }
         return source.then(spec);

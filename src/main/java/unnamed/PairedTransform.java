@@ -46,7 +46,7 @@ public final class PairedTransform implements pn1 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("[");
-      String initial = StringTable.decode(3164769158668943030L);
+      String initial = StringDecryptor.decrypt(3164769158668943030L);
       return bj1.e(builder, (String)this.a(ff.h, initial), ']');
    }
 }

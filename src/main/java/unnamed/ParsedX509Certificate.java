@@ -44,25 +44,25 @@ public final class ParsedX509Certificate extends X509Certificate {
     public final CertificateInfo holder;
 
     static {
-        StringDecryptor.decode(3165516586057662134L);
-        StringDecryptor.decode(3165516577467727542L);
-        StringDecryptor.decode(3165516555992891062L);
-        StringDecryptor.decode(3165516534518054582L);
-        StringDecryptor.decode(3165516491568381622L);
-        StringDecryptor.decode(3165516448618708662L);
-        StringDecryptor.decode(3165516397079101110L);
-        StringDecryptor.decode(3165516293999886006L);
-        StringDecryptor.decode(3165516195215638198L);
-        StringDecryptor.decode(3165516066366619318L);
-        StringDecryptor.decode(3165515980467273398L);
-        StringDecryptor.decode(3165515873093090998L);
-        StringDecryptor.decode(3165515808668581558L);
-        StringDecryptor.decode(3165515744244072118L);
-        StringDecryptor.decode(3165515701294399158L);
-        StringDecryptor.decode(3165515658344726198L);
-        StringDecryptor.decode(3165515615395053238L);
-        StringDecryptor.decode(3165515572445380278L);
-        StringDecryptor.decode(3165515529495707318L);
+        StringDecryptor.decrypt(3165516586057662134L);
+        StringDecryptor.decrypt(3165516577467727542L);
+        StringDecryptor.decrypt(3165516555992891062L);
+        StringDecryptor.decrypt(3165516534518054582L);
+        StringDecryptor.decrypt(3165516491568381622L);
+        StringDecryptor.decrypt(3165516448618708662L);
+        StringDecryptor.decrypt(3165516397079101110L);
+        StringDecryptor.decrypt(3165516293999886006L);
+        StringDecryptor.decrypt(3165516195215638198L);
+        StringDecryptor.decrypt(3165516066366619318L);
+        StringDecryptor.decrypt(3165515980467273398L);
+        StringDecryptor.decrypt(3165515873093090998L);
+        StringDecryptor.decrypt(3165515808668581558L);
+        StringDecryptor.decrypt(3165515744244072118L);
+        StringDecryptor.decrypt(3165515701294399158L);
+        StringDecryptor.decrypt(3165515658344726198L);
+        StringDecryptor.decrypt(3165515615395053238L);
+        StringDecryptor.decrypt(3165515572445380278L);
+        StringDecryptor.decrypt(3165515529495707318L);
     }
 
     public ParsedX509Certificate(CertificateInfo holder) {
@@ -73,19 +73,19 @@ public final class ParsedX509Certificate extends X509Certificate {
     public void verify(PublicKey key, String sigProvider) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, CertificateEncodingException {
         synchronized (this) {
             if (sigProvider == null) {
-                sigProvider = StringDecryptor.decode(3165523264731807414L);
+                sigProvider = StringDecryptor.decrypt(3165523264731807414L);
             }
 
             // Any other key or provider recomputes and overwrites the cached result.
             if (this.publicKey != null && this.publicKey.equals(key) && sigProvider.equals(this.sigProvider)) {
                 if (!this.verified) {
-                    throw new SignatureException(StringDecryptor.decode(3165523260436840118L));
+                    throw new SignatureException(StringDecryptor.decrypt(3165523260436840118L));
                 }
             } else {
                 // Only the presence of encoded is checked here; the bytes checked are the holder's
                 // encoding.
                 if (this.encoded == null) {
-                    throw new CertificateEncodingException(StringDecryptor.decode(3165523148767690422L));
+                    throw new CertificateEncodingException(StringDecryptor.decrypt(3165523148767690422L));
                 }
 
                 Signature sig;
@@ -106,7 +106,7 @@ public final class ParsedX509Certificate extends X509Certificate {
                 this.publicKey = key;
                 this.sigProvider = sigProvider;
                 if (!valid) {
-                    throw new SignatureException(StringDecryptor.decode(3165523037098540726L));
+                    throw new SignatureException(StringDecryptor.decrypt(3165523037098540726L));
                 }
             }
         }
@@ -115,7 +115,7 @@ public final class ParsedX509Certificate extends X509Certificate {
     @Override
     public void verify(PublicKey key) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, CertificateEncodingException {
         // Passes a fixed provider string rather than null.
-        this.verify(key, StringDecryptor.decode(3165523269026774710L));
+        this.verify(key, StringDecryptor.decrypt(3165523269026774710L));
     }
 
     /**
@@ -132,7 +132,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             rest = name.substring(dot + 1);
             name = name.substring(0, dot);
         }
-        if (name.equalsIgnoreCase(StringDecryptor.decode(3165522517407497910L))) {
+        if (name.equalsIgnoreCase(StringDecryptor.decrypt(3165522517407497910L))) {
             String attribute = rest;
             String subName;
             dot = rest.indexOf(46);
@@ -143,7 +143,7 @@ public final class ParsedX509Certificate extends X509Certificate {
                 attribute = rest.substring(0, dot);
             }
 
-            if (attribute.equalsIgnoreCase(StringDecryptor.decode(3165522229644689078L))) {
+            if (attribute.equalsIgnoreCase(StringDecryptor.decrypt(3165522229644689078L))) {
                 if (this.holder != null) {
                     if (subName == null) {
                         return this.holder;
@@ -159,9 +159,9 @@ public final class ParsedX509Certificate extends X509Certificate {
                         }
                     }
                 }
-            } else if (attribute.equalsIgnoreCase(StringDecryptor.decode(3165522208169852598L))) {
+            } else if (attribute.equalsIgnoreCase(StringDecryptor.decrypt(3165522208169852598L))) {
                 return this.sigAlg;
-            } else if (attribute.equalsIgnoreCase(StringDecryptor.decode(3165522165220179638L))) {
+            } else if (attribute.equalsIgnoreCase(StringDecryptor.decrypt(3165522165220179638L))) {
                 if (this.signature != null) {
                     // A clone, so callers cannot change the stored bytes.
                     return this.signature.clone();
@@ -169,8 +169,8 @@ public final class ParsedX509Certificate extends X509Certificate {
             } else {
                 // Any attribute other than the four recognised names is rejected, with the name
                 // appended to the message.
-                if (!attribute.equalsIgnoreCase(StringDecryptor.decode(3165522122270506678L))) {
-                    throw new CertificateParsingException(StringDecryptor.decode(3165522070730899126L).concat(attribute));
+                if (!attribute.equalsIgnoreCase(StringDecryptor.decrypt(3165522122270506678L))) {
+                    throw new CertificateParsingException(StringDecryptor.decrypt(3165522070730899126L).concat(attribute));
                 }
 
                 if (this.encoded != null) {
@@ -199,7 +199,7 @@ public final class ParsedX509Certificate extends X509Certificate {
         } else {
             CertificateBundle bundle;
             try {
-                bundle = (CertificateBundle) this.holder.get(StringDecryptor.decode(3165518480138239670L));
+                bundle = (CertificateBundle) this.holder.get(StringDecryptor.decrypt(3165518480138239670L));
                 if (bundle == null) {
                     return null;
                 }
@@ -247,7 +247,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             return null;
         } else {
             try {
-                return (X500Principal)this.holder.get(StringDecryptor.decode(3165519240347451062L));
+                return (X500Principal)this.holder.get(StringDecryptor.decrypt(3165519240347451062L));
             } catch (Exception e) {
                 return null;
             }
@@ -259,7 +259,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             return null;
         } else {
             try {
-                return (X500Principal)this.holder.get(StringDecryptor.decode(3165519090023595702L));
+                return (X500Principal)this.holder.get(StringDecryptor.decrypt(3165519090023595702L));
             } catch (Exception e) {
                 return null;
             }
@@ -271,7 +271,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             return null;
         } else {
             try {
-                return (Principal)this.holder.get(StringDecryptor.decode(3165519300476993206L));
+                return (Principal)this.holder.get(StringDecryptor.decrypt(3165519300476993206L));
             } catch (Exception e) {
                 return null;
             }
@@ -283,7 +283,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             return null;
         } else {
             try {
-                return (Principal)this.holder.get(StringDecryptor.decode(3165519145858170550L));
+                return (Principal)this.holder.get(StringDecryptor.decrypt(3165519145858170550L));
             } catch (Exception e) {
                 return null;
             }
@@ -293,7 +293,7 @@ public final class ParsedX509Certificate extends X509Certificate {
     public boolean[] getSubjectUniqueID() {
         if (this.holder != null) {
             try {
-                Object value = this.holder.get(StringDecryptor.decode(3165518677706735286L));
+                Object value = this.holder.get(StringDecryptor.decrypt(3165518677706735286L));
                 if (value != null) throw new ClassCastException();
             } catch (Exception e) {
                 return null;
@@ -306,7 +306,7 @@ public final class ParsedX509Certificate extends X509Certificate {
     public boolean[] getIssuerUniqueID() {
         if (this.holder != null) {
             try {
-                Object value = this.holder.get(StringDecryptor.decode(3165518729246342838L));
+                Object value = this.holder.get(StringDecryptor.decrypt(3165518729246342838L));
                 if (value != null) throw new ClassCastException();
             } catch (Exception e) {
                 return null;
@@ -321,7 +321,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             return false;
         } else {
             try {
-                CertificateBundle bundle = (CertificateBundle) this.holder.get(StringDecryptor.decode(3165518621872160438L));
+                CertificateBundle bundle = (CertificateBundle) this.holder.get(StringDecryptor.decrypt(3165518621872160438L));
             } catch (Exception e) {
                 return false;
             }
@@ -339,7 +339,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             return null;
         }
         try {
-            CertificateBundle bundle = (CertificateBundle) this.holder.get(StringDecryptor.decode(3165518574627520182L));
+            CertificateBundle bundle = (CertificateBundle) this.holder.get(StringDecryptor.decrypt(3165518574627520182L));
             if (bundle == null) {
                 return null;
             }
@@ -366,7 +366,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             return null;
         }
         try {
-            CertificateBundle bundle = (CertificateBundle) this.holder.get(StringDecryptor.decode(3165518527382879926L));
+            CertificateBundle bundle = (CertificateBundle) this.holder.get(StringDecryptor.decrypt(3165518527382879926L));
             if (bundle == null) {
                 return null;
             }
@@ -390,7 +390,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             return null;
         } else {
             try {
-                return (Date)this.holder.get(StringDecryptor.decode(3165518999829282486L));
+                return (Date)this.holder.get(StringDecryptor.decrypt(3165518999829282486L));
             } catch (Exception e) {
                 return null;
             }
@@ -402,7 +402,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             return null;
         } else {
             try {
-                return (Date)this.holder.get(StringDecryptor.decode(3165518918224903862L));
+                return (Date)this.holder.get(StringDecryptor.decrypt(3165518918224903862L));
             } catch (Exception e) {
                 return null;
             }
@@ -420,22 +420,22 @@ public final class ParsedX509Certificate extends X509Certificate {
     public void checkValidity(Date date) throws CertificateExpiredException, CertificateNotYetValidException {
         ValidityPeriod validity;
         try {
-            validity = (ValidityPeriod) this.holder.get(StringDecryptor.decode(3165522757925666486L));
+            validity = (ValidityPeriod) this.holder.get(StringDecryptor.decrypt(3165522757925666486L));
         } catch (Exception e) {
-            throw new CertificateNotYetValidException(StringDecryptor.decode(3165522719270960822L));
+            throw new CertificateNotYetValidException(StringDecryptor.decrypt(3165522719270960822L));
         }
 
         if (validity == null) {
-            throw new CertificateNotYetValidException(StringDecryptor.decode(3165522607601811126L));
+            throw new CertificateNotYetValidException(StringDecryptor.decrypt(3165522607601811126L));
         } else {
             // Both bounds are inclusive, because after() and before() are strict. A date equal to
             // notBefore or notAfter passes.
             if (validity.notBefore.after(date)) {
-                throw new CertificateNotYetValidException(StringDecryptor.decode(3165610087495696054L) + validity.notBefore.toString());
+                throw new CertificateNotYetValidException(StringDecryptor.decrypt(3165610087495696054L) + validity.notBefore.toString());
             }
 
             if (validity.notAfter.before(date)) {
-                throw new CertificateExpiredException(StringDecryptor.decode(3165610035956088502L) + validity.notAfter.toString());
+                throw new CertificateExpiredException(StringDecryptor.decrypt(3165610035956088502L) + validity.notAfter.toString());
             }
         }
     }
@@ -447,7 +447,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             try {
                 // The stored version is zero-based, so a stored 2 gives version 3. A missing value
                 // fails unboxing and is caught, giving -1.
-                return (Integer)this.holder.get(StringDecryptor.decode(3165519450800848566L)) + 1;
+                return (Integer)this.holder.get(StringDecryptor.decrypt(3165519450800848566L)) + 1;
             } catch (Exception e) {
                 return -1;
             }
@@ -458,7 +458,7 @@ public final class ParsedX509Certificate extends X509Certificate {
         CertSerial serial;
         if (this.holder != null) {
             try {
-                serial = (CertSerial)this.holder.get(StringDecryptor.decode(3165519386376339126L));
+                serial = (CertSerial)this.holder.get(StringDecryptor.decrypt(3165519386376339126L));
             } catch (Exception e) {
                 serial = null;
             }
@@ -505,7 +505,7 @@ public final class ParsedX509Certificate extends X509Certificate {
      */
     public byte[] getEncoded() throws CertificateEncodingException {
         if (this.encoded == null) {
-            throw new CertificateEncodingException(StringDecryptor.decode(3165523384990891702L));
+            throw new CertificateEncodingException(StringDecryptor.decrypt(3165523384990891702L));
         } else {
             return this.encoded.clone();
         }
@@ -516,7 +516,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             return null;
         } else {
             try {
-                return (PublicKey)this.holder.get(StringDecryptor.decode(3165519493750521526L));
+                return (PublicKey)this.holder.get(StringDecryptor.decrypt(3165519493750521526L));
             } catch (Exception e) {
                 return null;
             }
@@ -527,21 +527,21 @@ public final class ParsedX509Certificate extends X509Certificate {
         // Full text only when holder, sigAlg and signature are all set; otherwise a fixed string.
         if (this.holder != null && this.sigAlg != null && this.signature != null) {
             StringBuilder builder = new StringBuilder();
-            builder.append(StringDecryptor.decode(3165519665549213366L));
-            builder.append(this.holder.toString().concat(StringDecryptor.decode(3165519652664311478L)));
-            builder.append(StringDecryptor.decode(3165519644074376886L) + this.sigAlg.toString() + StringDecryptor.decode(3165519579649867446L));
+            builder.append(StringDecryptor.decrypt(3165519665549213366L));
+            builder.append(this.holder.toString().concat(StringDecryptor.decrypt(3165519652664311478L)));
+            builder.append(StringDecryptor.decrypt(3165519644074376886L) + this.sigAlg.toString() + StringDecryptor.decrypt(3165519579649867446L));
             AbstractEncoder encoder = new HexDumpOutputStream();
-            builder.append(StringDecryptor.decode(3165519566764965558L) + encoder.encodeBytes(this.signature));
+            builder.append(StringDecryptor.decrypt(3165519566764965558L) + encoder.encodeBytes(this.signature));
             return MessageFormatter.finish(3165519506635423414L, builder);
         } else {
-            return StringDecryptor.decode(3165519669844180662L);
+            return StringDecryptor.decrypt(3165519669844180662L);
         }
     }
 
     public byte[] getTBSCertificate() throws CertificateEncodingException {
         if (this.holder != null) {
             return this.holder.getEncoded();
-        } else throw new CertificateEncodingException(StringDecryptor.decode(3165518840915492534L));
+        } else throw new CertificateEncodingException(StringDecryptor.decrypt(3165518840915492534L));
     }
 
     /**
@@ -554,7 +554,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             ObjectId oid = new ObjectId(extnId);
             ExtensionMapping mapping = (ExtensionMapping) ExtensionRegistry.byOid.get(oid);
             String fieldName = mapping == null ? null : mapping.ownerName;
-            CertificateBundle bundle = (CertificateBundle) holder.get(StringDecryptor.decode(3165518385648959158L));
+            CertificateBundle bundle = (CertificateBundle) holder.get(StringDecryptor.decrypt(3165518385648959158L));
 
             CertificateExtension extension = null;
             if (fieldName == null) {

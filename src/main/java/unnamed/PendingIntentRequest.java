@@ -13,7 +13,7 @@ public final class PendingIntentRequest implements Parcelable {
    public final IntentSender intentSender;
 
    public PendingIntentRequest(IntentSender intentSender, Intent intent, int flagsMask, int flagsValues) {
-      StringTable.decode(3163809761759264438L);
+      StringDecryptor.decrypt(3163809761759264438L);
       this.intentSender = intentSender;
       this.intent = intent;
       this.flagsMask = flagsMask;
@@ -27,7 +27,7 @@ public final class PendingIntentRequest implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {
-      StringTable.decode(3163809675859918518L);
+      StringDecryptor.decrypt(3163809675859918518L);
       // Parcel fields carry no names, so a reader must consume sender, intent, mask and values in
       // exactly this order.
       dest.writeParcelable(this.intentSender, flags);

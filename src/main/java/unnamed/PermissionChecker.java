@@ -20,7 +20,7 @@ PermissionChecker implements PermissionSource {
      */
     public PermissionChecker(final String permission, final Context context, final Activity activity) {
         StaticHelpers.requireNonNullString(3167743453586194102L, permission, 3167743406341553846L);
-        StringTable.get(3167743371981815478L);
+        StringDecryptor.decrypt(3167743371981815478L);
         this.permission = permission;
         this.context = context;
         this.activity = activity;
@@ -40,10 +40,10 @@ PermissionChecker implements PermissionSource {
 
     public PermissionStatus
     computeStatus() {
-        StringTable.get(3167739867288501942L);
+        StringDecryptor.decrypt(3167739867288501942L);
         Context ctx = this.context;
         ctx.getClass();
-        StringTable.get(3167739837223730870L);
+        StringDecryptor.decrypt(3167739837223730870L);
         String permission = this.permission;
         permission.getClass();
         // A result of 0 means the permission is granted.
@@ -51,12 +51,12 @@ PermissionChecker implements PermissionSource {
             return PermissionStatuses.GRANTED;
         }
 
-        StringTable.get(3167739789979090614L);
+        StringDecryptor.decrypt(3167739789979090614L);
         Activity act = this.activity;
 
         // The activity is needed only once the permission is not granted.
         act.getClass();
-        StringTable.get(3167739759914319542L);
+        StringDecryptor.decrypt(3167739759914319542L);
 
         // The denied status records whether a rationale should be shown.
         boolean rationale = PermissionRationale.shouldShowRationale(act, permission);

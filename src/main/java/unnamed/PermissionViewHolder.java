@@ -137,8 +137,8 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
                                         int currentMode = permInfo.appOpMode;
                                         // skipMode is 1 for the two listed names. For those names,
                                         // one specific mode name is left out of the list.
-                                        int skipMode = !permName.equals(StringTable.get(3159628211664649910L))
-                                                && !permName.equals(StringTable.get(3159628134355238582L)) ? 0 : 1;
+                                        int skipMode = !permName.equals(StringDecryptor.decrypt(3159628211664649910L))
+                                                && !permName.equals(StringDecryptor.decrypt(3159628134355238582L)) ? 0 : 1;
                                         AppOpsRegistry registry = AppOpsRegistry.INSTANCE;
                                         ReentrantReadWriteLock lock = registry.lock;
                                         List names = registry.names;
@@ -155,7 +155,7 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
                                         for (int i = 0; i < size; i++) {
                                             String modeName = AppOpsRegistry.INSTANCE.getName(i);
                                             if (modeName != null
-                                                    && (skipMode == 0 || !StringTable.get(3159628039865958070L).equals(modeName))) {
+                                                    && (skipMode == 0 || !StringDecryptor.decrypt(3159628039865958070L).equals(modeName))) {
                                                 modes.add(PermissionInfo2.formatMode(modeName));
                                                 // modeIndices maps each list row back to its op mode
                                                 // index. Skipped and null names make row numbers and
@@ -208,7 +208,7 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
                                     attributes.gravity = 48;
                                     attributes.y = dialogY;
                                 }
-                                DialogUtils.showDialog(activity, dialog, StringTable.get(3159630273248951990L));
+                                DialogUtils.showDialog(activity, dialog, StringDecryptor.decrypt(3159630273248951990L));
                                 return;
                             }
                         }
@@ -218,7 +218,7 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
         }
         // Reached only when one of the view lookups above returned null.
         String resourceName = root.getResources().getResourceName(missingId);
-        ViewErrors.missingView(StringTable.get(3159651911294189238L).concat(resourceName));
+        ViewErrors.missingView(StringDecryptor.decrypt(3159651911294189238L).concat(resourceName));
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
             }
         }
 
-        new PermissionDialogFragment(permInfo, pkgItem, p).show(moreMenu, StringTable.get(3159630329083526838L));
+        new PermissionDialogFragment(permInfo, pkgItem, p).show(moreMenu, StringDecryptor.decrypt(3159630329083526838L));
         return true;
     }
 }

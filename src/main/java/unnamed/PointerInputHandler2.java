@@ -64,7 +64,7 @@ public final class PointerInputHandler2 extends SuspendBlock implements Func2 {
                     if (label == 1) {
                         ResultHolder.checkResult(obj);
                     } else {
-                        Log2.illegalState(StringTable.lookup(3164184403166559926L));
+                        Log2.illegalState(StringDecryptor.decrypt(3164184403166559926L));
                         result = null;
                     }
                 } else {
@@ -89,7 +89,7 @@ public final class PointerInputHandler2 extends SuspendBlock implements Func2 {
                     if (label == 1) {
                         ResultHolder.checkResult(obj);
                     } else {
-                        Log2.illegalState(StringTable.lookup(3164183350899572406L));
+                        Log2.illegalState(StringDecryptor.decrypt(3164183350899572406L));
                         result = null;
                     }
                 } else {

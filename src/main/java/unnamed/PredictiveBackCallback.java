@@ -20,7 +20,7 @@ public final class PredictiveBackCallback implements OnBackAnimationCallback {
         HandlerBinding binding = handler.completer;
         // Without a binding, the event is reported and dropped, and the flag stays unchanged.
         if (binding == null) {
-            AppHelper.reportMissing(EncodedStrings.decode(3162227250994282166L));
+            AppHelper.reportMissing(StringDecryptor.decrypt(3162227250994282166L));
             return;
         }
         // When no start was recorded, the binding is still notified with a null event before the
@@ -28,11 +28,11 @@ public final class PredictiveBackCallback implements OnBackAnimationCallback {
         if (!handler.cancelled) {
             binding.notifyError(handler, null);
         }
-        EncodedStrings.decode(3162231326918246070L);
+        StringDecryptor.decrypt(3162231326918246070L);
         if (binding.enabled) {
             BackEventDispatcher owner = (BackEventDispatcher) binding.owner;
             owner.getClass();
-            EncodedStrings.decode(3162225245244554934L);
+            StringDecryptor.decrypt(3162225245244554934L);
             // Only acts when this handler is the owner's active one at index -1. Otherwise the
             // cancel leaves owner state untouched.
             if (handler.equals(owner.activeHandler) && -1 == owner.activeIndex) {
@@ -64,36 +64,36 @@ public final class PredictiveBackCallback implements OnBackAnimationCallback {
 
     @Override // android.window.OnBackAnimationCallback
     public final void onBackProgressed(BackEvent backEvent) {
-        EncodedStrings.decode(3162224669718937270L);
+        StringDecryptor.decrypt(3162224669718937270L);
         // Throws NullPointerException on a null event. Conversion then happens even if no binding
         // exists.
         backEvent.getClass();
         BackProgress convertBackEvent = ApiCompat.convertBackEvent(backEvent);
-        EncodedStrings.decode(3162227461447679670L);
+        StringDecryptor.decrypt(3162227461447679670L);
         BackEventHandler handler = this.dispatcher;
         HandlerBinding binding = handler.completer;
         if (binding == null) {
-            AppHelper.reportMissing(EncodedStrings.decode(3162227435677875894L));
+            AppHelper.reportMissing(StringDecryptor.decrypt(3162227435677875894L));
             return;
         }
         // Progress before a recorded start is ignored.
         if (handler.cancelled) {
-            EncodedStrings.decode(3162231404227657398L);
-            EncodedStrings.decode(3162231378457853622L);
+            StringDecryptor.decrypt(3162231404227657398L);
+            StringDecryptor.decrypt(3162231378457853622L);
             if (binding.enabled) {
                 BackEventDispatcher owner = (BackEventDispatcher) binding.owner;
                 owner.getClass();
-                EncodedStrings.decode(3162225322553966262L);
-                EncodedStrings.decode(3162225296784162486L);
+                StringDecryptor.decrypt(3162225322553966262L);
+                StringDecryptor.decrypt(3162225296784162486L);
                 if (handler.equals(owner.activeHandler) && -1 == owner.activeIndex) {
                     BackTarget target = owner.pendingTarget;
                     if (target == null) {
                         target = owner.findTarget(-1);
                     }
                     if (target != null) {
-                        EncodedStrings.decode(3162230283241193142L);
-                        EncodedStrings.decode(3162225069150895798L);
-                        EncodedStrings.decode(3163819068953394870L);
+                        StringDecryptor.decrypt(3162230283241193142L);
+                        StringDecryptor.decrypt(3162225069150895798L);
+                        StringDecryptor.decrypt(3163819068953394870L);
                         target.listener.onProgressed(new ProgressUpdate(convertBackEvent));
                     }
                     // The progress state is stored even when there is no target listener.
@@ -105,15 +105,15 @@ public final class PredictiveBackCallback implements OnBackAnimationCallback {
 
     @Override // android.window.OnBackAnimationCallback
     public final void onBackStarted(BackEvent backEvent) {
-        EncodedStrings.decode(3162224712668610230L);
+        StringDecryptor.decrypt(3162224712668610230L);
         // Throws NullPointerException on a null event.
         backEvent.getClass();
         BackProgress convertBackEvent = ApiCompat.convertBackEvent(backEvent);
-        EncodedStrings.decode(3162227671901077174L);
+        StringDecryptor.decrypt(3162227671901077174L);
         BackEventHandler handler = this.dispatcher;
         HandlerBinding binding = handler.completer;
         if (binding == null) {
-            AppHelper.reportMissing(EncodedStrings.decode(3162227646131273398L));
+            AppHelper.reportMissing(StringDecryptor.decrypt(3162227646131273398L));
             return;
         }
         // A repeated start is ignored until a cancel clears the flag.

@@ -38,7 +38,7 @@ public final class ProcessRunner {
 		this.state = new AtomicReference<>(h42.g);
 		this.token = ErrorLogger.i();
 		ObjectTracker tracker = fm2.a;
-		StringUnobfuscator.K(3165827717783551670L);
+		StringDecryptor.decrypt(3165827717783551670L);
 		this.result = tracker;
 		this.environment = new OpEnvironment();
 		this.environment.g(snapshotSource, composer.A());
@@ -51,13 +51,13 @@ public final class ProcessRunner {
 		try {
 			switch (((h42) current.get()).ordinal()) {
 			case 0:
-				throw new IllegalStateException(StringUnobfuscator.K(3163356793033391798L).toString());
+				throw new IllegalStateException(StringDecryptor.decrypt(3163356793033391798L).toString());
 			case 1:
-				throw new IllegalStateException(StringUnobfuscator.K(3163356973422018230L).toString());
+				throw new IllegalStateException(StringDecryptor.decrypt(3163356973422018230L).toString());
 			case 2:
 			case 3:
 			case 4:
-				throw new IllegalStateException(StringUnobfuscator.K(3163357531767766710L).toString());
+				throw new IllegalStateException(StringDecryptor.decrypt(3163357531767766710L).toString());
 			case 5:
 				this.applyChanges();
 				h42 from = h42.j;
@@ -67,14 +67,14 @@ public final class ProcessRunner {
 				// it, the mismatch is logged and the state is left as is.
 				while(!current.compareAndSet(from, to)) {
 					if(current.get() != from) {
-						Timeline.b(StringUnobfuscator.K(3163357338494238390L) + from + StringUnobfuscator.K(3163357205350252214L) + to + ".");
+						Timeline.b(StringDecryptor.decrypt(3163357338494238390L) + from + StringDecryptor.decrypt(3163357205350252214L) + to + ".");
 						break;
 					}
 				}
 
 				return;
 			case 6:
-				throw new IllegalStateException(StringUnobfuscator.K(3163357179580448438L).toString());
+				throw new IllegalStateException(StringDecryptor.decrypt(3163357179580448438L).toString());
 			default:
 				throw new NoWhenBranchMatchedException();
 			}
@@ -86,7 +86,7 @@ public final class ProcessRunner {
 	}
 
 	public final void applyChanges() {
-		Trace.beginSection(StringUnobfuscator.K(3163356350651760310L));
+		Trace.beginSection(StringDecryptor.decrypt(3163356350651760310L));
 
 		try {
 			Object monitor = this.lock;
@@ -96,7 +96,7 @@ public final class ProcessRunner {
 				try {
 					androidx.compose.runtime.c helper = this.runtime;
 					BackgroundWorker target = this.worker;
-					StringUnobfuscator.K(3163356217507774134L);
+					StringDecryptor.decrypt(3163356217507774134L);
 					helper.k(target, this.environment);
 					this.environment.c();
 					this.environment.d();
@@ -123,7 +123,7 @@ public final class ProcessRunner {
 		// Retry the transition until it succeeds or another thread has moved the state on
 		while(!this.state.compareAndSet(from, to)) {
 			if(this.state.get() != from) {
-				Timeline.b(StringUnobfuscator.K(3163356509565550262L) + from + StringUnobfuscator.K(3163356376421564086L) + to + ".");
+				Timeline.b(StringDecryptor.decrypt(3163356509565550262L) + from + StringDecryptor.decrypt(3163356376421564086L) + to + ".");
 				break;
 			}
 		}
@@ -139,9 +139,9 @@ public final class ProcessRunner {
 
 			switch (((h42) current.get()).ordinal()) {
 			case 0:
-				throw new IllegalStateException(StringUnobfuscator.K(3163357815235608246L).toString());
+				throw new IllegalStateException(StringDecryptor.decrypt(3163357815235608246L).toString());
 			case 1:
-				throw new IllegalStateException(StringUnobfuscator.K(3163357995624234678L).toString());
+				throw new IllegalStateException(StringDecryptor.decrypt(3163357995624234678L).toString());
 			case 2: {
 				ComposeRuntime runtimeComposer = this.composer;
 				boolean pending = this.reusing;
@@ -164,7 +164,7 @@ public final class ProcessRunner {
 
 				while(!current.compareAndSet(from, to)) {
 					if(current.get() != from) {
-						Timeline.b(StringUnobfuscator.K(3163359189625142966L) + from + StringUnobfuscator.K(3163359056481156790L) + to + ".");
+						Timeline.b(StringDecryptor.decrypt(3163359189625142966L) + from + StringDecryptor.decrypt(3163359056481156790L) + to + ".");
 						break;
 					}
 				}
@@ -182,7 +182,7 @@ public final class ProcessRunner {
 
 				while(!current.compareAndSet(from, to)) {
 					if(current.get() != from) {
-						Timeline.b(StringUnobfuscator.K(3163359030711353014L) + from + StringUnobfuscator.K(3163358897567366838L) + to + ".");
+						Timeline.b(StringDecryptor.decrypt(3163359030711353014L) + from + StringDecryptor.decrypt(3163358897567366838L) + to + ".");
 						break;
 					}
 				}
@@ -200,7 +200,7 @@ public final class ProcessRunner {
 					h42 restored = h42.h;
 					while(!current.compareAndSet(back, restored)) {
 						if(current.get() != back) {
-							Timeline.b(StringUnobfuscator.K(3163358712883773110L) + back + StringUnobfuscator.K(3163358579739786934L) + restored + ".");
+							Timeline.b(StringDecryptor.decrypt(3163358712883773110L) + back + StringDecryptor.decrypt(3163358579739786934L) + restored + ".");
 							break;
 						}
 					}
@@ -211,7 +211,7 @@ public final class ProcessRunner {
 				h42 restored = h42.h;
 				while(!current.compareAndSet(back, restored)) {
 					if(current.get() != back) {
-						Timeline.b(StringUnobfuscator.K(3163358871797563062L) + back + StringUnobfuscator.K(3163358738653576886L) + restored + ".");
+						Timeline.b(StringDecryptor.decrypt(3163358871797563062L) + back + StringDecryptor.decrypt(3163358738653576886L) + restored + ".");
 						break;
 					}
 				}
@@ -222,12 +222,12 @@ public final class ProcessRunner {
 				break;
 			}
 			case 4:
-				PresetLoader.b(StringUnobfuscator.K(3163358553969983158L));
+				PresetLoader.b(StringDecryptor.decrypt(3163358553969983158L));
 				throw new KotlinNothingValueException();
 			case 5:
-				throw new IllegalStateException(StringUnobfuscator.K(3163358438005866166L).toString());
+				throw new IllegalStateException(StringDecryptor.decrypt(3163358438005866166L).toString());
 			case 6:
-				throw new IllegalStateException(StringUnobfuscator.K(3163358167422926518L).toString());
+				throw new IllegalStateException(StringDecryptor.decrypt(3163358167422926518L).toString());
 			default:
 				throw new NoWhenBranchMatchedException();
 			}

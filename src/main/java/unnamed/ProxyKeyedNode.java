@@ -8,7 +8,7 @@ public abstract class ProxyKeyedNode implements u50 {
    public final v50 key;
 
    public ProxyKeyedNode(v50 key) {
-      StringTable.decode(3157839632663772854L);
+      StringDecryptor.decrypt(3157839632663772854L);
       this.key = key;
    }
 

@@ -29,27 +29,27 @@ public final class RangeListView implements List, MutableSetLike
 
    public void add(int index, Object element)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164021748460093110L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164021748460093110L));
    }
 
    public boolean addAll(int index, Collection collection)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164024875196284598L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164024875196284598L));
    }
 
    public void addFirst(Object element)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164021301783494326L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164021301783494326L));
    }
 
    public void addLast(Object element)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164021078445194934L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164021078445194934L));
    }
 
    public void clear()
    {
-      throw new UnsupportedOperationException(StringTable.get(3164024205181386422L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164024205181386422L));
    }
 
    public boolean contains(Object o)
@@ -79,7 +79,7 @@ public final class RangeListView implements List, MutableSetLike
    {
       // The view index is shifted by start before reading the parent.
       Node node = (Node) parent.vector.get(index + start);
-      StringTable.get(3164026073492160182L);
+      StringDecryptor.decrypt(3164026073492160182L);
       // This throws NullPointerException if the stored element is null, so get never returns null.
       node.getClass();
       return node;
@@ -135,37 +135,37 @@ public final class RangeListView implements List, MutableSetLike
 
    public Object remove(int index)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164023535166488246L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164023535166488246L));
    }
 
    public boolean removeAll(Collection collection)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164024651857985206L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164024651857985206L));
    }
 
    public Object removeFirst()
    {
-      throw new UnsupportedOperationException(StringTable.get(3164020855106895542L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164020855106895542L));
    }
 
    public Object removeLast()
    {
-      throw new UnsupportedOperationException(StringTable.get(3164020631768596150L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164020631768596150L));
    }
 
    public void replaceAll(UnaryOperator operator)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164023311828188854L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164023311828188854L));
    }
 
    public boolean retainAll(Collection collection)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164024428519685814L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164024428519685814L));
    }
 
    public Object set(int index, Object element)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164021525121793718L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164021525121793718L));
    }
 
    public int size()
@@ -175,7 +175,7 @@ public final class RangeListView implements List, MutableSetLike
 
    public void sort(Comparator comparator)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164023088489889462L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164023088489889462L));
    }
 
    public List subList(int fromIndex, int toIndex)
@@ -204,17 +204,17 @@ public final class RangeListView implements List, MutableSetLike
 
    public boolean add(Object element)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164021971798392502L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164021971798392502L));
    }
 
    public boolean addAll(Collection collection)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164025098534583990L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164025098534583990L));
    }
 
    public boolean remove(Object o)
    {
-      throw new UnsupportedOperationException(StringTable.get(3164025321872883382L));
+      throw new UnsupportedOperationException(StringDecryptor.decrypt(3164025321872883382L));
    }
 
 }

@@ -126,7 +126,7 @@ public abstract class ReceiverRegistry {
                         return result;
                      }
 
-                     at.i(StringTable.decode(3166788089650806454L));
+                     at.i(StringDecryptor.decrypt(3166788089650806454L));
                      return null;
                   }
 
@@ -321,7 +321,7 @@ public abstract class ReceiverRegistry {
       String name = (String)this.delegate;
       if (name == null) {
          // If l51.U returns, throw null still ends this path with a NullPointerException.
-         l51.U(StringTable.decode(3163971763630702262L));
+         l51.U(StringDecryptor.decrypt(3163971763630702262L));
          throw null;
       }
 

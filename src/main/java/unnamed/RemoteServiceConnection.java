@@ -36,7 +36,7 @@ public final class RemoteServiceConnection implements ServiceConnection {
         try {
             client.registrationId = remoteService.register(client.listener, client.name);
         } catch (RemoteException e) {
-            Log.w(StringDecoder.decode(3166943262524243638L), StringDecoder.decode(3166943241049407158L), e);
+            Log.w(StringDecryptor.decrypt(3166943262524243638L), StringDecryptor.decrypt(3166943241049407158L), e);
         }
     }
 

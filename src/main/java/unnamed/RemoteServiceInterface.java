@@ -7,7 +7,7 @@ public interface RemoteServiceInterface extends IInterface {
    /**
     * Each '$' in the looked-up name becomes '.' in the descriptor.
     */
-   String DESCRIPTOR = StringTable.get(3166273956295671478L).replace('$', '.');
+   String DESCRIPTOR = StringDecryptor.decrypt(3166273956295671478L).replace('$', '.');
 
    void dispatchCommand(String[] commands) throws RemoteException;
 }

@@ -25,7 +25,7 @@ public final class RenderBlock implements ou0 {
         pn1 modifier = (pn1) p0;
         ComposeRuntime composer = (ComposeRuntime) p1;
         int changed = (Integer) p2;
-        StringUnobfuscator.K(3169999660036325046L);
+        StringDecryptor.decrypt(3169999660036325046L);
         // If the caller left the modifier's bits (mask 6) empty, ask the composer now: 4 marks it
         // changed, 2 marks it the same.
         if ((changed & 6) == 0) {
@@ -35,7 +35,7 @@ public final class RenderBlock implements ou0 {
         // (0b10010) gives false, while 2 or 19 give true.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             final tx1 presetcolors = PresetLoader.a;
-            StringUnobfuscator.K(3169998955661688502L);
+            StringDecryptor.decrypt(3169998955661688502L);
             final ValueProvider2 provider = key;
             boolean flag = composer.f(provider);
             Object cached = composer.M();
@@ -46,14 +46,14 @@ public final class RenderBlock implements ou0 {
                 composer.g0(cached);
             }
             pn1 boxModifier = ga.x(modifier, (ju0) cached);
-            StringUnobfuscator.K(3169998796747898550L);
+            StringDecryptor.decrypt(3169998796747898550L);
             el1 measurePolicy = as.d(mk0.f, false);
-            StringUnobfuscator.K(3169998620654239414L);
+            StringDecryptor.decrypt(3169998620654239414L);
             int index = ja3.K(composer);
             o52 locals = composer.m();
             pn1 materialized = ga.K(composer, boxModifier);
             final j20 factory = p10.b;
-            StringUnobfuscator.K(3169998375841103542L);
+            StringDecryptor.decrypt(3169998375841103542L);
             composer.a0();
             // Create the node when inserting, otherwise reuse the existing one
             if (composer.S) {
@@ -70,8 +70,8 @@ public final class RenderBlock implements ou0 {
                 StaticHelpers.applyEffect(index, composer, index, setKeyHash);
             }
             nb1.w(p10.d, composer, materialized);
-            StringUnobfuscator.K(3169998105258163894L);
-            StringUnobfuscator.K(3169997997883981494L);
+            StringDecryptor.decrypt(3169998105258163894L);
+            StringDecryptor.decrypt(3169997997883981494L);
             k33.b(seed, layout, renderer, composer, 0);
             // Closes the node opened after a0.
             composer.q(true);

@@ -34,12 +34,12 @@ public final class RouteKey extends RouteBase {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringTable.decode(3162235389957308086L));
+        sb.append(StringDecryptor.decrypt(3162235389957308086L));
         Strings.appendLabeled(3162235226748550838L, this.key, sb);
         String str = this.route;
         Strings.appendLabeled(3162235153734106806L, str, sb);
         sb.append(this.args);
-        sb.append(StringTable.decode(3162235102194499254L));
+        sb.append(StringDecryptor.decrypt(3162235102194499254L));
         sb.append(this.options);
         sb.append(')');
         return sb.toString();

@@ -15,7 +15,7 @@ public final class SafeLazy implements ValueSource, Serializable {
 
    static {
       VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class,
-            EncodedStrings.decode(3164922776764219062L));
+            StringDecryptor.decrypt(3164922776764219062L));
    }
 
    public SafeLazy(Producer initializer) {
@@ -55,6 +55,6 @@ public final class SafeLazy implements ValueSource, Serializable {
    public final String toString() {
       // Does not force initialization. An unset value shows placeholder text instead.
       return this._value != NotificationBuilder.UNINITIALIZED ? String.valueOf(this.getValue())
-            : EncodedStrings.decode(3164923103181733558L);
+            : StringDecryptor.decrypt(3164923103181733558L);
    }
 }

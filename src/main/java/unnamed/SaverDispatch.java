@@ -159,49 +159,49 @@ public final class SaverDispatch implements Function2 {
                         return null;
                     }
                     case 0: {
-                        StringDecoder.decode(3162137503357664950L);
+                        StringDecryptor.decrypt(3162137503357664950L);
                         saved = item;
                         saved.getClass();
                         saved = Savers.save((ParagraphSpec)saved, Savers.paragraphSaver, scope);
                         break;
                     }
                     case 1: {
-                        StringDecoder.decode(3162137172645183158L);
+                        StringDecryptor.decrypt(3162137172645183158L);
                         saved = item;
                         saved.getClass();
                         saved = Savers.save((TextStyle)saved, Savers.textStyleSaver, scope);
                         break;
                     }
                     case 2: {
-                        StringDecoder.decode(3162136863407537846L);
+                        StringDecryptor.decrypt(3162136863407537846L);
                         saved = item;
                         saved.getClass();
                         saved = Savers.save((VerbatimTtsAnnotation)saved, Savers.verbatimTtsSaver, scope);
                         break;
                     }
                     case 3: {
-                        StringDecoder.decode(3162136502630284982L);
+                        StringDecryptor.decrypt(3162136502630284982L);
                         saved = item;
                         saved.getClass();
                         saved = Savers.save((UrlAnnotation)saved, Savers.urlAnnotationSaver, scope);
                         break;
                     }
                     case 4: {
-                        StringDecoder.decode(3162136176212770486L);
+                        StringDecryptor.decrypt(3162136176212770486L);
                         saved = item;
                         saved.getClass();
                         saved = Savers.save((UrlLink)saved, Savers.urlLinkSaver, scope);
                         break;
                     }
                     case 5: {
-                        StringDecoder.decode(3162135828320419510L);
+                        StringDecryptor.decrypt(3162135828320419510L);
                         saved = item;
                         saved.getClass();
                         saved = Savers.save((ClickableLink)saved, Savers.clickableLinkSaver, scope);
                         break;
                     }
                     case 6: {
-                        StringDecoder.decode(3162135454658264758L);
+                        StringDecryptor.decrypt(3162135454658264758L);
                         saved = item;
                         saved.getClass();
                         // String annotations store their value as is, with no saver.

@@ -45,13 +45,13 @@ public final class ScopedBranchAction extends Lambda implements SuspendBlock {
                 final Composer composer = (Composer) p1;
                 int p2Value = ((Number) p2).intValue();
                 SourceHolder holder = (SourceHolder) this.owner;
-                StringTable.decrypt(3163915997775330998L);
+                StringDecryptor.decrypt(3163915997775330998L);
                 // When the composer reports nothing to run, skipToGroupEnd keeps the group
                 // structure consistent.
                 if (composer.shouldExecute(p2Value & 1, (p2Value & 3) != 2)) {
                     ResourceHolder nativeAccess = Check.INSTANCE;
                     NodeSource key = holder.source;
-                    StringTable.decrypt(3163915160256708278L);
+                    StringDecryptor.decrypt(3163915160256708278L);
                     // Each loader is remembered and recreated when the holder changes
                     boolean changed = composer.changed(holder);
                     Object value = composer.rememberedValue();
@@ -65,7 +65,7 @@ public final class ScopedBranchAction extends Lambda implements SuspendBlock {
                     // The effect is keyed on the holder's source, so it restarts when that source
                     // changes.
                     Effects.launchEffect((SuspendBlock) value, composer, key);
-                    StringTable.decrypt(3163914992752983734L);
+                    StringDecryptor.decrypt(3163914992752983734L);
 
                     // The two remember blocks read slots in sequence. Reordering them or making
                     // one conditional would pair each loader with the other's slot.

@@ -16,9 +16,9 @@ public final class ScopedName extends ValueHolder {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringTable.lookup(3169475489342619318L));
+        sb.append(StringDecryptor.decrypt(3169475489342619318L));
         sb.append(this.value);
-        sb.append(StringTable.lookup(3169475381968436918L));
+        sb.append(StringDecryptor.decrypt(3169475381968436918L));
         LabelAppender.append(3169475339018763958L, this.name, sb);
         return BuilderFinisher.finish(sb, this.slot, ')');
     }

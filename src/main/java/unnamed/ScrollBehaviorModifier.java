@@ -26,9 +26,9 @@ public final class ScrollBehaviorModifier implements ComposableTransform {
         $composer = (ComposeRuntime) composer;
         ((Number) changed).intValue();
         $composer.startGroup(-1525724089);
-        StringDecoder.decode(3169625843262750390L);
+        StringDecryptor.decrypt(3169625843262750390L);
         LocalKey themeColorsKey = ThemeColors.LOCAL;
-        StringDecoder.decode(3169625306391838390L);
+        StringDecryptor.decrypt(3169625306391838390L);
         Object mutableState = $composer.nextSlot();
         if (mutableState == DefaultHolder2.defaultValue) {
             mutableState = new ScrollBehavior();

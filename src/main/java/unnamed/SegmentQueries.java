@@ -12,15 +12,15 @@ SegmentQueries {
 
     static {
         ZERO = 0;
-        StringTable.get(3166280441696288438L);
-        StringTable.get(3166280398746615478L);
-        StringTable.get(3166280355796942518L);
-        StringTable.get(3166280317142236854L);
-        StringTable.get(3166280265602629302L);
-        StringTable.get(3166280218357989046L);
-        StringTable.get(3166280166818381494L);
-        StringTable.get(3166280136753610422L);
-        StringTable.get(3166280102393872054L);
+        StringDecryptor.decrypt(3166280441696288438L);
+        StringDecryptor.decrypt(3166280398746615478L);
+        StringDecryptor.decrypt(3166280355796942518L);
+        StringDecryptor.decrypt(3166280317142236854L);
+        StringDecryptor.decrypt(3166280265602629302L);
+        StringDecryptor.decrypt(3166280218357989046L);
+        StringDecryptor.decrypt(3166280166818381494L);
+        StringDecryptor.decrypt(3166280136753610422L);
+        StringDecryptor.decrypt(3166280102393872054L);
     }
 
     /**
@@ -32,19 +32,19 @@ SegmentQueries {
     readSegments(final RowCursor cursor) {
         final int startMajorCol = Clock.columnIndex(
                 cursor,
-                StringTable.get(3166282318596996790L)
+                StringDecryptor.decrypt(3166282318596996790L)
         );
         final int startMinorCol = Clock.columnIndex(
                 cursor,
-                StringTable.get(3166282305712094902L)
+                StringDecryptor.decrypt(3166282305712094902L)
         );
         final int startKeyCol = Clock.columnIndex(
                 cursor,
-                StringTable.get(3166282288532225718L)
+                StringDecryptor.decrypt(3166282288532225718L)
         );
         final int startValueCol = Clock.columnIndex(
                 cursor,
-                StringTable.get(3166282267057389238L)
+                StringDecryptor.decrypt(3166282267057389238L)
         );
         MutableSegments segments = Lists.newList();
         while (cursor.moveToNext()) {
@@ -73,26 +73,26 @@ SegmentQueries {
                 builder
         );
         final RowCursor cursor = dbHelper.query(
-                builder.append(StringTable.get(3166281738776411830L)).toString()
+                builder.append(StringDecryptor.decrypt(3166281738776411830L)).toString()
         );
 
         PermissionRecord record = null;
         try {
             final int uidColumn = Clock.columnIndex(
                     cursor,
-                    StringTable.get(3166281725891509942L)
+                    StringDecryptor.decrypt(3166281725891509942L)
             );
             final int stateColumn = Clock.columnIndex(
                     cursor,
-                    StringTable.get(3166281700121706166L)
+                    StringDecryptor.decrypt(3166281700121706166L)
             );
             final int permsColumn = Clock.columnIndex(
                     cursor,
-                    StringTable.get(3166281682941836982L)
+                    StringDecryptor.decrypt(3166281682941836982L)
             );
             final int flagColumn = Clock.columnIndex(
                     cursor,
-                    StringTable.get(3166281661467000502L)
+                    StringDecryptor.decrypt(3166281661467000502L)
             );
             // Any lookup that returned -1 leaves record null.
             if (uidColumn != -1 && stateColumn != -1 && permsColumn != -1 && flagColumn != -1) {
@@ -109,7 +109,7 @@ SegmentQueries {
                     final String perms = cursor.getString(permsColumn);
                     // A value above 0 picks the first string. Zero or negative picks the second.
                     final String flags = cursor.getLong(flagColumn) > 0L
-                            ? StringTable.get(3166281639992164022L) : StringTable.get(3166281618517327542L);
+                            ? StringDecryptor.decrypt(3166281639992164022L) : StringDecryptor.decrypt(3166281618517327542L);
                     uid2Perms.put(id, perms);
                     uid2Flags.put(id, flags);
                 }

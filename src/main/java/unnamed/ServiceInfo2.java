@@ -12,9 +12,9 @@ public final class ServiceInfo2 {
     public final Class serviceClass;
 
     static {
-        StringTable.lookup(3159212299916607158L);
-        PRIMARY = new ServiceInfo2(PrimaryService.class, StringTable.lookup(3159212235492097718L));
-        SECONDARY = new ServiceInfo2(SecondaryService.class, StringTable.lookup(3159212166772620982L));
+        StringDecryptor.decrypt(3159212299916607158L);
+        PRIMARY = new ServiceInfo2(PrimaryService.class, StringDecryptor.decrypt(3159212235492097718L));
+        SECONDARY = new ServiceInfo2(SecondaryService.class, StringDecryptor.decrypt(3159212166772620982L));
     }
 
     public ServiceInfo2(Class serviceClass, String name) {

@@ -129,7 +129,7 @@ SpacedBy implements Arrangement, ArrangementWithStart {
 
     @Override
     public String toString() {
-        return StringTable.get(3169790619683061430L) + StringTable.get(3169790576733388470L) + FloatUtils.format(spacing)
-                + StringTable.get(3169790460769271478L) + alignment + ")";
+        return StringDecryptor.decrypt(3169790619683061430L) + StringDecryptor.decrypt(3169790576733388470L) + FloatUtils.format(spacing)
+                + StringDecryptor.decrypt(3169790460769271478L) + alignment + ")";
     }
 }

@@ -27,13 +27,13 @@ public final class SpacingParams extends LayoutParamsBase {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(EncodedStrings.decode(3162165107112476342L));
+        sb.append(StringDecryptor.decrypt(3162165107112476342L));
         StaticHelpers.appendFloatTagged(sb, this.minWidth, 3162165046982934198L);
         StaticHelpers.appendFloatTagged(sb, this.spacing, 3162165008328228534L);
         sb.append((Object) StartIndexLabel.label(this.startIndex));
-        sb.append(EncodedStrings.decode(3162164978263457462L));
+        sb.append(StringDecryptor.decrypt(3162164978263457462L));
         sb.append((Object) EndIndexLabel.label(this.endIndex));
-        sb.append(EncodedStrings.decode(3162164943903719094L));
+        sb.append(StringDecryptor.decrypt(3162164943903719094L));
         sb.append((Object) null);
         sb.append(')');
         return sb.toString();

@@ -445,7 +445,7 @@ public final class StateMachineTask implements Producer
                 }
 
                 KeyframeSet animatable = activeSegment.keyframes;
-                StringTable.decode(3162236751461940918L);
+                StringDecryptor.decrypt(3162236751461940918L);
                 List<Keyframe> entriesAgain = (List<Keyframe>) ((KeyframeList) animatable).entries;
                 int n = entriesAgain.size();
 
@@ -526,7 +526,7 @@ public final class StateMachineTask implements Producer
                             {
                                 // If fail returns, the whole interpolation yields null, not a
                                 // partial list.
-                                Assertions.fail(StringTable.decode(3162257650772803254L));
+                                Assertions.fail(StringDecryptor.decrypt(3162257650772803254L));
                                 result = null;
                                 break;
                             }
@@ -540,7 +540,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof PointStep))
                             {
-                                Assertions.fail(StringTable.decode(3162257448909340342L));
+                                Assertions.fail(StringDecryptor.decrypt(3162257448909340342L));
                                 result = null;
                                 break;
                             }
@@ -554,7 +554,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof LineStep))
                             {
-                                Assertions.fail(StringTable.decode(3162257247045877430L));
+                                Assertions.fail(StringDecryptor.decrypt(3162257247045877430L));
                                 result = null;
                                 break;
                             }
@@ -568,7 +568,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof Offset2D))
                             {
-                                Assertions.fail(StringTable.decode(3162257045182414518L));
+                                Assertions.fail(StringDecryptor.decrypt(3162257045182414518L));
                                 result = null;
                                 break;
                             }
@@ -582,7 +582,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof SpanStep))
                             {
-                                Assertions.fail(StringTable.decode(3162256843318951606L));
+                                Assertions.fail(StringDecryptor.decrypt(3162256843318951606L));
                                 result = null;
                                 break;
                             }
@@ -597,7 +597,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof Elevation))
                             {
-                                Assertions.fail(StringTable.decode(3162256641455488694L));
+                                Assertions.fail(StringDecryptor.decrypt(3162256641455488694L));
                                 result = null;
                                 break;
                             }
@@ -612,7 +612,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof LevelStep))
                             {
-                                Assertions.fail(StringTable.decode(3162256439592025782L));
+                                Assertions.fail(StringDecryptor.decrypt(3162256439592025782L));
                                 result = null;
                                 break;
                             }
@@ -627,7 +627,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof DimensionFloat))
                             {
-                                Assertions.fail(StringTable.decode(3162256237728562870L));
+                                Assertions.fail(StringDecryptor.decrypt(3162256237728562870L));
                                 result = null;
                                 break;
                             }
@@ -642,7 +642,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof CurveStep))
                             {
-                                Assertions.fail(StringTable.decode(3162256035865099958L));
+                                Assertions.fail(StringDecryptor.decrypt(3162256035865099958L));
                                 result = null;
                                 break;
                             }
@@ -660,7 +660,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof BezierStep))
                             {
-                                Assertions.fail(StringTable.decode(3162255834001637046L));
+                                Assertions.fail(StringDecryptor.decrypt(3162255834001637046L));
                                 result = null;
                                 break;
                             }
@@ -678,7 +678,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof CornerRadii2))
                             {
-                                Assertions.fail(StringTable.decode(3162255632138174134L));
+                                Assertions.fail(StringDecryptor.decrypt(3162255632138174134L));
                                 result = null;
                                 break;
                             }
@@ -702,7 +702,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof QuadStep))
                             {
-                                Assertions.fail(StringTable.decode(3162255430274711222L));
+                                Assertions.fail(StringDecryptor.decrypt(3162255430274711222L));
                                 result = null;
                                 break;
                             }
@@ -718,7 +718,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof ControlStep))
                             {
-                                Assertions.fail(StringTable.decode(3162255228411248310L));
+                                Assertions.fail(StringDecryptor.decrypt(3162255228411248310L));
                                 result = null;
                                 break;
                             }
@@ -734,7 +734,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof SmoothStep))
                             {
-                                Assertions.fail(StringTable.decode(3162255026547785398L));
+                                Assertions.fail(StringDecryptor.decrypt(3162255026547785398L));
                                 result = null;
                                 break;
                             }
@@ -750,7 +750,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof ReflectStep))
                             {
-                                Assertions.fail(StringTable.decode(3162254824684322486L));
+                                Assertions.fail(StringDecryptor.decrypt(3162254824684322486L));
                                 result = null;
                                 break;
                             }
@@ -764,7 +764,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof MirrorStep))
                             {
-                                Assertions.fail(StringTable.decode(3162254622820859574L));
+                                Assertions.fail(StringDecryptor.decrypt(3162254622820859574L));
                                 result = null;
                                 break;
                             }
@@ -778,7 +778,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof ArcStep))
                             {
-                                Assertions.fail(StringTable.decode(3162254420957396662L));
+                                Assertions.fail(StringDecryptor.decrypt(3162254420957396662L));
                                 result = null;
                                 break;
                             }
@@ -799,7 +799,7 @@ public final class StateMachineTask implements Producer
                         {
                             if (!(startObj instanceof EllipseStep))
                             {
-                                Assertions.fail(StringTable.decode(3162254219093933750L));
+                                Assertions.fail(StringDecryptor.decrypt(3162254219093933750L));
                                 result = null;
                                 break;
                             }
@@ -867,7 +867,7 @@ public final class StateMachineTask implements Producer
                     if (loadedResources != null)
                     {
                         PreferenceStore2 prefStore = Prefs.DEFAULT;
-                        StringTable.decode(3166741841442963126L);
+                        StringDecryptor.decrypt(3166741841442963126L);
                         
                         Configuration config = loadedResources.getConfiguration();
                         Locale mainLocale = Objects2.getPrimaryLocale(AppContext2.getInstance().getContext());

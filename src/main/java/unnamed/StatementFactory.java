@@ -10,7 +10,7 @@ public final class StatementFactory implements DbHelper
 
    public StatementFactory(Database connection)
    {
-      StringTable.get(3165804559319891638L);
+      StringDecryptor.decrypt(3165804559319891638L);
       // A null connection throws NullPointerException here.
       connection.getClass();
       this.connection = connection;
@@ -31,23 +31,23 @@ public final class StatementFactory implements DbHelper
    @Override
    public final DbCursor prepare(String sql)
    {
-      StringTable.get(3165804546434989750L);
+      StringDecryptor.decrypt(3165804546434989750L);
       sql.getClass();
       final Database connection = this.connection;
       if (!connection.isOpen()) {
-         ComposeUtils2.throwSqlError(21, StringTable.get(3165804529255120566L));
+         ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3165804529255120566L));
          // If throwSqlError returns, throw null still stops prepare, so it never continues on a
          // closed connection.
          throw null;
       }
-      StringTable.get(3165803300894473910L);
-      StringTable.get(3165803288009572022L);
+      StringDecryptor.decrypt(3165803300894473910L);
+      StringDecryptor.decrypt(3165803288009572022L);
       String trimmed = StringHelpers.trim(sql).toString();
-      StringTable.get(3165803270829702838L);
+      StringDecryptor.decrypt(3165803270829702838L);
       Locale locale = Locale.ROOT;
       // Locale.ROOT keeps keyword matching independent of the default locale.
       String upperSql = trimmed.toUpperCase(locale);
-      StringTable.get(3165802811268202166L);
+      StringDecryptor.decrypt(3165802811268202166L);
       upperSql.getClass();
       // Skip leading whitespace, line comments and block comments to find where the statement starts.
       int nonSpaceIndex = -1;
@@ -102,7 +102,7 @@ public final class StatementFactory implements DbHelper
          // Up to three characters from the statement start form the prefix used to classify the
          // statement.
          substring = upperSql.substring(nonSpaceIndex, Math.min(nonSpaceIndex + 3, upperSql.length()));
-         StringTable.get(3165802794088332982L);
+         StringDecryptor.decrypt(3165802794088332982L);
       } else {
          substring = null;
       }
@@ -116,35 +116,35 @@ public final class StatementFactory implements DbHelper
       StatementKind statementKind = null;
       l1:switch (hashCode) {
          case 66913 : {
-            if (substring.equals(StringTable.get(3165803197815258806L))) {
+            if (substring.equals(StringDecryptor.decrypt(3165803197815258806L))) {
                statementKind = StatementKind.COMMON;
             }
             break;
          }
          case 68795 : {
-            if (substring.equals(StringTable.get(3165803163455520438L))) {
+            if (substring.equals(StringDecryptor.decrypt(3165803163455520438L))) {
                statementKind = StatementKind.COMMON;
             }
             break;
          }
          case 81327 : {
-            if (!substring.equals(StringTable.get(3165803146275651254L))) {
+            if (!substring.equals(StringDecryptor.decrypt(3165803146275651254L))) {
                break;
             }
-            if (!StringHelpers.contains(upperSql, StringTable.get(3165803129095782070L), false)) {
+            if (!StringHelpers.contains(upperSql, StringDecryptor.decrypt(3165803129095782070L), false)) {
                statementKind = StatementKind.UNQUALIFIED;
             }
             break;
          }
          case 65636 : {
-            if (!substring.equals(StringTable.get(3165803180635389622L))) {
+            if (!substring.equals(StringDecryptor.decrypt(3165803180635389622L))) {
                break;
             }
-            if (StringHelpers.contains(upperSql, StringTable.get(3165803107620945590L), false)) {
+            if (StringHelpers.contains(upperSql, StringDecryptor.decrypt(3165803107620945590L), false)) {
                statementKind = StatementKind.PRIMARY_VARIANT;
                break l1;
             }
-            if (StringHelpers.contains(upperSql, StringTable.get(3165803064671272630L), false)) {
+            if (StringHelpers.contains(upperSql, StringDecryptor.decrypt(3165803064671272630L), false)) {
                statementKind = StatementKind.SECONDARY_VARIANT;
                break l1;
             }
@@ -156,14 +156,14 @@ public final class StatementFactory implements DbHelper
          return new SqlStatement(connection, sql, statementKind);
       }
       PermissionUi marker = null;
-      if (substring.equals(StringTable.get(3165803021721599670L))) {
+      if (substring.equals(StringDecryptor.decrypt(3165803021721599670L))) {
          String lower = upperSql.toLowerCase(locale);
-         StringTable.get(3165803004541730486L);
+         StringDecryptor.decrypt(3165803004541730486L);
          lower.getClass();
          // The lower-cased copy has a substitution applied before the containment check. A match
          // wraps a CursorStatement inside the SqlStatement.
-         String str = StringHelpers.replace(lower, StringTable.get(3165802931527286454L), StringTable.get(3165802875692711606L));
-         if (StringHelpers.contains(str, StringTable.get(3165802871397744310L), false)) {
+         String str = StringHelpers.replace(lower, StringDecryptor.decrypt(3165802931527286454L), StringDecryptor.decrypt(3165802875692711606L));
+         if (StringHelpers.contains(str, StringDecryptor.decrypt(3165802871397744310L), false)) {
             marker = PermissionUi.DEFAULT;
          }
       }
@@ -174,19 +174,19 @@ public final class StatementFactory implements DbHelper
       // SqlStatement.
       switch (substring.hashCode()) {
          case 81978 : {
-            if (substring.equals(StringTable.get(3165802845627940534L))) {
+            if (substring.equals(StringDecryptor.decrypt(3165802845627940534L))) {
                return new CursorStatement(connection, sql);
             }
             break;
          }
          case 85954 : {
-            if (substring.equals(StringTable.get(3165802862807809718L))) {
+            if (substring.equals(StringDecryptor.decrypt(3165802862807809718L))) {
                return new CursorStatement(connection, sql);
             }
             break;
          }
          case 79487 : {
-            if (substring.equals(StringTable.get(3165802828448071350L))) {
+            if (substring.equals(StringDecryptor.decrypt(3165802828448071350L))) {
                return new CursorStatement(connection, sql);
             }
             break;

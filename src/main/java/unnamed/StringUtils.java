@@ -26,17 +26,17 @@ public abstract class StringUtils {
 
     public static void appendFloatTagged(StringBuilder sb, float value, long id) {
         sb.append(value);
-        sb.append(StringTable.lookup(id));
+        sb.append(StringDecryptor.decrypt(id));
     }
 
     public static void appendIntTagged(StringBuilder sb, int value, long id) {
         sb.append(value);
-        sb.append(StringTable.lookup(id));
+        sb.append(StringDecryptor.decrypt(id));
     }
 
     public static void appendBooleanTagged(StringBuilder sb, boolean value, long id) {
         sb.append(value);
-        sb.append(StringTable.lookup(id));
+        sb.append(StringDecryptor.decrypt(id));
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class StringUtils {
     }
 
     public static int hashLongAndValue(long id, iv0 composer) {
-        StringTable.lookup(id);
+        StringDecryptor.decrypt(id);
         return Long.hashCode(CompositionCounter.count(composer));
     }
 
@@ -71,7 +71,7 @@ public abstract class StringUtils {
 
     public static ValueSource withLocal(iv0 composer, ValueSource source, long value) {
         ValueSource local = ListFactory.create(composer, source);
-        StringTable.lookup(value);
+        StringDecryptor.decrypt(value);
         composer.a0();
         return local;
     }
@@ -86,25 +86,25 @@ public abstract class StringUtils {
     }
 
     public static Object lookupThenRead(long id, long id2, iv0 composer) {
-        StringTable.lookup(id);
-        StringTable.lookup(id2);
+        StringDecryptor.decrypt(id);
+        StringDecryptor.decrypt(id2);
         return composer.M();
     }
 
     public static String concatWithPrefix(long prefix, String str, String base) {
         // The parts are joined as base, then looked-up text, then str. If the lookup yields "-",
         // base "a" and str "b" give "a-b".
-        return base.concat(StringTable.lookup(prefix).concat(str));
+        return base.concat(StringDecryptor.decrypt(prefix).concat(str));
     }
 
     public static String buildString(long prefix, String str, StringBuilder sb) {
-        sb.append(StringTable.lookup(prefix));
+        sb.append(StringDecryptor.decrypt(prefix));
         sb.append(str);
         return sb.toString();
     }
 
     public static String buildStringWithInt(long prefix, StringBuilder sb, int num) {
-        sb.append(StringTable.lookup(prefix));
+        sb.append(StringDecryptor.decrypt(prefix));
         sb.append(num);
         return sb.toString();
     }
@@ -132,7 +132,7 @@ public abstract class StringUtils {
      * can throw it.
      */
     public static KotlinNothingValueException newNothingException(long id) {
-        String text = StringTable.lookup(id);
+        String text = StringDecryptor.decrypt(id);
         Failures.fail(text);
         return new KotlinNothingValueException();
     }
@@ -154,35 +154,35 @@ public abstract class StringUtils {
     }
 
     public static void requireNonNullString(long id1, String str, long id2) {
-        StringTable.lookup(id1);
+        StringDecryptor.decrypt(id1);
         // A null str throws NullPointerException here, so the second lookup only runs for non-null
         // strings.
         str.getClass();
-        StringTable.lookup(id2);
+        StringDecryptor.decrypt(id2);
     }
 
     public static void appendTagAndString(long tag, StringBuilder sb, String str) {
-        sb.append(StringTable.lookup(tag));
+        sb.append(StringDecryptor.decrypt(tag));
         sb.append(str);
     }
 
     public static void appendTagAndFloat(long tag, StringBuilder sb, float value) {
-        sb.append(StringTable.lookup(tag));
+        sb.append(StringDecryptor.decrypt(tag));
         sb.append(value);
     }
 
     public static void appendTagAndInt(long tag, StringBuilder sb, int value) {
-        sb.append(StringTable.lookup(tag));
+        sb.append(StringDecryptor.decrypt(tag));
         sb.append(value);
     }
 
     public static void appendTagAndState(long key, StringBuilder sb, ViewHost state) {
-        sb.append(StringTable.lookup(key));
+        sb.append(StringDecryptor.decrypt(key));
         sb.append(state);
     }
 
     public static void appendTagAndObject(long key, StringBuilder sb, Object obj) {
-        sb.append(StringTable.lookup(key));
+        sb.append(StringDecryptor.decrypt(key));
         sb.append(obj);
     }
 
@@ -260,6 +260,6 @@ public abstract class StringUtils {
      */
     public static void printWithTag(PrintWriter writer, String value, long tag) {
         writer.print(value);
-        writer.print(StringTable.lookup(tag));
+        writer.print(StringDecryptor.decrypt(tag));
     }
 }

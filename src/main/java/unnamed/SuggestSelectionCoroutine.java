@@ -110,7 +110,7 @@ public final class SuggestSelectionCoroutine extends SuspendLambda implements Fu
                }
 
                // Any other stage means the state machine was resumed wrongly.
-               Errors.error(CoreUtils.decode(3169908061268803254L));
+               Errors.error(StringDecryptor.decrypt(3169908061268803254L));
                return null;
             }
 

@@ -240,19 +240,19 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3166763891805060790L));
+						Log2.warn(StringDecryptor.decrypt(3166763891805060790L));
 						unit = null;
 					}
 				} else {
 					ResultHolder.throwOnFailure(result);
 					CrashReporter crashReporter = CrashReporter.INSTANCE;
 					String report = ((StringWriter) this.capturedArg).toString();
-					StringTable.lookup(3166763951934602934L);
+					StringDecryptor.decrypt(3166763951934602934L);
 					report.getClass();
 					// Must precede reportCrashes, which receives this continuation and may resume
 					// it.
 					this.resumeLabel = 1;
-					String title = StringTable.lookup(3166761512393178806L);
+					String title = StringDecryptor.decrypt(3166761512393178806L);
 					AppContext2.initialize();
 					if (crashReporter.reportCrashes(report, title, AppInfo.getVersionLabel(), this) == suspended) {
 						unit = suspended;
@@ -267,7 +267,7 @@ public final class SuspendAction4 extends SuspendLambda
 				// the 1000 ms delay completes.
 				if (label != 0) {
 					if (label != 1) {
-						Log2.warn(StringTable.lookup(3166762405746376374L));
+						Log2.warn(StringDecryptor.decrypt(3166762405746376374L));
 						return null;
 					}
 					ResultHolder.throwOnFailure(result);
@@ -292,7 +292,7 @@ public final class SuspendAction4 extends SuspendLambda
 							ResultHolder.throwOnFailure(result);
 							return unit;
 						}
-						Log2.warn(StringTable.lookup(3161223272324071094L));
+						Log2.warn(StringDecryptor.decrypt(3161223272324071094L));
 						return null;
 					}
 					ResultHolder.throwOnFailure(result);
@@ -323,7 +323,7 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label != 1) {
-						Log2.warn(StringTable.lookup(3163594648322244278L));
+						Log2.warn(StringDecryptor.decrypt(3163594648322244278L));
 						return null;
 					}
 					ResultHolder.throwOnFailure(result);
@@ -354,7 +354,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3166711338585226934L));
+						Log2.warn(StringDecryptor.decrypt(3166711338585226934L));
 						unit = null;
 					}
 				} else {
@@ -381,7 +381,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3166772318530895542L));
+						Log2.warn(StringDecryptor.decrypt(3166772318530895542L));
 						unit = null;
 					}
 				} else {
@@ -402,7 +402,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3166823304087666358L));
+						Log2.warn(StringDecryptor.decrypt(3166823304087666358L));
 						unit = null;
 					}
 				} else {
@@ -431,7 +431,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3170463838626840246L));
+						Log2.warn(StringDecryptor.decrypt(3170463838626840246L));
 						unit = null;
 					}
 				} else {
@@ -462,7 +462,7 @@ public final class SuspendAction4 extends SuspendLambda
 						ResultHolder.throwOnFailure(result);
 						suspended = result;
 					} else {
-						Log2.warn(StringTable.lookup(3166793965166067382L));
+						Log2.warn(StringDecryptor.decrypt(3166793965166067382L));
 						suspended = null;
 					}
 				} else {
@@ -485,7 +485,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3170462408402730678L));
+						Log2.warn(StringDecryptor.decrypt(3170462408402730678L));
 						unit = null;
 					}
 				} else {
@@ -505,7 +505,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3170261910739418806L));
+						Log2.warn(StringDecryptor.decrypt(3170261910739418806L));
 						unit = null;
 					}
 				} else {
@@ -556,7 +556,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3166771283443777206L));
+						Log2.warn(StringDecryptor.decrypt(3166771283443777206L));
 						unit = null;
 					}
 				} else {
@@ -584,7 +584,7 @@ public final class SuspendAction4 extends SuspendLambda
 							break resumed;
 						}
 						if (label != 2) {
-							Log2.warn(StringTable.lookup(3170451950157364918L));
+							Log2.warn(StringDecryptor.decrypt(3170451950157364918L));
 							// outcome is still null here.
 							return outcome;
 						}
@@ -642,7 +642,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3170450202105675446L));
+						Log2.warn(StringDecryptor.decrypt(3170450202105675446L));
 						unit = null;
 					}
 				} else {
@@ -664,7 +664,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3169375536863706806L));
+						Log2.warn(StringDecryptor.decrypt(3169375536863706806L));
 						unit = null;
 					}
 				} else {
@@ -687,7 +687,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3169374793834364598L));
+						Log2.warn(StringDecryptor.decrypt(3169374793834364598L));
 						unit = null;
 					}
 				} else {
@@ -710,7 +710,7 @@ public final class SuspendAction4 extends SuspendLambda
 						ResultHolder.throwOnFailure(result);
 						suspended = result;
 					} else {
-						Log2.warn(StringTable.lookup(3170386146963422902L));
+						Log2.warn(StringDecryptor.decrypt(3170386146963422902L));
 						suspended = null;
 					}
 				} else {
@@ -730,7 +730,7 @@ public final class SuspendAction4 extends SuspendLambda
 				CoroutineScope coroutineScope;
 				if (label != 0) {
 					if (label != 1) {
-						Log2.warn(StringTable.lookup(3170384910012841654L));
+						Log2.warn(StringDecryptor.decrypt(3170384910012841654L));
 						return null;
 					}
 					coroutineScope = (CoroutineScope) this.capturedArg;
@@ -762,7 +762,7 @@ public final class SuspendAction4 extends SuspendLambda
 						ResultHolder.throwOnFailure(result);
 						suspended = result;
 					} else {
-						Log2.warn(StringTable.lookup(3166877717028339382L));
+						Log2.warn(StringDecryptor.decrypt(3166877717028339382L));
 						suspended = null;
 					}
 				} else {
@@ -783,7 +783,7 @@ public final class SuspendAction4 extends SuspendLambda
 				if (label != 0) {
 					// Only label 2 is ever set, but a resume at label 1 is accepted as well.
 					if (label != 1 && label != 2) {
-						Log2.warn(StringTable.lookup(3164652142284963510L));
+						Log2.warn(StringDecryptor.decrypt(3164652142284963510L));
 						unit = null;
 					} else {
 						ResultHolder.throwOnFailure(result);
@@ -806,7 +806,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3169493635579444918L));
+						Log2.warn(StringDecryptor.decrypt(3169493635579444918L));
 						unit = null;
 					}
 				} else {
@@ -829,7 +829,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3169481622555918006L));
+						Log2.warn(StringDecryptor.decrypt(3169481622555918006L));
 						unit = null;
 					}
 				} else {
@@ -858,7 +858,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3168683922574999222L));
+						Log2.warn(StringDecryptor.decrypt(3168683922574999222L));
 						unit = null;
 					}
 				} else {
@@ -884,7 +884,7 @@ public final class SuspendAction4 extends SuspendLambda
 					if (label == 1) {
 						ResultHolder.throwOnFailure(result);
 					} else {
-						Log2.warn(StringTable.lookup(3170214189357792950L));
+						Log2.warn(StringDecryptor.decrypt(3170214189357792950L));
 						unit = null;
 					}
 				} else {

@@ -56,9 +56,9 @@ public final class TaskRunner implements Producer {
             // service starts and no settings screen opens.
             if (Build.VERSION.SDK_INT >= 33) {
                Context context = Application2.get().context();
-               String permission = StringTable.decode(3166736721841946294L);
-               StringTable.decode(3166626706254659254L);
-               StringTable.decode(3166626676189888182L);
+               String permission = StringDecryptor.decrypt(3166736721841946294L);
+               StringDecryptor.decrypt(3166626706254659254L);
+               StringDecryptor.decrypt(3166626676189888182L);
                if (PermissionChecker2.check(context.getApplicationContext(), permission) != 0) {
                   onPairingFinished.setInt(onPairingFinished.getInt() + 1);
                   return done;
@@ -71,9 +71,9 @@ public final class TaskRunner implements Producer {
             // The target settings activity may be absent, so a toast replaces it; pairingSuccess
             // is reset in both outcomes.
             try {
-               String action = StringTable.decode(3166839985740644022L);
+               String action = StringDecryptor.decrypt(3166839985740644022L);
                Intent intent = new Intent(action);
-               StringTable.decode(3166836648551055030L);
+               StringDecryptor.decrypt(3166836648551055030L);
                activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                ViewUtils.showToast(activity, R.string.dev_settings_disabled_warning);
@@ -134,7 +134,7 @@ public final class TaskRunner implements Producer {
                FlingState state = changingScope.flingState;
                // An unset mode cannot produce a fling offset, so it throws before computing one.
                if (Equality.same(state.mode, ScrollMode.UNSET)) {
-                  ErrorUtils.throwIllegalState(StringTable.decode(3170405315402464950L));
+                  ErrorUtils.throwIllegalState(StringDecryptor.decrypt(3170405315402464950L));
                }
                // Negates both packed float components of the offset.
                translated = velocitySnapshot.i(state.computeFlingOffset(velocitySnapshot, state.currentOffset(), 0L) ^ 0x8000000080000000L);
@@ -155,7 +155,7 @@ public final class TaskRunner implements Producer {
                   break;
                }
                if (snapDistance == 0) {
-                  String message = StringTable.decode(3163318159802564278L);
+                  String message = StringDecryptor.decrypt(3163318159802564278L);
                   throw new NoSuchElementException(message);
                }
 
@@ -233,7 +233,7 @@ public final class TaskRunner implements Producer {
             int start = visible.start;
             // A negative first visible index is rejected.
             if (start < 0) {
-               ErrorUtils.throwIllegalState(StringTable.decode(3170255232065273526L));
+               ErrorUtils.throwIllegalState(StringDecryptor.decrypt(3170255232065273526L));
             }
 
             // The end is clamped to the last cached index. Example: visible 3..10 with bound 8
@@ -242,7 +242,7 @@ public final class TaskRunner implements Producer {
             int end = Math.min(visible.end, cache.bound - 1);
             if (end < start) {
                IndexMap emptyMap = EmptyMaps.EMPTY;
-               StringTable.decode(3165847788165725878L);
+               StringDecryptor.decrypt(3165847788165725878L);
                emptyMap.getClass();
                result.map = emptyMap;
                result.array = new Object[0];
@@ -257,19 +257,19 @@ public final class TaskRunner implements Producer {
                if (start < 0 || start >= cache.bound) {
                   StringBuilder message = new StringBuilder();
                   StaticHelpers.appendTagAndInt(3170255708806643382L, message, start);
-                  ErrorUtils.throwIndexOutOfBounds(message.append(StringTable.decode(3170255678741872310L)).append(cache.bound).toString());
+                  ErrorUtils.throwIndexOutOfBounds(message.append(StringDecryptor.decrypt(3170255678741872310L)).append(cache.bound).toString());
                }
 
                if (end < 0 || end >= cache.bound) {
                   StringBuilder message = new StringBuilder();
                   StaticHelpers.appendTagAndInt(3170255644382133942L, message, end);
-                  ErrorUtils.throwIndexOutOfBounds(message.append(StringTable.decode(3170255614317362870L)).append(cache.bound).toString());
+                  ErrorUtils.throwIndexOutOfBounds(message.append(StringDecryptor.decrypt(3170255614317362870L)).append(cache.bound).toString());
                }
 
                if (end < start) {
                   StringBuilder message = new StringBuilder();
                   StaticHelpers.appendTagAndInt(3170255579957624502L, message, end);
-                  ErrorUtils.throwIllegalArgument(message.append(StringTable.decode(3170255537007951542L)).append(start).append(')').toString());
+                  ErrorUtils.throwIllegalArgument(message.append(StringDecryptor.decrypt(3170255537007951542L)).append(start).append(')').toString());
                }
 
                // Starts at the interval containing start; intervals are treated as contiguous,

@@ -50,16 +50,16 @@ public final class TextStyleHolder
         // EMPTY prints fixed text. Otherwise fade and sizeChange are printed, and the other two
         // slots always print as null.
         if (this.equals(TextStyleHolder.EMPTY)) {
-            return StringDecoder.decode(3169831323088125622L);
+            return StringDecryptor.decrypt(3169831323088125622L);
         }
         final StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(3169831232893812406L));
+        sb.append(StringDecryptor.decrypt(3169831232893812406L));
         final TransitionSpec state = this.state;
         final FadeSpec fade = state.fade;
         sb.append((fade != null) ? fade.toString() : null);
-        sb.append(StringDecoder.decode(3169831121224662710L));
+        sb.append(StringDecryptor.decrypt(3169831121224662710L));
         sb.append((String)null);
-        sb.append(StringDecoder.decode(3169831073980022454L));
+        sb.append(StringDecryptor.decrypt(3169831073980022454L));
         final ModeBinding b = state.sizeChange;
         String sizeText;
         if (b != null) {
@@ -69,7 +69,7 @@ public final class TextStyleHolder
             sizeText = null;
         }
         sb.append(sizeText);
-        sb.append(StringDecoder.decode(3169831022440414902L));
+        sb.append(StringDecryptor.decrypt(3169831022440414902L));
         return sb.append((String)null).toString();
     }
 }

@@ -146,11 +146,11 @@ public abstract class TextStyleKt {
             long idx2 = stop & 0xff00000000L;
             if (!(idx2 == 0)) {
                 if (idx1 == 0 || idx2 == 0) {
-                    Preconditions.fail(StringTable.get(3162206317323681462L));
+                    Preconditions.fail(StringDecryptor.decrypt(3162206317323681462L));
                 }
                 // Both values must share one type, otherwise this fails with both types described.
                 if (!ColorSpace.same(ColorValue.typeOf(start), ColorValue.typeOf(stop))) {
-                    Preconditions.fail(StringTable.get(3162206115460218550L) + ColorSpace.describe(ColorValue.typeOf(start)) + StringTable.get(3162205986611199670L) + ColorSpace.describe(ColorValue.typeOf(stop)));
+                    Preconditions.fail(StringDecryptor.decrypt(3162206115460218550L) + ColorSpace.describe(ColorValue.typeOf(start)) + StringDecryptor.decrypt(3162205986611199670L) + ColorSpace.describe(ColorValue.typeOf(stop)));
                 }
                 return ComposeUtils2.packFloatBits(ComposeUtils6.lerp(ColorValue.floatValue(start), ColorValue.floatValue(stop), fractionBetween), idx1);
             }

@@ -19,7 +19,7 @@ public final class ThemedScaffoldContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      CoreUtils.decode(3168095632314531510L);
+      StringDecryptor.decrypt(3168095632314531510L);
       // When the low two bits of changed equal 2 the composer may skip. A skip must call
       // skipToGroupEnd so the group stays balanced.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -17,14 +17,14 @@ public final class ThresholdEvaluator implements ju0 {
         switch (this.ruleIndex) {
             case 0: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015715561537206L);
+                StringDecryptor.decrypt(3165015715561537206L);
                 data.getClass();
                 // Cases 0, 3, 10, 13, 15 and 28 return the primary series unchanged.
                 return data.primary;
             }
             case 1: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015706971602614L);
+                StringDecryptor.decrypt(3165015706971602614L);
                 data.getClass();
                 // Order matters: non-STANDARD gives 20, then inverted 9, marked 96, SUBTLE 92, and
                 // otherwise 94.
@@ -32,7 +32,7 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 2: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015698381668022L);
+                StringDecryptor.decrypt(3165015698381668022L);
                 data.getClass();
                 // STANDARD factors: STRONG 1.6, MEDIUM 1.4, MIXED 1.6 when marked or 1.3
                 // otherwise, and SUBTLE 1.15. Any other kind or mode gives 1.0.
@@ -55,13 +55,13 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 3: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015664021929654L);
+                StringDecryptor.decrypt(3165015664021929654L);
                 data.getClass();
                 return data.primary;
             }
             case 4: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015655431995062L);
+                StringDecryptor.decrypt(3165015655431995062L);
                 data.getClass();
                 // There is no kind check here. Inverted gives 15 before marking is consulted,
                 // marked keeps 92, and unmarked gives 88 for SUBTLE or 90 otherwise.
@@ -75,7 +75,7 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 5: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015646842060470L);
+                StringDecryptor.decrypt(3165015646842060470L);
                 data.getClass();
                 ModeConstants mode = data.mode;
                 // Applies to every kind. Modes outside the four listed give 1.0.
@@ -86,7 +86,7 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 6: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015165805723318L);
+                StringDecryptor.decrypt(3165015165805723318L);
                 data.getClass();
                 ValueRange range = data.range;
                 boolean inverted = data.inverted;
@@ -109,7 +109,7 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 7: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165014517265661622L);
+                StringDecryptor.decrypt(3165014517265661622L);
                 data.getClass();
                 return data.secondary;
             }
@@ -118,13 +118,13 @@ public final class ThresholdEvaluator implements ju0 {
                 // same holds for cases 19 and 22.
                 SeriesCatalog catalog = SeriesCatalogs.DEFAULT;
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165014508675727030L);
+                StringDecryptor.decrypt(3165014508675727030L);
                 data.getClass();
                 return catalog.primaryEntry();
             }
             case 9: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165014495790825142L);
+                StringDecryptor.decrypt(3165014495790825142L);
                 data.getClass();
                 // Case 20 uses 4.5. Cases 23 and 26 pick 4.5 for STANDARD and 7.0 for every other
                 // kind.
@@ -132,20 +132,20 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 10: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015741331340982L);
+                StringDecryptor.decrypt(3165015741331340982L);
                 data.getClass();
                 return data.primary;
             }
             case 11: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015732741406390L);
+                StringDecryptor.decrypt(3165015732741406390L);
                 data.getClass();
                 // Same shape as case 1 with 15, 6, 98, 95 and 96.
                 return data.kind == SeriesKind.STANDARD ? data.inverted ? 6.0 : data.primary.traits.isMarked() ? 98.0 : data.mode == ModeConstants.SUBTLE ? 95.0 : 96.0 : 15.0;
             }
             case 12: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015724151471798L);
+                StringDecryptor.decrypt(3165015724151471798L);
                 data.getClass();
                 // STANDARD factors: 1.3, 1.25, 1.3 or 1.15, and 1.08. Everything else gives 1.0.
                 if (data.kind == SeriesKind.STANDARD) {
@@ -167,26 +167,26 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 13: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015530877943478L);
+                StringDecryptor.decrypt(3165015530877943478L);
                 data.getClass();
                 return data.primary;
             }
             case 14: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015522288008886L);
+                StringDecryptor.decrypt(3165015522288008886L);
                 data.getClass();
                 // Gives 4 when not inverted and 98 when inverted, for every kind and mode.
                 return !data.inverted ? 4.0 : 98.0;
             }
             case 15: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015689791733430L);
+                StringDecryptor.decrypt(3165015689791733430L);
                 data.getClass();
                 return data.primary;
             }
             case 16: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015681201798838L);
+                StringDecryptor.decrypt(3165015681201798838L);
                 data.getClass();
                 // Non-STANDARD gives 25. STANDARD gives 12 when inverted, 94 when marked, and
                 // otherwise 90 for SUBTLE or 92.
@@ -204,7 +204,7 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 17: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015672611864246L);
+                StringDecryptor.decrypt(3165015672611864246L);
                 data.getClass();
                 // STANDARD factors: 1.9, 1.5, 1.95 or 1.45, and 1.22. Everything else gives 1.0.
                 if (data.kind == SeriesKind.STANDARD) {
@@ -226,51 +226,51 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 18: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165014349761937078L);
+                StringDecryptor.decrypt(3165014349761937078L);
                 data.getClass();
                 return data.range;
             }
             case 19: {
                 SeriesCatalog catalog = SeriesCatalogs.DEFAULT;
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165014341172002486L);
+                StringDecryptor.decrypt(3165014341172002486L);
                 data.getClass();
                 return catalog.secondaryEntry();
             }
             case 20: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165014328287100598L);
+                StringDecryptor.decrypt(3165014328287100598L);
                 data.getClass();
                 return PermissionUi.paddingsForSize(4.5);
             }
             case 21: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165014611754942134L);
+                StringDecryptor.decrypt(3165014611754942134L);
                 data.getClass();
                 return data.tertiary;
             }
             case 22: {
                 SeriesCatalog catalog = SeriesCatalogs.DEFAULT;
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165014603165007542L);
+                StringDecryptor.decrypt(3165014603165007542L);
                 data.getClass();
                 return catalog.tertiaryEntry();
             }
             case 23: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165014590280105654L);
+                StringDecryptor.decrypt(3165014590280105654L);
                 data.getClass();
                 return data.kind == SeriesKind.STANDARD ? PermissionUi.paddingsForSize(4.5) : PermissionUi.paddingsForSize(7.0);
             }
             case 24: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015049841606326L);
+                StringDecryptor.decrypt(3165015049841606326L);
                 data.getClass();
                 return data.range;
             }
             case 25: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015041251671734L);
+                StringDecryptor.decrypt(3165015041251671734L);
                 data.getClass();
                 ValueRange range = data.range;
                 boolean inverted = data.inverted;
@@ -295,13 +295,13 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 26: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015148625854134L);
+                StringDecryptor.decrypt(3165015148625854134L);
                 data.getClass();
                 return data.kind == SeriesKind.STANDARD ? PermissionUi.paddingsForSize(4.5) : PermissionUi.paddingsForSize(7.0);
             }
             case 27: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015015481867958L);
+                StringDecryptor.decrypt(3165015015481867958L);
                 data.getClass();
                 // Returns null unless the kind is STANDARD and level is above zero. A zero,
                 // negative or NaN level gives null.
@@ -309,13 +309,13 @@ public final class ThresholdEvaluator implements ju0 {
             }
             case 28: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015479338335926L);
+                StringDecryptor.decrypt(3165015479338335926L);
                 data.getClass();
                 return data.primary;
             }
             default: {
                 SeriesData data = (SeriesData) obj;
-                EncodedStrings.decode(3165015470748401334L);
+                StringDecryptor.decrypt(3165015470748401334L);
                 data.getClass();
                 if (data.kind == SeriesKind.STANDARD) {
                     // The starting 2.3 survives only for MIXED, marked and not inverted. Unlike

@@ -93,11 +93,11 @@ public final class TimeoutScheduler {
         // Only state 1 has a custom description.
         switch (this.state) {
             case 1:
-                StringBuilder sb = new StringBuilder(StringTable.decode(3169885929302326966L));
+                StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(3169885929302326966L));
                 sb.append(this.scheduled);
-                sb.append(StringTable.decode(3169885770388537014L));
+                sb.append(StringDecryptor.decrypt(3169885770388537014L));
                 sb.append(getState());
-                sb.append(StringTable.decode(3169885723143896758L));
+                sb.append(StringDecryptor.decrypt(3169885723143896758L));
                 sb.append((OpArgs) this.task);
                 sb.append(')');
                 return sb.toString();

@@ -71,7 +71,7 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
                     if (label == 1) {
                         ResultHolder.checkResult(obj);
                     } else {
-                        Log2.illegalState(StringTable.lookup(3166983502072839862L));
+                        Log2.illegalState(StringDecryptor.decrypt(3166983502072839862L));
                         result = null;
                     }
                 } else {
@@ -94,7 +94,7 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
                     if (label == 1) {
                         ResultHolder.checkResult(obj);
                     } else {
-                        Log2.illegalState(StringTable.lookup(3169894575071493814L));
+                        Log2.illegalState(StringDecryptor.decrypt(3169894575071493814L));
                         result = null;
                     }
                 } else {
@@ -120,7 +120,7 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
                                 ResultHolder.checkResult(obj);
                                 break l1;
                             }
-                            Log2.illegalState(StringTable.lookup(3164652760760254134L));
+                            Log2.illegalState(StringDecryptor.decrypt(3164652760760254134L));
                             return null;
                         }
                         ResultHolder.checkResult(obj);

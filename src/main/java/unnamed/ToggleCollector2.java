@@ -35,7 +35,7 @@ public final class ToggleCollector2 extends TaggedFrame implements ou0 {
         // illegal.
         if (state != 0) {
             if (state != 1) {
-                AppHelper.throwIllegalState(StringTable.decode(3169488945475157686L));
+                AppHelper.throwIllegalState(StringDecryptor.decrypt(3169488945475157686L));
                 return null;
             }
             ResultUtils.checkResult(obj);

@@ -40,6 +40,6 @@ public final class TouchTarget {
 
     @Override
     public String toString() {
-        return StringTable.get(3169894922963844790L) + owner + StringTable.get(3169894802704760502L) + TimeUtils.formatTime(timestamp) + StringTable.get(3169894751165152950L) + phase + StringTable.get(3169894708215479990L) + enabled + ')';
+        return StringDecryptor.decrypt(3169894922963844790L) + owner + StringDecryptor.decrypt(3169894802704760502L) + TimeUtils.formatTime(timestamp) + StringDecryptor.decrypt(3169894751165152950L) + phase + StringDecryptor.decrypt(3169894708215479990L) + enabled + ')';
     }
 }

@@ -14,23 +14,23 @@ public abstract class TraceCompat {
    public static final Method isTagEnabledMethod;
 
    static {
-      CoreUtils.decode(3161542744876449462L);
+      StringDecryptor.decrypt(3161542744876449462L);
       long tag = 0L;
       Method isTagEnabled = null;
       // Before API 29 the tracing API is reached through reflection
       if (Build.VERSION.SDK_INT < 29) {
          try {
             // The tag is a static field, so no instance is passed.
-            tag = Trace.class.getField(CoreUtils.decode(3161542693336841910L)).getLong(null);
-            isTagEnabled = Trace.class.getMethod(CoreUtils.decode(3161542633207299766L), new Class[]{Long.TYPE});
+            tag = Trace.class.getField(StringDecryptor.decrypt(3161542693336841910L)).getLong(null);
+            isTagEnabled = Trace.class.getMethod(StringDecryptor.decrypt(3161542633207299766L), new Class[]{Long.TYPE});
             Class[] tagNameCookie = new Class[]{Long.TYPE, String.class, Integer.TYPE};
             // These lookups only confirm the methods exist. A failure still leaves tag and
             // isTagEnabled as already assigned.
-            Trace.class.getMethod(CoreUtils.decode(3161542577372724918L), tagNameCookie);
-            Trace.class.getMethod(CoreUtils.decode(3161542508653248182L), tagNameCookie);
-            Trace.class.getMethod(CoreUtils.decode(3161542448523706038L), tagNameCookie);
+            Trace.class.getMethod(StringDecryptor.decrypt(3161542577372724918L), tagNameCookie);
+            Trace.class.getMethod(StringDecryptor.decrypt(3161542508653248182L), tagNameCookie);
+            Trace.class.getMethod(StringDecryptor.decrypt(3161542448523706038L), tagNameCookie);
          } catch (Exception e) {
-            Log.i(CoreUtils.decode(3161542392689131190L), CoreUtils.decode(3161542341149523638L), e);
+            Log.i(StringDecryptor.decrypt(3161542392689131190L), StringDecryptor.decrypt(3161542341149523638L), e);
          }
       }
 
@@ -48,7 +48,7 @@ public abstract class TraceCompat {
          // and reported as disabled.
          return (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
       } catch (Exception e) {
-         Log.v(CoreUtils.decode(3161543801438404278L), CoreUtils.decode(3161543749898796726L));
+         Log.v(StringDecryptor.decrypt(3161543801438404278L), StringDecryptor.decrypt(3161543749898796726L));
          return false;
       }
    }

@@ -40,7 +40,7 @@ public final class TracedTaskRunnable implements Runnable {
 		AnnotatedText text = this.text;
 		DensityScope measurer = this.textMeasurer;
 		FontLoader document = this.document;
-		Trace.beginSection(StringTable.get(3169541206637215414L));
+		Trace.beginSection(StringDecryptor.decrypt(3169541206637215414L));
 		try {
 			StateSnapshot current = Snapshots.currentSnapshot();
 			MutableStateSnapshot parent;
@@ -54,7 +54,7 @@ public final class TracedTaskRunnable implements Runnable {
 			// The current snapshot must be mutable and must allow a nested snapshot, or this
 			// throws.
 			if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
-				throw new IllegalStateException(StringTable.get(3163681754553974454L).toString());
+				throw new IllegalStateException(StringDecryptor.decrypt(3163681754553974454L).toString());
 			}
 
 			try {

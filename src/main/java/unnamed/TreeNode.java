@@ -11,7 +11,7 @@ public final class TreeNode {
      * children always starts empty. root is fixed at construction.
      */
     public TreeNode(rc1 root) {
-        StringUnobfuscator.K(3163816066771254966L);
+        StringDecryptor.decrypt(3163816066771254966L);
         this.root = root;
         this.children = new ArrayList();
     }

@@ -8,8 +8,8 @@ public final class TypeKey implements LookupKey {
    * The String argument is not stored. Equality and hashing depend only on keyClass.
    */
   public TypeKey(Class keyClass, String str) {
-    StringTable.lookup(3157768383451299510L);
-    StringTable.lookup(3157768353386528438L);
+    StringDecryptor.decrypt(3157768383451299510L);
+    StringDecryptor.decrypt(3157768353386528438L);
     this.keyClass = keyClass;
   }
 
@@ -33,6 +33,6 @@ public final class TypeKey implements LookupKey {
 
   @Override
   public final String toString() {
-    return this.keyClass.toString() + StringTable.lookup(3157768306141888182L);
+    return this.keyClass.toString() + StringDecryptor.decrypt(3157768306141888182L);
   }
 }

@@ -31,7 +31,7 @@ ValueProvider implements Producer {
                         case 1:
                         case 2 :
                             if (state.hasFocus()) {
-                                StringTable.get(3164699661803126454L);
+                                StringDecryptor.decrypt(3164699661803126454L);
                                 bounds = t.getFocusRect(null);
                             } else {
                                 // Use the currently focused node, measured relative to this node.

@@ -21,7 +21,7 @@ public final class VectorGroup {
     // Mask bits 1 to 256 map to name, rotation, pivotX, pivotY, scaleX, scaleY, translationX,
     // translationY and list. Scales default to 1, the rest to 0 or empty. A mask of 511 takes
     // every default.
-    String str = (mask & 1) != 0 ? StringTable.lookup(3164684655187394230L) : name;
+    String str = (mask & 1) != 0 ? StringDecryptor.decrypt(3164684655187394230L) : name;
     float f = (mask & 2) != 0 ? 0.0f : rotation;
     float f2 = (mask & 4) != 0 ? 0.0f : pivotX;
     float f3 = (mask & 8) != 0 ? 0.0f : pivotY;

@@ -11,7 +11,7 @@ public class ViewStateHelper implements v50, ModelFactory, ModelFactoryHost {
 
   public static final String buildKey(ViewStateHelper viewStateHelper, String screenName, String stateName) {
     viewStateHelper.getClass();
-    return StringTable.lookup(3166904925646159542L) + screenName + "_" + stateName;
+    return StringDecryptor.decrypt(3166904925646159542L) + screenName + "_" + stateName;
   }
 
   public static final NamedSpec createSpec(int initialValue, String resetKey) {
@@ -34,13 +34,13 @@ public class ViewStateHelper implements v50, ModelFactory, ModelFactoryHost {
   }
 
   public static ViewBoundState rememberView(iv0 composer) {
-    StringTable.lookup(3162368353554857654L);
+    StringDecryptor.decrypt(3162368353554857654L);
     ResourceHolder3 resourceHolder3 = Check.holder;
     LocalKey localView = ViewLocals.localView;
-    StringTable.lookup(3162367567575842486L);
+    StringDecryptor.decrypt(3162367567575842486L);
     View view = (View) composer.j(localView);
     ViewBoundState orCreate = getOrCreate(view);
-    StringTable.lookup(3162367374302314166L);
+    StringDecryptor.decrypt(3162367374302314166L);
     boolean changed = composer.h(orCreate) | composer.h(view);
     Object next = composer.M();
     // The effect is recreated when the state or the view changed, or when the slot is still empty.
@@ -80,21 +80,21 @@ public class ViewStateHelper implements v50, ModelFactory, ModelFactoryHost {
 
   @Override
   public Instance createViewModel(Class cls) {
-    StringTable.lookup(3162521851391049398L);
+    StringDecryptor.decrypt(3162521851391049398L);
     return ComposeUtils4.instantiateNoArg(cls);
   }
 
   @Override
   public Instance createWithExtras(Class cls, ModelExtras extras) {
-    StringTable.lookup(3162521804146409142L);
-    StringTable.lookup(3162521756901768886L);
+    StringDecryptor.decrypt(3162521804146409142L);
+    StringDecryptor.decrypt(3162521756901768886L);
     return createViewModel(cls);
   }
 
   @Override
   public Instance createFromKClass(ExceptionMatcher exceptionMatcher, ModelExtras extras) {
-    StringTable.lookup(3162521726836997814L);
-    StringTable.lookup(3162521679592357558L);
+    StringDecryptor.decrypt(3162521726836997814L);
+    StringDecryptor.decrypt(3162521679592357558L);
     return createWithExtras(Objects2.getRawClass(exceptionMatcher), extras);
   }
 

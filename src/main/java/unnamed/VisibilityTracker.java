@@ -19,6 +19,6 @@ public final class VisibilityTracker extends NodeBase {
 
    @Override
    public final String toString() {
-      return StringTable.lookup(3163978107297398454L);
+      return StringDecryptor.decrypt(3163978107297398454L);
    }
 }

@@ -62,11 +62,11 @@ public final class WildcardTypeImpl implements WildcardType {
     @Override
     public final String toString() {
         if (this.lowerBound != null) {
-            return StringTable.decode(3165769447962246838L) + TypeUtils.typeToString(this.lowerBound);
+            return StringDecryptor.decrypt(3165769447962246838L) + TypeUtils.typeToString(this.lowerBound);
         }
         if (this.upperBound == Object.class) {
-            return StringTable.decode(3165769409307541174L);
+            return StringDecryptor.decrypt(3165769409307541174L);
         }
-        return StringTable.decode(3165769400717606582L) + TypeUtils.typeToString(this.upperBound);
+        return StringDecryptor.decrypt(3165769400717606582L) + TypeUtils.typeToString(this.upperBound);
     }
 }

@@ -24,8 +24,8 @@ public final class WindowLifecycleObserver implements Dispatcher {
       HostActivity activity = this.activity;
       switch (mode) {
          case 0: {
-            StringDecoder.decode(3163824321698397878L);
-            StringDecoder.decode(3163824265863823030L);
+            StringDecryptor.decrypt(3163824321698397878L);
+            StringDecryptor.decrypt(3163824265863823030L);
             // Drop input events still queued for the window once the activity stops.
             if (event == LifecycleEvent.ON_STOP) {
                Window window = activity.getWindow();
@@ -41,8 +41,8 @@ public final class WindowLifecycleObserver implements Dispatcher {
             return;
          }
          default: {
-            StringDecoder.decode(3163824240094019254L);
-            StringDecoder.decode(3163824184259444406L);
+            StringDecryptor.decrypt(3163824240094019254L);
+            StringDecryptor.decrypt(3163824184259444406L);
             if (event == LifecycleEvent.ON_DESTROY) {
                activity.contextHolder.context = null;
                // The store is kept across a configuration change so the recreated activity can

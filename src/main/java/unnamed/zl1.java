@@ -42,7 +42,7 @@ public class zl1 {
     public final AnchoredPopup createPopup() {
         Point size;
         if (this.popup == null) {
-            WindowManager windowManager = (WindowManager) this.context.getSystemService(StringDecryptor.decode(3166543435428724406L));
+            WindowManager windowManager = (WindowManager) this.context.getSystemService(StringDecryptor.decrypt(3166543435428724406L));
             Display display = windowManager.getDefaultDisplay();
             size = new Point();
             display.getRealSize(size);

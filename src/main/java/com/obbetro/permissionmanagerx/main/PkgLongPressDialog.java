@@ -21,7 +21,7 @@ import unnamed.PackageStore;
 import unnamed.PkgActionListener;
 import unnamed.PkgStateTask;
 import unnamed.PrefsManager;
-import unnamed.StringTable;
+import unnamed.StringDecryptor;
 import unnamed.ViewBindingUtils;
 
 /**
@@ -35,9 +35,9 @@ public class PkgLongPressDialog extends BottomSheetFragment {
 
     static {
         DEFAULT_MODE = 0;
-        StringTable.get(3159650743063084726L);
-        StringTable.get(3159650588444262070L);
-        StringTable.get(3159650446710341302L);
+        StringDecryptor.decrypt(3159650743063084726L);
+        StringDecryptor.decrypt(3159650588444262070L);
+        StringDecryptor.decrypt(3159650446710341302L);
     }
 
     public PkgLongPressDialog() {
@@ -156,7 +156,7 @@ public class PkgLongPressDialog extends BottomSheetFragment {
         // Reached only when a required view is missing. Its resource name is logged and no view is
         // returned.
         String resourceName = v.getResources().getResourceName(id);
-        Fail.log(StringTable.get(3159653560561630902L).concat(resourceName));
+        Fail.log(StringDecryptor.decrypt(3159653560561630902L).concat(resourceName));
         return null;
     }
 

@@ -19,7 +19,7 @@ import unnamed.NotificationChannels;
 import unnamed.NotificationHelper;
 import unnamed.NotificationHolder;
 import unnamed.ReflectionHelper;
-import unnamed.StringTable;
+import unnamed.StringDecryptor;
 import unnamed.SuspendAction4;
 import unnamed.TreeLifecycleOwners;
 import unnamed.TreeSavedStateOwners;
@@ -31,7 +31,7 @@ import unnamed.TreeViewModelStoreOwners;
 public final class CrashReportActivity extends BaseActivity {
 
     public static final String TAG = ReflectionHelper.of(CrashReportActivity.class).simpleName()
-            + StringTable.get(3166709874001378998L);
+            + StringDecryptor.decrypt(3166709874001378998L);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

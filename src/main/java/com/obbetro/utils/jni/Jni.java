@@ -7,7 +7,7 @@ import unnamed.CoroutineJobs;
 import unnamed.DefaultContext;
 import unnamed.ErrorUtils;
 import unnamed.StateMachineTask;
-import unnamed.StringTable;
+import unnamed.StringDecryptor;
 import unnamed.SuspendBlock;
 
 /**
@@ -19,10 +19,10 @@ public final class Jni {
     public static final Jni INSTANCE;
 
     static {
-        StringTable.get(3166991288848547510L);
-        StringTable.get(3166991263078743734L);
+        StringDecryptor.decrypt(3166991288848547510L);
+        StringDecryptor.decrypt(3166991263078743734L);
         INSTANCE = new Jni();
-        CompatUtils.loadNativeLibrary(StringTable.get(3166991211539136182L));
+        CompatUtils.loadNativeLibrary(StringDecryptor.decrypt(3166991211539136182L));
     }
 
     private final native void method19();
@@ -71,9 +71,9 @@ public final class Jni {
     }
 
     public static void startAsync(Context context) {
-        String value = StringTable.get(3166991864374165174L);
-        StringTable.get(3166991937388609206L);
-        StringTable.get(3166991920208740022L);
+        String value = StringDecryptor.decrypt(3166991864374165174L);
+        StringDecryptor.decrypt(3166991937388609206L);
+        StringDecryptor.decrypt(3166991920208740022L);
         StateMachineTask task = new StateMachineTask(10, context, value);
 
         Jni jni = INSTANCE;
@@ -93,42 +93,42 @@ public final class Jni {
      * as a boolean.
      */
     public static final Long getLong(String key) {
-        StringTable.get(3166991662510702262L);
+        StringDecryptor.decrypt(3166991662510702262L);
         return INSTANCE.method8(key);
     }
 
     public static final boolean setLong(String key, Long value) {
-        StringTable.get(3166991645330833078L);
+        StringDecryptor.decrypt(3166991645330833078L);
         return INSTANCE.method9(key, value);
     }
 
     public static final String getString(String key) {
-        StringTable.get(3166991559431487158L);
+        StringDecryptor.decrypt(3166991559431487158L);
         return INSTANCE.method14(key);
     }
 
     public static final boolean setString(String key, String value) {
-        StringTable.get(3166991542251617974L);
+        StringDecryptor.decrypt(3166991542251617974L);
         return INSTANCE.method15(key, value);
     }
 
     public static final Integer getInt(String key) {
-        StringTable.get(3166991696870440630L);
+        StringDecryptor.decrypt(3166991696870440630L);
         return INSTANCE.method6(key);
     }
 
     public static final boolean setInt(String key, Integer value) {
-        StringTable.get(3166991679690571446L);
+        StringDecryptor.decrypt(3166991679690571446L);
         return INSTANCE.method7(key, value);
     }
 
     public static final Boolean getBoolean(String key) {
-        StringTable.get(3166991593791225526L);
+        StringDecryptor.decrypt(3166991593791225526L);
         return INSTANCE.method12(key);
     }
 
     public static final boolean setBoolean(String key, Boolean value) {
-        StringTable.get(3166991576611356342L);
+        StringDecryptor.decrypt(3166991576611356342L);
         return INSTANCE.method13(key, value);
     }
 }
