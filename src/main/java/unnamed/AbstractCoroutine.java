@@ -147,7 +147,7 @@ public abstract class AbstractCoroutine extends JobBase
 
   @Override
   public final void resumeWith(Object result) {
-    Throwable cause = ResultInspector.exceptionOrNull(result);
+    Throwable cause = ResultUtils.exceptionOrNull(result);
     // Failures are stored as HandledThrowable with handled false. COMPLETING_ALREADY means an
     // earlier completion won, so this resume is dropped.
     Object state = makeCompletingOnce(cause != null ? new HandledThrowable(cause, false) : result);

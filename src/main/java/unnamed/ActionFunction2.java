@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionFunction2 implements UnaryFunction {
+public final class ActionFunction2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class ActionFunction2 implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
             // kind 0 cancels the task. Any other kind forwards the matrix values to the owner.

@@ -4,15 +4,15 @@ package unnamed;
  * Captures every argument of one ErrorLogger.show call so that it can be run later with a
  * composer.
  */
-public final class ActionInvoker implements TwoArgFunction {
+public final class ActionInvoker implements Function2 {
    public final TimelineItem context;
    public final OneArgFunction source;
    public final ValueSource lineRule;
    public final boolean immediate;
    public final TextStyle2 window;
-   public final TwoArgFunction onStart;
-   public final TwoArgFunction onStop;
-   public final TwoArgFunction onError;
+   public final Function2 onStart;
+   public final Function2 onStop;
+   public final Function2 onError;
    public final boolean cancellable;
    public final ThrowHelper scheduler;
    public final LayoutSpec renderer;
@@ -28,7 +28,7 @@ public final class ActionInvoker implements TwoArgFunction {
    /**
     * The flags argument is not stored; invoke always passes mergeFlags(1) in its place.
     */
-   public ActionInvoker(TimelineItem context, OneArgFunction source, ValueSource lineRule, boolean immediate, TextStyle2 window, TwoArgFunction onStart, TwoArgFunction onStop, TwoArgFunction onError, boolean cancellable, ThrowHelper scheduler, LayoutSpec renderer, LayoutOptions layout, boolean retry, int startIndex, int endIndex, PolicySpec policy, TransformSpec transform, int flags, int timeoutMs, int delayMs) {
+   public ActionInvoker(TimelineItem context, OneArgFunction source, ValueSource lineRule, boolean immediate, TextStyle2 window, Function2 onStart, Function2 onStop, Function2 onError, boolean cancellable, ThrowHelper scheduler, LayoutSpec renderer, LayoutOptions layout, boolean retry, int startIndex, int endIndex, PolicySpec policy, TransformSpec transform, int flags, int timeoutMs, int delayMs) {
       this.context = context;
       this.source = source;
       this.lineRule = lineRule;

@@ -22,7 +22,7 @@ public final class ActionTask implements Producer {
     public final Object payload;
 
     @Override
-    public Object execute() {
+    public Object produce() {
         switch (kind) {
             case 0:
                 Units.handle((ActionTarget) payload);
@@ -74,7 +74,7 @@ public final class ActionTask implements Producer {
                 return Unit.INSTANCE;
 
             case 7:
-                return ((ValueProvider) payload).provide();
+                return ((ValueProvider) payload).produce();
 
             case 8:
                 return new LayoutController((LayoutState) payload, 0.0f);
@@ -134,7 +134,7 @@ public final class ActionTask implements Producer {
             }
 
             case 19:
-                ((EdgeToEdgeDialog) payload).dismissCallback.invoke();
+                ((EdgeToEdgeDialog) payload).dismissCallback.produce();
                 return Unit.INSTANCE;
 
             case 20:
@@ -154,7 +154,7 @@ public final class ActionTask implements Producer {
             case 24:
                 Enum property = (Enum) payload;
                 // initializes NativeSettings before the key is built
-                SettingsSource source = NativeSettings.source;
+                PreferenceStore2 source = NativeSettings.flow;
                 return NativeSettings.readBoolean(EnumUtils.toKey(property));
 
             case 25: {

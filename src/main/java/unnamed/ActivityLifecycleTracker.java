@@ -24,7 +24,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt(3166761929005006518L);
         activity.getClass();
         ValueProvider4 valueProvider = new ValueProvider4(5);
-        Application2.launch(AppScope.INSTANCE, null, null, new LifecycleTask(valueProvider, null, 1), 3);
+        AppContext2.launch(AppScope.INSTANCE, null, null, new LifecycleTask(valueProvider, null, 1), 3);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt(3166762044969123510L);
         activity.getClass();
         ValueProvider4 valueProvider = new ValueProvider4(6);
-        Application2.launch(AppScope.INSTANCE, null, null, new LifecycleTask(valueProvider, null, 1), 3);
+        AppContext2.launch(AppScope.INSTANCE, null, null, new LifecycleTask(valueProvider, null, 1), 3);
     }
 }

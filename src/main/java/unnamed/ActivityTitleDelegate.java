@@ -2,14 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obbetro.permissionmanagerx.R;
 
 public abstract class ActivityTitleDelegate {
 
   public static final String TITLE_STATE_KEY =
-          StringUtils.appendDecrypted(3161240529502666422L, NameUtils.shorten(
+          StringUtils.build(3161240529502666422L, StringUtils.newBuilder(
                   ActivityTitleDelegate.class.getName()));
 
   public final PreferenceNavFragment activity;
@@ -20,15 +23,15 @@ public abstract class ActivityTitleDelegate {
 
   public void setupContent(Bundle savedInstanceState) {
     PreferenceNavFragment activity = this.activity;
-    activity.setContent(DataHolder2.inflateContainer(activity.getLayoutInflater()));
+    activity.setupEdgeToEdgeContent(DataHolder2.inflateContainer(activity.getLayoutInflater()));
     String title;
     // On first creation, add the fragment. With saved state, only the title is restored, and a
     // missing one falls back to getTitleResId.
     if (savedInstanceState == null) {
-      FragmentHost fragmentHost = activity.getFragmentHost();
-      PendingTransaction transaction = new PendingTransaction(fragmentHost);
+      FragmentManager fragmentHost = activity.getSupportFragmentManager();
+      FragmentTransaction transaction = fragmentHost.beginTransaction();
       transaction.replace(R.id.fragment_container, createFragment());
-      transaction.commit(false);
+      transaction.commit();
       title = null;
     } else {
       title = savedInstanceState.getString(TITLE_STATE_KEY);
@@ -39,24 +42,14 @@ public abstract class ActivityTitleDelegate {
 
   public abstract int getTitleResId();
 
-  public abstract ScreenFragment createFragment();
+  public abstract Fragment createFragment();
 
   public final void setTitle(String title) {
-    ActionBarController actionBarController = this.activity.getActionBarController();
-    // Without an action bar controller nothing is stored or shown.
+    ActionBar actionBarController = this.activity.getSupportActionBar();
+    // Without an action bar nothing is stored or shown.
     if (actionBarController != null) {
-      ToolbarWrapper wrapper = (ToolbarWrapper) actionBarController.decor;
-      wrapper.titleSet = true;
-      Toolbar toolbar = wrapper.toolbar;
-      wrapper.title = title;
-      // The title is always stored on the wrapper. The toolbar and pane title change only when bit
-      // 8 of displayOptions is set.
-      if ((wrapper.displayOptions & 8) != 0) {
-        toolbar.setTitle(title);
-        if (wrapper.titleSet) {
-          ViewCompatHelper.setPaneTitle(toolbar.getRootView(), title);
-        }
-      }
+      // The bar shows it when its title display option is set.
+      actionBarController.setTitle(title);
     }
   }
 }

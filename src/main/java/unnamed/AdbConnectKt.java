@@ -37,7 +37,7 @@ public abstract class AdbConnectKt {
     * passes. Returns the connection and stream pair, or null.
     */
    public static final Object connectWithRetry(ConnectMode mode, boolean verbose, String host, Integer port,
-         q40 continuation) throws AdbException, IOException, InterruptedException, NoSuchAlgorithmException,
+         BaseContinuation continuation) throws AdbException, IOException, InterruptedException, NoSuchAlgorithmException,
          CertificateException, InvalidKeySpecException {
       try {
          ConnectMode currentMode = mode;
@@ -349,7 +349,7 @@ public abstract class AdbConnectKt {
                }
             }
             // The success wording needs both no recorded error and a clear failure flag.
-            StringBuilder builder = StaticHelpers.newBuilder((errorRef.e == null && nextAttempt == 0
+            StringBuilder builder = StringUtils.newBuilder((errorRef.e == null && nextAttempt == 0
                   ? StringDecryptor.decrypt(3166779907738107574L)
                   : StringDecryptor.decrypt(3166780002227388086L)).concat(StringDecryptor.decrypt(3166779800363925174L)));
             String target;
@@ -391,7 +391,7 @@ public abstract class AdbConnectKt {
                Log.i(tag, prefix.concat(StringDecryptor.decrypt(3166622557316251318L)).concat(message));
                // The port is stored only on success in CONNECTED mode with a known port.
                if (currentMode == ConnectMode.CONNECTED && currentPort != null) {
-                  PrefUtils.writeInt(StringDecryptor.decrypt(3166813159374913206L), currentPort);
+                  NativeSettings.writeInt(StringDecryptor.decrypt(3166813159374913206L), currentPort);
                }
             }
             return connectionRef.e;
@@ -408,7 +408,7 @@ public abstract class AdbConnectKt {
     * an IOException or InterruptedException occurs; that is logged and gives false, and other
     * types propagate.
     */
-   public static final Object sendAndCheck(AdbConnection connection, int port, q40 continuation)
+   public static final Object sendAndCheck(AdbConnection connection, int port, BaseContinuation continuation)
          throws IOException, InterruptedException {
       try {
          SendAndCheckContinuation cont;
@@ -515,9 +515,9 @@ public abstract class AdbConnectKt {
       String tag = StringDecryptor.decrypt(3166780526213398198L)
             .concat(StringDecryptor.decrypt(stdErr ? 3166780483263725238L : 3166780461788888758L));
       String suffix = StringDecryptor.decrypt(verbose ? 3166780436019084982L : 3166780397364379318L);
-      zv0 scope = c61.a;
+      AppScope scope = AppScope.INSTANCE;
       wb0 dispatcher = sf0.a;
-      wk1.z(scope, jb0.g, null, new StreamLogTask(reader, verbose, tag, suffix, callback, null), 2);
+      AppContext2.launch(scope, jb0.g, null, new StreamLogTask(reader, verbose, tag, suffix, callback, null), 2);
    }
 
    /**
@@ -525,7 +525,7 @@ public abstract class AdbConnectKt {
     * when the connection fails or one of four exception types is caught; refused connections are
     * only warned about.
     */
-   public static final Object tryConnect(String host, Integer port, int targetPort, q40 continuation)
+   public static final Object tryConnect(String host, Integer port, int targetPort, BaseContinuation continuation)
          throws AdbException, IOException, InterruptedException, NoSuchAlgorithmException, CertificateException,
          InvalidKeySpecException {
       try {
@@ -661,7 +661,7 @@ public abstract class AdbConnectKt {
     * fixed string.
     */
    public static final Object waitForProcess(InputStream stream, boolean stdErr, boolean verbose, Process process,
-         ju0 callback, q40 continuation) {
+         ju0 callback, BaseContinuation continuation) {
       WaitForProcessContinuation cont;
       reuse: {
          if (continuation instanceof WaitForProcessContinuation) {
@@ -692,7 +692,7 @@ public abstract class AdbConnectKt {
          StringDecryptor.decrypt(3166983038216371894L);
          TimeoutRunner runner = new TimeoutRunner(stream, process);
          v10 companion = qj0.f;
-         long timeout = uj0.d(10, vj0.h);
+         long timeout = Durations.of(10, DurationUnit.SECONDS);
          // The arguments are saved because runWithTimeout may suspend; label 1 restores them.
          cont.stream = stream;
          cont.callback = callback;
@@ -727,7 +727,7 @@ public abstract class AdbConnectKt {
     * and vj0.h, and logs it. An IOException becomes a warning. Returns rb3.a in every case except
     * a bad label or a suspension.
     */
-   public static final Object writeStream(k6 stream, q40 continuation) {
+   public static final Object writeStream(k6 stream, BaseContinuation continuation) {
       WriteStreamContinuation cont;
       reuse: {
          if (continuation instanceof WriteStreamContinuation) {
@@ -773,7 +773,7 @@ public abstract class AdbConnectKt {
                   StringDecryptor.decrypt(3166983038216371894L);
                   TimeoutRunner runner = new TimeoutRunner(input, null);
                   v10 companion = qj0.f;
-                  long timeout = uj0.d(2, vj0.h);
+                  long timeout = Durations.of(2, DurationUnit.SECONDS);
                   cont.label = 1;
                   result = runner.runWithTimeout(timeout, cont);
                   if (result == suspended) {

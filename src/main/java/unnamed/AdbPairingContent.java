@@ -50,7 +50,7 @@ public final class AdbPairingContent {
         Effect setApplier = ComposeLayout.setApplier;
         // The applier effect runs on insert, or when the key hash differs from the remembered one.
         if (composer.inserting || !ViewUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
-            StaticHelpers.applyEffect(keyHash, composer, keyHash, setApplier);
+            StringUtils.applyEffect(keyHash, composer, keyHash, setApplier);
         }
         NodeUpdater.set(ComposeLayout.setModifier, composer, materialized);
         StringDecryptor.decrypt(3166857968768712374L);
@@ -79,7 +79,7 @@ public final class AdbPairingContent {
      */
     public static final Object tryConnect(AdbPairingContent content, ValueSetter hostState, ValueSetter hostError,
             ValueSetter portState, ValueSetter portError, ValueSetter busyState, boolean enabled, boolean force,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         try {
             // Resume the pending call or start a new one
             ConnectContinuation state;
@@ -99,7 +99,7 @@ public final class AdbPairingContent {
                 state = new ConnectContinuation(content, continuation);
             }
             Object result = state.result;
-            SuspendState suspended = SuspendState.SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
             int label = state.label;
             String host = null;
             Throwable error;
@@ -188,7 +188,7 @@ public final class AdbPairingContent {
     public static final Object startPairing(AdbPairingContent content, ValueSetter codeState, ValueSetter codeError,
             ValueSetter hostState, ValueSetter hostError, ValueSetter portState, ValueSetter portError,
             ValueSetter pairingStarted, ValueSetter pairedState, ValueSetter connectPortState, ValueSetter busyState,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         // Resume the pending call or start a new one
         PairContinuation state;
         resolved: {
@@ -203,10 +203,10 @@ public final class AdbPairingContent {
             state = new PairContinuation(content, continuation);
         }
         Object result = state.result;
-        SuspendState suspended = SuspendState.SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
         int label = state.label;
         String host = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSetter busy;
         // Same two-step scheme as tryConnect: 0 is a fresh call and 1 resumes after manager.pair
         // suspended.
@@ -339,7 +339,7 @@ public final class AdbPairingContent {
                 titleEffect = new StateResetEffect(titleState, pairingNeeded, null, 0);
                 composer.updateRememberedValue(titleEffect);
             }
-            SideEffects.restartEffect((Block2) titleEffect, composer, neededKey);
+            SideEffects.restartEffect((Function2) titleEffect, composer, neededKey);
             StringDecryptor.decrypt(3166861696800325302L);
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
@@ -360,13 +360,13 @@ public final class AdbPairingContent {
                 composer.updateRememberedValue(syncEffect);
             }
             // Restarts whenever the pairing-needed or paired value changes.
-            SideEffects.effect(neededValue, pairedValue, (Block2) syncEffect, composer);
-            Object rememberedScope = StaticHelpers.readObject(3166861378972745398L, 3166861078325034678L, composer);
+            SideEffects.effect(neededValue, pairedValue, (Function2) syncEffect, composer);
+            Object rememberedScope = StringUtils.lookupThenRead(3166861378972745398L, 3166861078325034678L, composer);
             if (rememberedScope == empty) {
                 rememberedScope = SideEffects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // The section is disabled while pairing is needed, and its title depends on Android 11
             // or later. flags << 9 & 0x1c00 moves expandedState's slot from bits 1-3 to bits
             // 10-12, section's fourth argument.
@@ -540,12 +540,12 @@ public final class AdbPairingContent {
                 composer.startReplaceableGroup(682282631);
                 composer.endGroup(false);
             }
-            Object rememberedScope = StaticHelpers.readObject(3166864269485735606L, 3166863968838024886L, composer);
+            Object rememberedScope = StringUtils.lookupThenRead(3166864269485735606L, 3166863968838024886L, composer);
             if (rememberedScope == empty) {
                 rememberedScope = SideEffects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             StringDecryptor.decrypt(3166863835694038710L);
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {
@@ -668,7 +668,7 @@ public final class AdbPairingContent {
                 pairedEffect = wrapper;
             }
             // Keyed on the paired value, so the wrapper reruns each time that value changes.
-            SideEffects.restartEffect((Block2) pairedEffect, composer, pairedKey);
+            SideEffects.restartEffect((Function2) pairedEffect, composer, pairedKey);
             StringDecryptor.decrypt(3166869827173416630L);
             // A slot value of 4 means this changed, so the connect task is rebuilt around the new
             // instance.
@@ -680,8 +680,8 @@ public final class AdbPairingContent {
                 composer.updateRememberedValue(task);
                 connectEffect = task;
             }
-            Block2 effect = (Block2) connectEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 effect = (Function2) connectEffect;
+            Unit unit = Unit.INSTANCE;
             // Keyed on a constant, so no key change restarts it.
             SideEffects.restartEffect(effect, composer, unit);
             ValueSource padding = CurveFitter.paddingModifier(IdentityTransform2.INSTANCE, 0.0F, 0.0F, 0.0F, 32.0F, 7);
@@ -704,7 +704,7 @@ public final class AdbPairingContent {
             NodeUpdater.set(ComposeLayout.setDensity, composer, locals);
             Effect setApplier = ComposeLayout.setApplier;
             if (composer.inserting || !ViewUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
-                StaticHelpers.applyEffect(keyHash, composer, keyHash, setApplier);
+                StringUtils.applyEffect(keyHash, composer, keyHash, setApplier);
             }
             NodeUpdater.set(ComposeLayout.setModifier, composer, materialized);
             StringDecryptor.decrypt(3166868903755447990L);
@@ -723,12 +723,12 @@ public final class AdbPairingContent {
             // Wireless pairing is only offered on Android 11 and above
             if (Build.VERSION.SDK_INT >= 30 && (Boolean) pairingNeeded.getValue()) {
                 composer.startReplaceableGroup(224757466);
-                Object expandEffect = StaticHelpers.readObject(3166868568747998902L, 3166868405539241654L, composer);
+                Object expandEffect = StringUtils.lookupThenRead(3166868568747998902L, 3166868405539241654L, composer);
                 if (expandEffect == empty) {
                     expandEffect = new ScreenLambda(pairingExpanded, connectExpanded, null, 0);
                     composer.updateRememberedValue(expandEffect);
                 }
-                SideEffects.restartEffect((Block2) expandEffect, composer, unit);
+                SideEffects.restartEffect((Function2) expandEffect, composer, unit);
                 // dirty << 12 & 0xe000 puts this in bits 13-15. Each 6 in 0xdb6 presets one of the
                 // four holder slots, so pairingSection does not call composer.changed for them.
                 pairingSection(pairingExpanded, pairedState, portState, busyState, composer,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedContentLambda implements SuspendBlock {
+public final class AnimatedContentLambda implements Function2 {
     public final CameraGpsModel $cameraGpsModel;
     public final long $contentPaddingBottom;
     public final boolean $mapTilerSelected;

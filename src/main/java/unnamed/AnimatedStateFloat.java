@@ -19,7 +19,7 @@ public final class AnimatedStateFloat extends SegmentedAnimator {
         // dirty 0x406.
         int flags = i2 & 0xe | i2 << 3 & 0x380;
         StringDecryptor.decrypt(3162245766598295222L);
-        ValueConverter converter = Objects2.floatConverter;
+        ValueConverter converter = ViewUtils.floatConverter;
         int dirty = flags << 3 & 0x1c00 | flags & 0xe;
         StringDecryptor.decrypt(3162245367166336694L);
         boolean seeking = transitionState.isSeeking();
@@ -37,7 +37,7 @@ public final class AnimatedStateFloat extends SegmentedAnimator {
                 // The current state is read without notifying the read observer, so taking this
                 // remembered value does not subscribe to the state.
                 StateSnapshot snapshot = Flags.currentSnapshot();
-                UnaryFunction readObserver;
+                Function1 readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver();
                 } else {

@@ -30,7 +30,7 @@ public final class AppInfo {
         Objects.requireNonNull(application);
         this.context = application;
         ScopeHolderCompanion companion = ScopeHolder.companion;
-        WorkDispatcher io = DispatcherProvider.io;
+        DefaultContext io = DefaultContext.IO;
         ComposableFunction function = new ComposableFunction(2);
         Objects.requireNonNull(companion);
         StringDecryptor.decrypt(3166728359540620982L);
@@ -84,8 +84,8 @@ public final class AppInfo {
             }
             if (versionName != null) {
                 StringBuilder stringBuilder = new StringBuilder();
-                StaticHelpers.appendTagAndInt(3166822891770805942L, stringBuilder, code);
-                return StaticHelpers.buildString(3166822866001002166L, versionName, stringBuilder);
+                StringUtils.appendTagAndInt(3166822891770805942L, stringBuilder, code);
+                return StringUtils.buildString(3166822866001002166L, versionName, stringBuilder);
             }
         }
         return null;

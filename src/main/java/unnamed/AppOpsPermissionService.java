@@ -74,9 +74,9 @@ public final class AppOpsPermissionService extends AppOpsBinder implements IInte
                   if (state.logger.isEnabled(true)) {
                      String prefix = StringDecryptor.decrypt(3166673469858578102L);
                      StringBuilder builder = new StringBuilder();
-                     BuilderSupport.appendLabeledInt(3166673431203872438L, builder, op);
-                     String message = BuilderSupport.appendLabeledAndBuild(3166673392549166774L, opsPackageName, builder);
-                     LogWriter.write(BuilderSupport.joinLabeled(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), null, message, LogLevel.WARN);
+                     StringUtils.appendTagAndInt(3166673431203872438L, builder, op);
+                     String message = StringUtils.buildString(3166673392549166774L, opsPackageName, builder);
+                     LogWriter.write(StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), null, message, LogLevel.WARN);
                   }
 
                   state.opsState.update(false);

@@ -51,6 +51,6 @@ implements Lambda1 {
             // positions is indexed from 0 relative to from, so it needs to − from entries.
             PlacementContext.place(placementScope, placeable, this.positions[n5 - first], n10);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

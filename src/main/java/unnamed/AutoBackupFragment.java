@@ -6,9 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.TextUtils;
+import android.text.style.StyleSpan;
 import android.util.Log;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -17,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Settings screen for automatic backup. It listens to shared preferences only while resumed.
  */
-public class AutoBackupFragment extends BasePreferenceFragment implements SharedPreferences.OnSharedPreferenceChangeListener {
+public class AutoBackupFragment extends PreferenceFragmentCompat implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public static final File BACKUP_FILE;
 
@@ -71,7 +73,7 @@ public class AutoBackupFragment extends BasePreferenceFragment implements Shared
                 // Flag 2 is the write grant. Dropping it and clearing the saved key sends later
                 // backups to BACKUP_FILE. Returns true because the file backup succeeded.
                 AccessibilityNodeHolder.getAppContext().getContentResolver().releasePersistableUriPermission(backupUri, 2);
-                PrefsHolder.INSTANCE.getClass();
+                NativeSettings.flow.getClass();
                 NativeSettings.putString(StringDecryptor.decrypt(3159563928889130678L), null);
                 return true;
             }
@@ -83,7 +85,7 @@ public class AutoBackupFragment extends BasePreferenceFragment implements Shared
      * Yields the saved document only while a persisted write grant still matches it.
      */
     public static Uri getBackupUri() {
-        PrefsHolder.INSTANCE.getClass();
+        NativeSettings.flow.getClass();
         String savedUri = NativeSettings.getString(StringDecryptor.decrypt(3159564070623051446L));
         if (savedUri == null) {
             return null;
@@ -99,48 +101,45 @@ public class AutoBackupFragment extends BasePreferenceFragment implements Shared
                 return Uri.parse(str);
             }
         }
-        PrefsHolder.INSTANCE.getClass();
+        NativeSettings.flow.getClass();
         NativeSettings.putString(StringDecryptor.decrypt(3159563928889130678L), null);
         return null;
     }
 
     @Override
     public final void onPause() {
-        this.called = true;
+        super.onPause();
         PrefsManager.getPrefs().unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         PrefsManager.getPrefs().registerOnSharedPreferenceChangeListener(this);
     }
 
     @Override
-    public final void onCreatePreferences(String str) {
+    public final void onCreatePreferences(Bundle savedInstanceState, String str) {
         setPreferencesFromResource(com.obbetro.permissionmanagerx.R.xml.settings_prefs_auto_backup, str);
-        this.backupFilePref = findPreference(getString(PrefKeys.pref_settings_auto_backup_file_key));
+        this.backupFilePref = findPreference(getString(com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_file_key));
         updateBackupPreference();
-        this.backupFilePref.i = new AutoBackupCallback(this);
-        findPreference(getString(PrefKeys.pref_settings_auto_backup_footer_key)).x(ComposeUtils2.parseHtml(Resources2.getLocalizedString(com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_footer_summary)));
+        this.backupFilePref.setOnPreferenceClickListener(new AutoBackupCallback(this));
+        findPreference(getString(com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_footer_key)).setSummary(ComposeUtils2.parseHtml(Resources2.getLocalizedString(com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_footer_summary)));
     }
 
     public final void updateBackupPreference() {
         String absolutePath;
         PrefsManager.INSTANCE.getClass();
-        this.backupFilePref.v(PrefsManager.getBoolean(PrefKeys.pref_settings_auto_backup_key, com.obbetro.permissionmanagerx.R.bool.pref_settings_auto_backup_default));
+        this.backupFilePref.setEnabled(PrefsManager.getBoolean(com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_key, com.obbetro.permissionmanagerx.R.bool.pref_settings_auto_backup_default));
         Uri backupUri = getBackupUri();
         this.hasUri = backupUri != null;
         Preference preference = this.backupFilePref;
         // With a document chosen, the title offers resetting to the default; otherwise it offers
         // picking a file.
         int i = backupUri != null ? com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_file_title_set_default : com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_file_title_select_file;
-        String string = preference.mContext.getString(i);
-        // notifyChanged is called only on an actual title change.
-        if (!TextUtils.equals(string, preference.mTitle)) {
-            preference.mTitle = string;
-            preference.notifyChanged();
-        }
+        String string = preference.getContext().getString(i);
+        // setTitle notifies only on an actual title change.
+        preference.setTitle(string);
         if (backupUri != null) {
             absolutePath = Uri.decode(backupUri.toString()).toString();
         } else {
@@ -148,8 +147,8 @@ public class AutoBackupFragment extends BasePreferenceFragment implements Shared
         }
         SpannableString spannableString = new SpannableString(absolutePath);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole path.
-        spannableString.setSpan(new TextStyleSpan(1), 0, spannableString.length(), 33);
-        this.backupFilePref.x(spannableString);
+        spannableString.setSpan(new StyleSpan(1), 0, spannableString.length(), 33);
+        this.backupFilePref.setSummary(spannableString);
     }
 
     @Override
@@ -167,7 +166,7 @@ public class AutoBackupFragment extends BasePreferenceFragment implements Shared
         // Past state 1 the method only logs and returns, leaving backupHolder and backupTask
         // unset.
         if (this.state > 1) {
-            String strFormat = MessageFormatter.format(3167950105937641142L, new StringBuilder().append(StringDecryptor.decrypt(3167950148887314102L)).append(this));
+            String strFormat = StringUtils.build(3167950105937641142L, new StringBuilder().append(StringDecryptor.decrypt(3167950148887314102L)).append(this));
             AppHelper.logInfo(strFormat);
             return;
         }

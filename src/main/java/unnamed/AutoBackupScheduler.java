@@ -14,9 +14,9 @@ public final class AutoBackupScheduler implements SharedPreferences.OnSharedPref
   public final TimeoutScheduler periodicBackup;
 
   public AutoBackupScheduler() {
-    CoroutineLauncher.launch(
-        AppScope.instance, DispatcherHolder.dispatcher, null, new IndexedSuspendTask(this, null, 2), 2);
-    PrefsUtils.getPrefs().registerOnSharedPreferenceChangeListener(this);
+    AppContext2.launch(
+        AppScope.INSTANCE, DefaultContext.DEFAULT, null, new IndexedSuspendTask(this, null, 2), 2);
+    PrefsManager.getPrefs().registerOnSharedPreferenceChangeListener(this);
     backupDebounce = new TimeoutScheduler(5L, TimeUnit.SECONDS, new SwitchRunnable(9, this));
     periodicBackup = new TimeoutScheduler(1L, TimeUnit.MINUTES, new IndexedCallback(6));
   }
@@ -25,8 +25,8 @@ public final class AutoBackupScheduler implements SharedPreferences.OnSharedPref
   public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
     StringDecryptor.decrypt(3161228421989858998L);
     boolean autoBackupEnabled =
-        PrefsUtils.getBoolean(
-            PrefKeyIds.pref_settings_auto_backup_key, R.bool.pref_settings_auto_backup_default);
+        PrefsManager.getBoolean(
+            R.string.pref_settings_auto_backup_key, R.bool.pref_settings_auto_backup_default);
     if (autoBackupEnabled) {
       // The enabled flag is read on every preference change, whatever the key. Only while auto
       // backup is on does a change schedule the 5-second timer. With it off, the change is ignored

@@ -30,7 +30,7 @@ public final class AutofillBinding implements AutofillHandler {
         AutofillManagerWrapper manager = ComposeUtils5.resolveAutofillId(view);
         AutofillId id = manager == null ? null : (AutofillId) manager.manager;
         if (id == null) {
-            throw StaticHelpers.newNothingException(3164757416228355766L);
+            throw StringUtils.newNothingException(3164757416228355766L);
         }
         autofillId = id;
     }

@@ -147,7 +147,7 @@ public final class AutofillTreeController implements DefaultLifecycleCallbacks, 
            frame.iterator = flow;
            frame.label = 2;
            // Keeps rounds at least debounceMillis (100 ms) apart.
-           if (AppUtils.delay(debounceMillis, frame) == coroutineSingletons) {
+           if (AppContext2.delay(debounceMillis, frame) == coroutineSingletons) {
                return coroutineSingletons;
            }
 
@@ -192,7 +192,7 @@ public final class AutofillTreeController implements DefaultLifecycleCallbacks, 
                        SemanticsItem linkedNode = newNode != null ? newNode.node : null;
                        // Every key must map to an entry holding a node; otherwise this throws.
                        if (linkedNode == null) {
-                           throw StaticHelpers.newNothingException(3164736830450106038L);
+                           throw StringUtils.newNothingException(3164736830450106038L);
                        }
                        int targetId = linkedNode.id;
                        PropertyMap props = linkedNode.config.props;
@@ -215,7 +215,7 @@ public final class AutofillTreeController implements DefaultLifecycleCallbacks, 
                                                    // Text property detected
                                                    List list = (List) props.get(autofillKey);
                                                    StyledText item = list != null
-                                                           ? (StyledText) ListUtils.firstOrNull(list)
+                                                           ? (StyledText) Lists.firstOrNull(list)
                                                            : null;
                                                    // An empty text list gives a null item, which
                                                    // String.valueOf turns into the text "null".
@@ -254,11 +254,11 @@ public final class AutofillTreeController implements DefaultLifecycleCallbacks, 
                                                    // Compare last text
                                                    List list = (List) prev.config.props.get(autofillKey);
                                                    StyledText item = list != null
-                                                           ? (StyledText) ListUtils.firstOrNull(list)
+                                                           ? (StyledText) Lists.firstOrNull(list)
                                                            : null;
                                                    list = (List) props.get(autofillKey);
                                                    StyledText item2 = list != null
-                                                           ? (StyledText) ListUtils.firstOrNull(list)
+                                                           ? (StyledText) Lists.firstOrNull(list)
                                                            : null;
                                                    // Only the first text element is compared; later
                                                    // elements never trigger a report.
@@ -410,7 +410,7 @@ public final class AutofillTreeController implements DefaultLifecycleCallbacks, 
             if (previousChild == null) {
                // The key is known to be contained, so a null value is treated as impossible and
                // throws.
-               throw StaticHelpers.newNothingException(3164737049493438134L);
+               throw StringUtils.newNothingException(3164737049493438134L);
             }
 
             this.collectChanges(child, (SemanticsSnapshot)previousChild);
@@ -429,7 +429,7 @@ public final class AutofillTreeController implements DefaultLifecycleCallbacks, 
             AndroidAutofillSession androidSession = (AndroidAutofillSession)session;
             AutofillId autofillId = androidSession.autofillIdFor(nodeId);
             if (autofillId == null) {
-               throw StaticHelpers.newNothingException(3164736714485989046L);
+               throw StringUtils.newNothingException(3164736714485989046L);
             }
 
             androidSession.notifyTextChanged(autofillId, text);

@@ -18,7 +18,7 @@ public final class AutofillUtils {
      * Reads the process output line by line as a resumable state machine. Label 0 starts a read,
      * label 1 resumes after a suspended read, and any other label logs and returns null.
      */
-    public static final Object collectOutput(Process process, UnaryFunction callback, BaseContinuation continuation) {
+    public static final Object collectOutput(Process process, Function1 callback, BaseContinuation continuation) {
         CollectOutputFrame frame;
         // A frame whose label has the sign bit set is being resumed, so the bit is cleared and the
         // saved state is reused. Any other continuation gets a fresh frame that wraps it.
@@ -111,7 +111,7 @@ public final class AutofillUtils {
         } else {
             process.destroy();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void startAdbService() {

@@ -40,10 +40,10 @@ public final class BackEventData {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3163832954582662838L));
-        StringBuilderHelper.appendFloat(sb, touchX, 3163832851503447734L);
-        StringBuilderHelper.appendFloat(sb, touchY, 3163832808553774774L);
-        StringBuilderHelper.appendFloat(sb, progress, 3163832757014167222L);
-        StringBuilderHelper.appendInt(sb, swipeEdge, 3163832701179592374L);
+        StringUtils.appendFloatTagged(sb, touchX, 3163832851503447734L);
+        StringUtils.appendFloatTagged(sb, touchY, 3163832808553774774L);
+        StringUtils.appendFloatTagged(sb, progress, 3163832757014167222L);
+        StringUtils.appendIntTagged(sb, swipeEdge, 3163832701179592374L);
         // frameTimeMillis goes last and ')' closes the text.
         sb.append(frameTimeMillis);
         sb.append(')');

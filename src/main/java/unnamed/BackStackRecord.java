@@ -164,7 +164,7 @@ public final class BackStackRecord implements OpGenerator {
             // or null is accepted.
             if (currentTag != null && !tag.equals(currentTag)) {
                StringBuilder builder = new StringBuilder();
-               StaticHelpers.appendTagAndState(3167905940788936374L, builder, fragment);
+               StringUtils.appendTagAndState(3167905940788936374L, builder, fragment);
                String message = builder.append(StringDecryptor.decrypt(3167905811939917494L)).append(fragment.tag)
                      .append(StringDecryptor.decrypt(3167905781875146422L)).append(tag).toString();
                throw new IllegalStateException(message);
@@ -177,9 +177,9 @@ public final class BackStackRecord implements OpGenerator {
             // -1 is View.NO_ID and is rejected. 0 means no container and skips this block.
             if (containerViewId == -1) {
                StringBuilder builder = new StringBuilder();
-               StaticHelpers.appendTagAndState(3167905756105342646L, builder, fragment);
-               StaticHelpers.appendTagAndString(3167905670205996726L, tag, builder);
-               ErrorLogger2.logError(MessageFormatter.format(3167905622961356470L, builder));
+               StringUtils.appendTagAndState(3167905756105342646L, builder, fragment);
+               StringUtils.appendTagAndString(3167905670205996726L, tag, builder);
+               ErrorLogger2.logError(StringUtils.build(3167905622961356470L, builder));
                return;
             }
 
@@ -187,7 +187,7 @@ public final class BackStackRecord implements OpGenerator {
             // A fragment already bound to another container cannot move. The same id is accepted.
             if (containerId != 0 && containerId != containerViewId) {
                StringBuilder builder = new StringBuilder();
-               StaticHelpers.appendTagAndState(3167905494112337590L, builder, fragment);
+               StringUtils.appendTagAndState(3167905494112337590L, builder, fragment);
                String message = builder.append(StringDecryptor.decrypt(3167905326608613046L)).append(fragment.containerId)
                      .append(StringDecryptor.decrypt(3167905296543841974L)).append(containerViewId).toString();
                throw new IllegalStateException(message);
@@ -202,7 +202,7 @@ public final class BackStackRecord implements OpGenerator {
          fragment.fragmentManager = this.manager;
       } else {
          StringBuilder builder = new StringBuilder().append(StringDecryptor.decrypt(3167906318746058422L));
-         AppHelper.logError(MessageFormatter.format(3167906275796385462L, builder.append(fragmentClass.getCanonicalName())));
+         AppHelper.logError(StringUtils.build(3167906275796385462L, builder.append(fragmentClass.getCanonicalName())));
       }
    }
 
@@ -212,39 +212,39 @@ public final class BackStackRecord implements OpGenerator {
     */
    public final void dump(String prefix, PrintWriter writer, boolean full) {
       if (full) {
-         StaticHelpers.printWithTag(writer, prefix, 3167984289582350006L);
-         StaticHelpers.printWithTag(writer, this.name, 3167984259517578934L);
+         StringUtils.printWithTag(writer, prefix, 3167984289582350006L);
+         StringUtils.printWithTag(writer, this.name, 3167984259517578934L);
          writer.print(this.index);
          writer.print(StringDecryptor.decrypt(3167984220862873270L));
          writer.println(this.executing);
          if (this.transition != 0) {
-            StaticHelpers.printWithTag(writer, prefix, 3167984165028298422L);
+            StringUtils.printWithTag(writer, prefix, 3167984165028298422L);
             writer.print(Integer.toHexString(this.transition));
          }
 
          if (this.enterAnim != 0 || this.exitAnim != 0) {
-            StaticHelpers.printWithTag(writer, prefix, 3167984104898756278L);
+            StringUtils.printWithTag(writer, prefix, 3167984104898756278L);
             writer.print(Integer.toHexString(this.enterAnim));
             writer.print(StringDecryptor.decrypt(3167984049064181430L));
             writer.println(Integer.toHexString(this.exitAnim));
          }
 
          if (this.popEnterAnim != 0 || this.popExitAnim != 0) {
-            StaticHelpers.printWithTag(writer, prefix, 3167983993229606582L);
+            StringUtils.printWithTag(writer, prefix, 3167983993229606582L);
             writer.print(Integer.toHexString(this.popEnterAnim));
             writer.print(StringDecryptor.decrypt(3167983924510129846L));
             writer.println(Integer.toHexString(this.popExitAnim));
          }
 
          if (this.breadCrumbTitleRes != 0 || this.breadCrumbTitleText != null) {
-            StaticHelpers.printWithTag(writer, prefix, 3167983855790653110L);
+            StringUtils.printWithTag(writer, prefix, 3167983855790653110L);
             writer.print(Integer.toHexString(this.breadCrumbTitleRes));
             writer.print(StringDecryptor.decrypt(3167983761301372598L));
             writer.println(this.breadCrumbTitleText);
          }
 
          if (this.breadCrumbShortTitleRes != 0 || this.breadCrumbShortTitleText != null) {
-            StaticHelpers.printWithTag(writer, prefix, 3167983662517124790L);
+            StringUtils.printWithTag(writer, prefix, 3167983662517124790L);
             writer.print(Integer.toHexString(this.breadCrumbShortTitleRes));
             writer.print(StringDecryptor.decrypt(3167983546553007798L));
             writer.println(this.breadCrumbShortTitleText);
@@ -309,14 +309,14 @@ public final class BackStackRecord implements OpGenerator {
             writer.println(op.fragment);
             if (full) {
                if (op.enterAnim != 0 || op.exitAnim != 0) {
-                  StaticHelpers.printWithTag(writer, prefix, 3167982859358240438L);
+                  StringUtils.printWithTag(writer, prefix, 3167982859358240438L);
                   writer.print(Integer.toHexString(op.enterAnim));
                   writer.print(StringDecryptor.decrypt(3167982807818632886L));
                   writer.println(Integer.toHexString(op.exitAnim));
                }
 
                if (op.popEnterAnim != 0 || op.popExitAnim != 0) {
-                  StaticHelpers.printWithTag(writer, prefix, 3167982756279025334L);
+                  StringUtils.printWithTag(writer, prefix, 3167982756279025334L);
                   writer.print(Integer.toHexString(op.popEnterAnim));
                   writer.print(StringDecryptor.decrypt(3167982691854515894L));
                   writer.println(Integer.toHexString(op.popExitAnim));
@@ -334,7 +334,7 @@ public final class BackStackRecord implements OpGenerator {
       FragmentManager owner = fragment.fragmentManager;
       if (owner != null && owner != this.manager) {
          StringBuilder builder = new StringBuilder().append(StringDecryptor.decrypt(3167982627430006454L));
-         AppHelper.logError(MessageFormatter.format(3167982309602426550L, builder.append(fragment.toString())));
+         AppHelper.logError(StringUtils.build(3167982309602426550L, builder.append(fragment.toString())));
          return;
       }
 
@@ -369,6 +369,6 @@ public final class BackStackRecord implements OpGenerator {
          builder.append(this.name);
       }
 
-      return MessageFormatter.format(3167984298172284598L, builder);
+      return StringUtils.build(3167984298172284598L, builder);
    }
 }

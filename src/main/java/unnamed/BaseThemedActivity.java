@@ -7,12 +7,17 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import com.obbetro.permissionmanagerx.R;
 import com.obbetro.permissionmanagerx.fwk.MyLinearLayout;
 
 import java.util.WeakHashMap;
 
-public abstract class BaseThemedActivity extends BaseCompatActivity {
+public abstract class BaseThemedActivity extends AppCompatActivity {
 
     /**
      * The theme is set before super.onCreate so views inflated later use it. Any unrecognised
@@ -40,11 +45,11 @@ public abstract class BaseThemedActivity extends BaseCompatActivity {
         // light, dark and anything else map to 1, 2 and -1.
         CompatMode mode = (CompatMode) AppPrefs.nightMode.get();
         if (mode == CompatMode.light) {
-            AppLocaleManager.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         } else if (mode == CompatMode.dark) {
-            AppLocaleManager.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            AppLocaleManager.setDefaultNightMode(-1);
+            AppCompatDelegate.setDefaultNightMode(-1);
         }
 
         // initContent runs only if applying the night mode left the dark/light result unchanged.
@@ -58,7 +63,7 @@ public abstract class BaseThemedActivity extends BaseCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The toolbar Up button goes through the same back dispatcher as system back.
         if (item.getItemId() == android.R.id.home) {
-            getBackHandler().getDispatcher().handleBack();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -86,7 +91,7 @@ public abstract class BaseThemedActivity extends BaseCompatActivity {
         View inflate =
                 layoutInflater.inflate(R.layout.status_bar_bg_cont, /* root= */ null, /* attachToRoot= */ false);
 
-        View child = ViewLookup.findChild(inflate, R.id.status_bar_bg);
+        View child = LayoutUtils.requireViewById(inflate, R.id.status_bar_bg);
         if (child != null) {
             MyLinearLayout layout = (MyLinearLayout) inflate;
             DataHolder holder = new DataHolder(20, layout, child);
@@ -97,24 +102,13 @@ public abstract class BaseThemedActivity extends BaseCompatActivity {
 
             Window window = getWindow();
             getWindow().getDecorView();
-            InsetsHelper helper;
-            int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 35) {
-                helper = new InsetsHelper35(window);
-            } else if (sdkInt >= 30) {
-                helper = new WindowInsetsHelper(window);
-            } else if (sdkInt >= 26) {
-                helper = new InsetsHelper26(window);
-            } else {
-                helper = new InsetsHelper(window);
-            }
+            // The controller picks its implementation by SDK level.
+            WindowInsetsControllerCompat helper = new WindowInsetsControllerCompat(window, window.getDecorView());
 
             // Dark status-bar icons are used only when the theme is not dark.
-            helper.setLightStatusBars(!EdgeToEdgeUtils.isDarkTheme(this));
+            helper.setAppearanceLightStatusBars(!EdgeToEdgeUtils.isDarkTheme(this));
             InsetsListener listener = new InsetsListener(0, this, holder);
-            // Reading the registry makes sure its class is loaded before the listener is attached.
-            WeakHashMap viewRegistry = ViewRegistry.views;
-            ViewUtils.addInsetListener(layout, listener);
+            ViewCompat.setOnApplyWindowInsetsListener(layout, listener);
             return;
         }
         // Without the status_bar_bg child nothing is attached. Only an error carrying the resource

@@ -14,7 +14,7 @@ public final class BatteryOptimizationContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit of label marks this as a resume before doWork is re-entered with this
         // continuation. result holds the value to resume with.

@@ -20,9 +20,9 @@ public final class BatteryOptimizationTask extends ReceiverRegistry {
         // Class initialization launches two TaskStarter coroutines (modes 0 and 1) on the default
         // dispatcher.
         BatteryOptimizationTask batteryOptimizationTask = new BatteryOptimizationTask(4);
-        TaskDispatcher coroutineDispatcher = ErrorUtils.DEFAULT;
-        Application2.launch(coroutineDispatcher, null, null, new TaskStarter(batteryOptimizationTask, null, 0), 3);
-        Application2.launch(coroutineDispatcher, null, null, new TaskStarter(batteryOptimizationTask, null, 1), 3);
+        AppScope coroutineDispatcher = AppScope.INSTANCE;
+        AppContext2.launch(coroutineDispatcher, null, null, new TaskStarter(batteryOptimizationTask, null, 0), 3);
+        AppContext2.launch(coroutineDispatcher, null, null, new TaskStarter(batteryOptimizationTask, null, 1), 3);
         instance = batteryOptimizationTask;
         workName = StringDecryptor.decrypt(3159630642616139446L);
     }
@@ -37,7 +37,7 @@ public final class BatteryOptimizationTask extends ReceiverRegistry {
     }
 
     // Suspend state machine: resumes at the step stored in the continuation's label.
-    public final Object runBatteryOptimizationCheck(boolean z, Continuation2 continuation) {
+    public final Object runBatteryOptimizationCheck(boolean z, Continuation continuation) {
         LoaderContinuation loaderContinuation;
         prepare:
         {
@@ -55,9 +55,9 @@ public final class BatteryOptimizationTask extends ReceiverRegistry {
             loaderContinuation = new LoaderContinuation(this, continuation);
         }
         Object obj = loaderContinuation.result;
-        CoroutineState suspended = CoroutineState.SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
         int label = loaderContinuation.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int updated = 1;
         afterStep3:
         {
@@ -117,7 +117,7 @@ public final class BatteryOptimizationTask extends ReceiverRegistry {
                 String key = StringDecryptor.decrypt(3159564354090892982L);
                 PreferenceStore2 preferenceStore2 = NativeSettings.flow;
                 StringDecryptor.decrypt(3166990395495349942L);
-                Long l = Jni.e(key);
+                Long l = Jni.getLong(key);
                 // A missing stored value counts as 0, so the steps run. When lastUpdateTime is
                 // older than the stored value, the rest is skipped.
                 if (lastUpdateTime < (l != null ? l.longValue() : 0L)) {

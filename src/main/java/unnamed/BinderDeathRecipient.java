@@ -19,7 +19,7 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
    public final void binderDied() {
       switch (this.kind) {
          case 0:
-            Jni.b();
+            Jni.release();
             if (DaemonLauncher.isStarted) {
                ListFactory.logError(StringDecryptor.decrypt(3166658922804346550L), null, StringDecryptor.decrypt(3166658875559706294L));
                DaemonLauncher.exitProcess();
@@ -29,7 +29,7 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
 
             return;
          default:
-            CoroutineBuilders.launch(ErrorUtils.DEFAULT, null, null, new SuspendTask(2, 5, null), 3);
+            AppContext2.launch(AppScope.INSTANCE, null, null, new SuspendTask(2, 5, null), 3);
       }
    }
 }

@@ -38,7 +38,7 @@ public final class BlobRecord extends RecordBase implements Writable {
 
    public final String toString() {
       StringBuilder builder = new StringBuilder();
-      MessageFormatter.appendTagAndString(3165535209035857590L, super.toString(), builder);
+      StringUtils.appendTagAndString(3165535209035857590L, super.toString(), builder);
       builder.append(this.settings);
       builder.append(StringDecryptor.decrypt(3165535105956642486L));
       return builder.toString();

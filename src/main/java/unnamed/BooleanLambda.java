@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanLambda extends Lambda implements UnaryFunction {
+public final class BooleanLambda extends Lambda implements Function1 {
     public final ObjectRef result;
     public final int index;
 

@@ -19,6 +19,6 @@ public final class BooleanState implements NodeHolder {
 
 	@Override
 	public final String toString() {
-		return StringAppender.appendAndBuild(new StringBuilder().append(StringDecryptor.decrypt(3164318749743578806L)), StringDecryptor.decrypt(this.value ? 3164318719678807734L : 3164318689614036662L), '}');
+		return StringUtils.appendAndBuild(new StringBuilder().append(StringDecryptor.decrypt(3164318749743578806L)), StringDecryptor.decrypt(this.value ? 3164318719678807734L : 3164318689614036662L), '}');
 	}
 }

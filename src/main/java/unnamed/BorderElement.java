@@ -88,7 +88,7 @@ public final class BorderElement extends NodeElement {
     public int hashCode() {
         int a;
         a = brush.hashCode() * 31;
-        a = MessageFormatter.hashWith(MessageFormatter.hashWith((shape.hashCode() + a) * 31,
+        a = StringUtils.hashBoolean(StringUtils.hashBoolean((shape.hashCode() + a) * 31,
             961, clip), 31, isAnimated);
         a = (startColor.hashCode() + a) * 31;
         // Folds in the constant Boolean.hashCode(false), so equal elements still hash alike.

@@ -5,14 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-public class BottomSheetFragment extends BottomSheetBase {
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public class BottomSheetFragment extends BottomSheetDialogFragment {
 
     public static final int DEFAULT_STATE = 0;
 
-    public ShapeHolder shapeHolder;
+    public FragmentActivity shapeHolder;
 
     @Override
     public final void onCreate(Bundle bundle) {
+        // Fragment requires the super call.
+        super.onCreate(bundle);
     }
 
     /**
@@ -32,8 +39,8 @@ public class BottomSheetFragment extends BottomSheetBase {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         // The super dialog is cast to SheetDialog, so super.onCreateDialog must return one.
-        SheetDialog dialog = (SheetDialog) super.onCreateDialog(bundle);
-        dialog.configured = true;
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
+        dialog.setDismissWithAnimation(true);
         dialog.setOnShowListener(new ShowListener(dialog, 0));
         return dialog;
     }
@@ -41,6 +48,6 @@ public class BottomSheetFragment extends BottomSheetBase {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.shapeHolder = createShapeHolder();
+        this.shapeHolder = requireActivity();
     }
 }

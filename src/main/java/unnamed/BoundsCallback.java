@@ -40,7 +40,7 @@ public final class BoundsCallback extends WindowInsetsListener {
           ArrayList children = childNode.children;
           int j = children.size() - 1;
           if (j >= 0) {
-            throw StaticHelpers.newClassCastException(j, children);
+            throw StringUtils.newClassCastException(j, children);
           }
         }
       }
@@ -100,7 +100,7 @@ public final class BoundsCallback extends WindowInsetsListener {
       int childIndex = children.size() - 1;
 
       if (childIndex >= 0) {
-        throw StaticHelpers.newClassCastException(childIndex, children);
+        throw StringUtils.newClassCastException(childIndex, children);
       }
     }
 

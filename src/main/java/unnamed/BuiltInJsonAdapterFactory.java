@@ -44,7 +44,7 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
   public static void checkTypeMismatch(Type type, Class<?> subtype) {
     Class<?> platformType = rawType(type);
     if (subtype.isAssignableFrom(platformType)) {
-      fail(Strings.describe(3165760900977327798L,
+      fail(StringUtils.build(3165760900977327798L,
           new StringBuilder().append(StringDecryptor.decrypt(3165761158675365558L)).append(type)
               .append(StringDecryptor.decrypt(3165761072776019638L)).append(subtype.getSimpleName())
               .append(StringDecryptor.decrypt(3165760956811902646L)).append(platformType.getSimpleName())));
@@ -127,7 +127,7 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
         }
         // The metadata annotation class may be unavailable, in which case this check is skipped.
         if (TypeUtils.metadataAnnotation != null && rawType.isAnnotationPresent(TypeUtils.metadataAnnotation)) {
-          fail(Strings.describe(3165762172287647414L,
+          fail(StringUtils.build(3165762172287647414L,
               new StringBuilder().append(StringDecryptor.decrypt(3165762301136666294L)).append(rawType.getName())));
           return null;
         }
@@ -331,7 +331,7 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
           // The generated adapter's class name is derived from the raw class name with a
           // substitution, and it is loaded and initialized through that class's own loader.
           String adapterClassName =
-                  Strings.describe(3165764495864954550L,
+                  StringUtils.build(3165764495864954550L,
                           new StringBuilder().append(rawType.getName()
                                   .replace(StringDecryptor.decrypt(3165764513044823734L), StringDecryptor.decrypt(3165764504454889142L))));
           Class<?> adapterClass = null;
@@ -379,7 +379,7 @@ public final class BuiltInJsonAdapterFactory implements JsonAdapterFactory {
             // A raw type paired with a generic adapter class is an error that is thrown. Any other
             // missing constructor is logged and yields null.
             if (!(type instanceof ParameterizedType) && adapterClass.getTypeParameters().length != 0) {
-              throw new RuntimeException(Strings.describe(3165767287593696950L,
+              throw new RuntimeException(StringUtils.build(3165767287593696950L,
                       new StringBuilder().append(StringDecryptor.decrypt(3165767845939445430L)).append(type)
                               .append(StringDecryptor.decrypt(3165767592536374966L))
                               .append(adapterClass.getCanonicalName())), e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -65,7 +67,7 @@ public final class BundleSaver implements BundleProvider {
                     HostActivity activity = (AppActivity) obj;
                     // Repeat until no further state has to be marked
                     while (HostActivity.markState(activity.supportManager(), LifecycleState.CREATED)) {}
-                    activity.lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+                    activity.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
                     return new Bundle();
                 }
             case 3:

@@ -42,6 +42,6 @@ public final class ButtonColors {
         int title = Colors.HASH_SEED;
         // Chains the first five fields through hashLong with 31, then adds the hash of the last
         // field without a multiplier.
-        return StaticHelpers.hashLong(StaticHelpers.hashLong(StaticHelpers.hashLong(StaticHelpers.hashLong(Long.hashCode(this.backgroundColor) * 31, 31, this.contentColor), 31, this.disabledBackgroundColor), 31, this.disabledContentColor), 31, this.borderColor) + Long.hashCode(this.disabledBorderColor);
+        return StringUtils.hashLong(StringUtils.hashLong(StringUtils.hashLong(StringUtils.hashLong(Long.hashCode(this.backgroundColor) * 31, 31, this.contentColor), 31, this.disabledBackgroundColor), 31, this.disabledContentColor), 31, this.borderColor) + Long.hashCode(this.disabledBorderColor);
     }
 }

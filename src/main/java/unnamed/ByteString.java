@@ -409,7 +409,7 @@ public class ByteString implements Serializable, Comparable {
          }
          StringBuilder builder = new StringBuilder();
          builder.append(StringDecryptor.decrypt(3165178761110027958L));
-         BuilderAppends.appendCount(builder, bytes.length, 3165178731045256886L);
+         StringUtils.appendIntTagged(builder, bytes.length, 3165178731045256886L);
          StringDecryptor.decrypt(3165752925223059126L);
          // Longer: the byte count, then hex of only the first 64 bytes.
          if (64 <= bytes.length) {
@@ -422,7 +422,7 @@ public class ByteString implements Serializable, Comparable {
             }
             return builder.append(prefix.hex()).append(StringDecryptor.decrypt(3165178529181793974L)).toString();
          }
-         Failures.fail(BuilderAppends.appendCountAndClose(new StringBuilder().append(StringDecryptor.decrypt(3165178705275453110L)), bytes.length, ')'));
+         Failures.fail(StringUtils.buildStringWithIntChar(new StringBuilder().append(StringDecryptor.decrypt(3165178705275453110L)), bytes.length, ')'));
          return null;
       }
       String text = this.utf8;
@@ -436,12 +436,12 @@ public class ByteString implements Serializable, Comparable {
       // charCount ends on a code point boundary, so the cut never splits a surrogate pair.
       String shown = text.substring(0, charCount);
       StringDecryptor.decrypt(3165178516296892086L);
-      String escaped = StringOps.replace(StringOps.replace(StringOps.replace(shown, StringDecryptor.decrypt(3165178451872382646L), StringDecryptor.decrypt(3165178443282448054L)),
+      String escaped = Strings.replaceLiteral(Strings.replaceLiteral(Strings.replaceLiteral(shown, StringDecryptor.decrypt(3165178451872382646L), StringDecryptor.decrypt(3165178443282448054L)),
             StringDecryptor.decrypt(3165178430397546166L), StringDecryptor.decrypt(3165178421807611574L)), StringDecryptor.decrypt(3165178408922709686L),
             StringDecryptor.decrypt(3165178400332775094L));
       // Truncated text is prefixed with the full byte length.
       if (charCount < text.length()) {
-         return BuilderEnds.finish(3165178327318331062L,
+         return StringUtils.build(3165178327318331062L,
                new StringBuilder().append(StringDecryptor.decrypt(3165178387447873206L)).append(bytes.length)
                .append(StringDecryptor.decrypt(3165178357383102134L)).append(escaped));
       }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Coroutine state machine with two behaviours chosen by mode. Mode 0 loads from the source through
  * a DelegatingSource. Any other mode runs a FlowStage and yields a Set.
  */
-public final class CacheSetLoader extends SuspendLambda implements SuspendBlock {
+public final class CacheSetLoader extends TaggedFrame implements Function2 {
     public int state;
     public Object data;
     public final int mode;
@@ -55,10 +55,10 @@ public final class CacheSetLoader extends SuspendLambda implements SuspendBlock 
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0 -> {
-                SuspendState suspended = SuspendState.SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
                 switch (state) {
                     case 0:
-                        ResultHolder.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         DelegatingSource delegate = (DelegatingSource) this.data;
                         // The state is set before the call, so a resume after suspension lands in
                         // case 1, which only rethrows a failure and returns the value.
@@ -69,7 +69,7 @@ public final class CacheSetLoader extends SuspendLambda implements SuspendBlock 
                         }
                         break;
                     case 1:
-                        ResultHolder.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         break;
                     default:
                         // Unreachable for states this class sets. It logs and returns null.
@@ -79,11 +79,11 @@ public final class CacheSetLoader extends SuspendLambda implements SuspendBlock 
                 return result;
             }
             default -> {
-                SuspendState suspended = SuspendState.SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
                 FlowStage currentStage;
                 switch (state) {
                     case 0:
-                        ResultHolder.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         currentStage = (FlowStage) this.data;
                         // Kept in data so state 1 can read the stage again after a resume.
                         this.data = currentStage;
@@ -95,13 +95,13 @@ public final class CacheSetLoader extends SuspendLambda implements SuspendBlock 
                         break;
                     case 1:
                         currentStage = (FlowStage) this.data;
-                        ResultHolder.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         break;
                     // Resumed after process. A SQLException carried in the result is rethrown here
                     // and turned into an empty set.
                     case 2:
                         try {
-                            ResultHolder.throwOnFailure(result);
+                            ResultUtils.throwOnFailure(result);
                             return (Set) result;
                         } catch (SQLException e) {
                             return EmptyEntrySet.INSTANCE;

@@ -85,11 +85,11 @@ public final class CachedConnection implements DbHelper, Semaphore {
                     TextIterator parts = new TextIterator(trace);
                     List lines;
                     if (!parts.hasNext()) {
-                        lines = EmptyItems.VALUE;
+                        lines = EmptyItems.INSTANCE;
                     } else {
                         Object first = parts.next();
                         if (!parts.hasNext()) {
-                            lines = ListFactory.listOf(first);
+                            lines = Lists.listOf(first);
                         } else {
                             ArrayList list = new ArrayList<>();
                             list.add(first);

@@ -191,7 +191,7 @@ public final class CallbackDispatcher implements CancelListener {
     }
 
     public Provider getProvider() {
-        Provider it = (Provider) ((Producer) first).get();
+        Provider it = (Provider) ((Producer) first).produce();
         if (it != null) return it;
         AppHelper.logError(StringDecryptor.decrypt(3164667170375532214L));
         return null;

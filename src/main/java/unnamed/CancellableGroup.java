@@ -44,11 +44,11 @@ public final class CancellableGroup {
     public void resumeAll() {
         ObjectRegistry registry = this.registry;
         // until(0, size) covers indices 0 through size - 1; an empty registry runs no iterations.
-        IntSpan span = MiscUtils.until(0, registry.size);
+        IntSpan span = MiscUtils.untilRange(0, registry.size);
 
         for(int index = span.first; index <= span.last; ++index) {
             Object item = registry.items[index];
-            ((Awaiter)item).continuation.resumeWith(UnitValue.INSTANCE);
+            ((Awaiter)item).continuation.resumeWith(Unit.INSTANCE);
         }
 
         // Cleared only after every waiter has been resumed.

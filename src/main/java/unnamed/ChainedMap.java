@@ -124,7 +124,7 @@ public class ChainedMap implements Iterable {
         while (true) {
             ChainIteratorImpl chain = (ChainIteratorImpl) iterator;
             if (!chain.hasNext()) {
-                return Strings.build(3165969954215493302L, builder);
+                return StringUtils.build(3165969954215493302L, builder);
             }
             builder.append(((Map.Entry) chain.next()).toString());
             if (chain.hasNext()) {

@@ -86,7 +86,7 @@ public final class ChangeApplier {
                     adapter.notifyVisibility(source, id, true);
                 } else if (newLabel == null) {
                     adapter.notifyVisibility(source, id, false);
-                } else if (Objects2.objectsEqual(MathUtil.getOrNull(newState, ColumnNames.tabSize), Computation.FLAG_1)) {
+                } else if (ViewUtils.objectsEqual(MathUtil.getOrNull(newState, ColumnNames.tabSize), Computation.FLAG_1)) {
                     adapter.notifyValue(source, id, AutofillUtils.toTextValue(newLabel));
                 }
             }
@@ -119,7 +119,7 @@ public final class ChangeApplier {
                     adapter.notifyVisibility(source, id, true);
                 } else if (newToggle == null) {
                     adapter.notifyVisibility(source, id, false);
-                } else if (Objects2.objectsEqual(MathUtil.getOrNull(newState, ColumnNames.tabSize), Computation.FLAG_2)) {
+                } else if (ViewUtils.objectsEqual(MathUtil.getOrNull(newState, ColumnNames.tabSize), Computation.FLAG_2)) {
                     Boolean toggleVal = null;
                     int n = newToggle.ordinal();
                     if (n != 0) {
@@ -155,7 +155,7 @@ public final class ChangeApplier {
             }
             // Spans are compared with equals. A present new span must be an AutofillValueHolder,
             // or the cast throws.
-            if (!Objects2.objectsEqual(oldSpan, newSpan)) {
+            if (!ViewUtils.objectsEqual(oldSpan, newSpan)) {
                 if (oldSpan == null) {
                     adapter.notifyVisibility(source, id, true);
                 } else if (newSpan == null) {

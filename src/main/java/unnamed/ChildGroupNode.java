@@ -101,12 +101,12 @@ public final class ChildGroupNode extends VisibilityNodeBase {
                         if (check == 0L) {
                             long check2 = (((position & 0x7FFFFFFF7FFFFFFFL) + 36028792732385279L) & 0x8000000080000000L);
                             if (check2 == 0L) {
-                                List childrenList = children != null ? children : EmptyList.EMPTY;
+                                List childrenList = children != null ? children : EmptyItems.INSTANCE;
                                 // Child spacings go through the same test on their end value.
                                 // Failing ones are dropped; the rest are copied with the end
                                 // mapped through the resolver.
                                 ArrayList newChildren = new ArrayList(childrenList.size());
-                                List inner = children != null ? children : EmptyList.EMPTY;
+                                List inner = children != null ? children : EmptyItems.INSTANCE;
                                 for (int j = 0; j < inner.size(); j++) {
                                     MeasuredSpacing spacing = (MeasuredSpacing) inner.get(j);
                                     long sizeBits = spacing.endMillis;

@@ -49,12 +49,12 @@ public final class ClassInstantiator {
             return loadClass(classLoader, className);
         } catch (ClassNotFoundException e) {
             StringBuilder builder = new StringBuilder();
-            TextAppender.appendString(3167947236899487414L, className, builder);
-            throw new Fragment.InstantiationException(StaticHelpers.build(3167947099460533942L, builder), e);
+            StringUtils.appendTagAndString(3167947236899487414L, className, builder);
+            throw new Fragment.InstantiationException(StringUtils.build(3167947099460533942L, builder), e);
         } catch (ClassCastException e) {
             StringBuilder builder = new StringBuilder();
-            TextAppender.appendString(3167946970611515062L, className, builder);
-            throw new Fragment.InstantiationException(StaticHelpers.build(3167946833172561590L, builder), e);
+            StringUtils.appendTagAndString(3167946970611515062L, className, builder);
+            throw new Fragment.InstantiationException(StringUtils.build(3167946833172561590L, builder), e);
         }
     }
 
@@ -70,20 +70,20 @@ public final class ClassInstantiator {
             return f;
         } catch (InstantiationException e) {
             StringBuilder builder = new StringBuilder();
-            TextAppender.appendString(3167962093191364278L, className, builder);
-            throw new Fragment.InstantiationException(StaticHelpers.build(3167961955752410806L, builder), e);
+            StringUtils.appendTagAndString(3167962093191364278L, className, builder);
+            throw new Fragment.InstantiationException(StringUtils.build(3167961955752410806L, builder), e);
         } catch (IllegalAccessException e) {
             StringBuilder builder = new StringBuilder();
-            TextAppender.appendString(3167961586385223350L, className, builder);
-            throw new Fragment.InstantiationException(StaticHelpers.build(3167961448946269878L, builder), e);
+            StringUtils.appendTagAndString(3167961586385223350L, className, builder);
+            throw new Fragment.InstantiationException(StringUtils.build(3167961448946269878L, builder), e);
         } catch (NoSuchMethodException e) {
             StringBuilder builder = new StringBuilder();
-            TextAppender.appendString(3167961079579082422L, className, builder);
-            throw new Fragment.InstantiationException(StaticHelpers.build(3167960942140128950L, builder), e);
+            StringUtils.appendTagAndString(3167961079579082422L, className, builder);
+            throw new Fragment.InstantiationException(StringUtils.build(3167960942140128950L, builder), e);
         } catch (InvocationTargetException e) {
             StringBuilder builder = new StringBuilder();
-            TextAppender.appendString(3167960778931371702L, className, builder);
-            throw new Fragment.InstantiationException(StaticHelpers.build(3167960641492418230L, builder), e);
+            StringUtils.appendTagAndString(3167960778931371702L, className, builder);
+            throw new Fragment.InstantiationException(StringUtils.build(3167960641492418230L, builder), e);
         }
     }
 }

@@ -17,10 +17,10 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int dialogCount = PermissionDialogFragment.dialogCount;
-        BaseFragment host = this.host;
+        PermissionDialogFragment host = this.host;
         // The dialog is dismissed first, so the posted task runs after the fragment has left the
         // screen.
-        host.dismissNow();
+        host.dismiss();
         BackgroundTasks.execute(
                 new DialogTask(
                         host, enabled, this.label, 2

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // One callback class whose behavior is picked by the kind field
-public final class ClickLambda implements Callback1 {
+public final class ClickLambda implements Function1 {
 
     public final SettingsExporter owner;
     public final int kind;
@@ -113,9 +113,9 @@ public final class ClickLambda implements Callback1 {
                     } else {
                         // An inverted range is reported through fail with both ends.
                         StringBuilder inverted = new StringBuilder();
-                        StaticHelpers.appendTagAndInt(3157672691579944630L, inverted, end);
-                        StaticHelpers.appendTagAndInt(3157672640040337078L, inverted, start);
-                        String message = MessageFormatter.build(3157672515486285494L, inverted);
+                        StringUtils.appendTagAndInt(3157672691579944630L, inverted, end);
+                        StringUtils.appendTagAndInt(3157672640040337078L, inverted, start);
+                        String message = StringUtils.build(3157672515486285494L, inverted);
                         ErrorLogger2.fail(message);
                     }
                     String s = sb.toString();

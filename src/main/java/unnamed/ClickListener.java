@@ -8,6 +8,8 @@ import android.widget.CompoundButton;
 import android.widget.ToggleButton;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obbetro.permissionmanagerx.fwk.FilterSettingsActivityM;
 import com.obbetro.permissionmanagerx.fwk.MyLinearLayout;
@@ -66,29 +68,22 @@ ClickListener implements View.OnClickListener {
                     // settings fragment is shown.
                     if (((ToggleButton) presenter.menuHelper.switchView).isChecked()) {
                         PrefsManager.INSTANCE.getClass();
-                        PrefsManager.setBoolean(PrefKeys.pref_filter_master_switch_key, true);
+                        PrefsManager.setBoolean(com.obbetro.permissionmanagerx.R.string.pref_filter_master_switch_key, true);
                         presenter.showSettingsFragment(savedInstanceState);
                     } else {
                         // When the switch is off, the settings fragment is detached, if one
                         // exists.
                         if (presenter.settingsFragment != null) {
-                            FragmentStack fragmentStack = activity.getFragmentStack();
+                            FragmentManager fragmentStack = activity.getSupportFragmentManager();
                             fragmentStack.getClass();
-                            PendingTransaction transaction = new PendingTransaction(fragmentStack);
+                            FragmentTransaction transaction = fragmentStack.beginTransaction();
                             transaction.detach(presenter.settingsFragment);
-                            // A back-stack transaction is not committed. This returns early, so
-                            // the preference is not written and the menu is not invalidated.
-                            if (transaction.addToBackStack) {
-                                Log2.warn(StringDecryptor.decrypt(3167903836254961334L));
-                                return;
-                            }
-                            // Commits with allowOptimization turned off.
-                            transaction.allowOptimization = false;
-                            transaction.manager.commit(transaction, false);
+                            // Runs the detach at once (no back stack).
+                            transaction.commitNow();
                         }
 
                         PrefsManager.INSTANCE.getClass();
-                        PrefsManager.setBoolean(PrefKeys.pref_filter_master_switch_key, false);
+                        PrefsManager.setBoolean(com.obbetro.permissionmanagerx.R.string.pref_filter_master_switch_key, false);
                     }
 
                     activity.invalidateOptionsMenu();
@@ -108,7 +103,7 @@ ClickListener implements View.OnClickListener {
             }
             case 4: {
                 {
-                    DialogBase dialog = (PermissionDialogFragment) _first;
+                    PermissionDialogFragment dialog = (PermissionDialogFragment) _first;
                     String permName = (String) _second;
                     int noFlags = PermissionDialogFragment.NO_FLAGS;
                     // The dialog is dismissed before the background task is queued.

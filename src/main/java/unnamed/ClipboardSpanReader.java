@@ -83,15 +83,15 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultHolder.throwOnFailure(obj);
+                            ResultUtils.throwOnFailure(obj);
                             return unit;
                         }
                         Failures.illegalState(StringDecryptor.decrypt(3169884361639263926L));
                         return null;
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                 } else {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // Set before awaiting, so a suspended await resumes straight into the
                     // selection lookup below.
                     this.label = 1;
@@ -136,13 +136,13 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                 int label = this.label;
                 if (label != 0) {
                     if (label == 1) {
-                        ResultHolder.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                     } else {
                         Failures.illegalState(StringDecryptor.decrypt(3169883537005543094L));
                         unit = null;
                     }
                 } else {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     AnnotatedText selected;
                     // Cut runs only for a non-collapsed selection that the source also reports as
                     // active.
@@ -192,17 +192,17 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                ResultHolder.throwOnFailure(obj);
+                                ResultUtils.throwOnFailure(obj);
                                 pasted = obj;
                                 break decoded;
                             }
                             Failures.illegalState(StringDecryptor.decrypt(3169883124688682678L));
                             return null;
                         }
-                        ResultHolder.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                         clip = obj;
                     } else {
-                        ResultHolder.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                         ClipboardManagerHolder manager = clipboardSource.clipboardManager;
                         // Without a clipboard manager there is nothing to paste.
                         if (manager == null) {
@@ -248,12 +248,12 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                                 ArrayList list = new ArrayList<>();
                                 // An empty span array gives a last index of -1, which skips the
                                 // loop.
-                                int lastIndex = ArrayUtils.lastIndex(spans);
+                                int lastIndex = Lists.lastIndex(spans);
                                 if (lastIndex >= 0) {
                                     int index = 0;
                                     while (true) {
                                         Annotation annotation = spans[index];
-                                        if (Equality.areEqual(annotation.getKey(), StringDecryptor.decrypt(3170344584564899510L))) {
+                                        if (ViewUtils.objectsEqual(annotation.getKey(), StringDecryptor.decrypt(3170344584564899510L))) {
                                             int spanStart = spanned.getSpanStart(annotation);
                                             int spanEnd = spanned.getSpanEnd(annotation);
                                             String value = annotation.getValue();

@@ -22,7 +22,7 @@ public final class ClosableResource implements ResourceScope {
    public final void close() throws Exception {
       PreferenceStore2 lazy = this.lazyClient;
       // Only close the client if it was ever created
-      if(lazy.state != PermissionUi.UNSET) {
+      if(lazy.state != PreferenceStore2.UNSET) {
          ((DbHelper)lazy.getValue()).close();
       }
    }
@@ -43,6 +43,6 @@ public final class ClosableResource implements ResourceScope {
       DbHelper client = (DbHelper)this.lazyClient.getValue();
       Function2 block2 = this.block;
       ResourceOwner owner = new ResourceOwner(block2, client);
-      return Application2.withContext(new ContextElement(owner), new ResourceBlock(block, owner, null, 0), co);
+      return AppContext2.withContext(new ContextElement(owner), new ResourceBlock(block, owner, null, 0), co);
    }
 }

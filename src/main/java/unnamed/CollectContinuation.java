@@ -15,7 +15,7 @@ public final class CollectContinuation extends BaseContinuation {
         return SuspendHelper.doSuspend(null, this);
     }
 
-    public CollectContinuation(p40 continuation) {
+    public CollectContinuation(Continuation continuation) {
         super(continuation);
     }
 }

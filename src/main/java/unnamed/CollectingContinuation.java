@@ -5,7 +5,7 @@ package unnamed;
  * The meaning of primary and secondary depends on the kind. label records where r resumes, and
  * held keeps a value across a suspension.
  */
-public final class CollectingContinuation extends pz2 implements SuspendBlock {
+public final class CollectingContinuation extends TaggedFrame implements Function2 {
     // Suspension point to resume from.
     public int label;
     public final int kind;
@@ -18,7 +18,7 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
      * This constructor is for kind 2. The owner goes into held, and p reads it back from there
      * when copying.
      */
-    public CollectingContinuation(TaskOwner owner, long value, StateSender sender, StateUpdate update, Completion continuation) {
+    public CollectingContinuation(TaskOwner owner, long value, StateSender sender, StateUpdate update, Continuation continuation) {
         super(2, continuation);
         kind = 2;
         held = owner;
@@ -30,7 +30,7 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
     /**
      * This constructor is for kinds 0, 1 and 3. held starts out null.
      */
-    public CollectingContinuation(Object obj, long value, Object obj2, Completion continuation, int type) {
+    public CollectingContinuation(Object obj, long value, Object obj2, Continuation continuation, int type) {
         super(2, continuation);
         kind = type;
         primary = obj;
@@ -48,19 +48,19 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
         switch (type) {
             case 0 -> {
                 j60 scope = (j60) p1;
-                return ((CollectingContinuation) this.p((Completion) p2, scope)).r(unit);
+                return ((CollectingContinuation) this.create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 1 -> {
                 ScrollSession session = (ScrollSession) p1;
-                return ((CollectingContinuation) this.p((Completion) p2, session)).r(unit);
+                return ((CollectingContinuation) this.create((Continuation) p2, session)).invokeSuspend(unit);
             }
             case 2 -> {
                 j60 scope = (j60) p1;
-                return ((CollectingContinuation) this.p((Completion) p2, scope)).r(unit);
+                return ((CollectingContinuation) this.create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             default -> {
                 j60 scope = (j60) p1;
-                return ((CollectingContinuation) this.p((Completion) p2, scope)).r(unit);
+                return ((CollectingContinuation) this.create((Continuation) p2, scope)).invokeSuspend(unit);
             }
         }
     }
@@ -70,7 +70,7 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
      * because r reads it at label 0. For kind 2, the owner in held is carried forward.
      */
     @Override
-    public final Completion p(Completion completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         int type = kind;
         Object second = secondary;
         Object first = primary;
@@ -107,7 +107,7 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
      * label reaches Log2.fail and yields null.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int type = kind;
         long value = this.value;
         Object unit = rb3.a;
@@ -127,19 +127,19 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
                         if (label != 1) {
                             if (label != 2) {
                                 if (label == 3) {
-                                    ResultHolder.rethrow(obj);
+                                    ResultUtils.throwOnFailure(obj);
                                     return unit;
                                 }
                                 Log2.fail(StringDecryptor.decrypt(3170512955872837302L));
                                 return null;
                             }
                             release = (PressRelease) held;
-                            ResultHolder.rethrow(obj);
+                            ResultUtils.throwOnFailure(obj);
                             break resume;
                         }
-                        ResultHolder.rethrow(obj);
+                        ResultUtils.throwOnFailure(obj);
                     } else {
-                        ResultHolder.rethrow(obj);
+                        ResultUtils.throwOnFailure(obj);
                         PermissionPolicy policy = (PermissionPolicy) first;
                         this.label = 1;
                         if (policy.awaitReady(this) == suspended) {
@@ -170,13 +170,13 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
                 int label = this.label;
                 if (label != 0) {
                     if (label == 1) {
-                        ResultHolder.rethrow(obj);
+                        ResultUtils.throwOnFailure(obj);
                     } else {
                         Log2.fail(StringDecryptor.decrypt(3170376728100142774L));
                         unit = null;
                     }
                 } else {
-                    ResultHolder.rethrow(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ScrollSession session = (ScrollSession) held;
                     // Kind 1 animates from 0 to the tracker's distance for value, starting at
                     // velocity 0. Resuming at label 1 only returns unit.
@@ -196,15 +196,15 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultHolder.rethrow(obj);
+                            ResultUtils.throwOnFailure(obj);
                             return unit;
                         }
                         Log2.fail(StringDecryptor.decrypt(3169432247611883190L));
                         return null;
                     }
-                    ResultHolder.rethrow(obj);
+                    ResultUtils.throwOnFailure(obj);
                 } else {
-                    ResultHolder.rethrow(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // Kind 2 first runs any pending chained task and waits for it. When there is
                     // none, it goes straight to sending the update.
                     ChainedTask pending = ((TaskOwner) held).pendingTask;
@@ -237,7 +237,7 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
                     if (label != 1) {
                         if (label == 2) {
                             press = (PressStart) held;
-                            ResultHolder.rethrow(obj);
+                            ResultUtils.throwOnFailure(obj);
                             state.setValue(press);
                             return unit;
                         }
@@ -245,10 +245,10 @@ public final class CollectingContinuation extends pz2 implements SuspendBlock {
                         return null;
                     }
                     heldState = (rq1) held;
-                    ResultHolder.rethrow(obj);
+                    ResultUtils.throwOnFailure(obj);
                     heldState.setValue(null);
                 } else {
-                    ResultHolder.rethrow(obj);
+                    ResultUtils.throwOnFailure(obj);
                     PressStart current = (PressStart) state.getValue();
                     if (current != null) {
                         PressCancel cancel = new PressCancel(current);

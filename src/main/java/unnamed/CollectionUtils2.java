@@ -36,6 +36,6 @@ public abstract class CollectionUtils2 extends CollectionUtilsBase {
         if (list.isEmpty()) {
             throw new NoSuchElementException(StringDecryptor.decrypt(3165305874962120374L));
         }
-        return list.remove(ListFactory.lastIndex(list));
+        return list.remove(Lists.lastIndex(list));
     }
 }

@@ -10,7 +10,7 @@ public final class CollectorContinuation extends BaseContinuation {
     public int label;
 
 
-    public CollectorContinuation(p40 continuation) {
+    public CollectorContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -57,6 +57,6 @@ public final class Color4 {
     public final int hashCode() {
         int seed = ColorMath.hashSeed;
         // Red, green and blue are chained with multiplier 31, and alpha is added last.
-        return Long.hashCode(this.alpha) + StaticHelpers.hashLong(StaticHelpers.hashLong(Long.hashCode(this.red) * 31, 31, this.green), 31, this.blue);
+        return Long.hashCode(this.alpha) + StringUtils.hashLong(StringUtils.hashLong(Long.hashCode(this.red) * 31, 31, this.green), 31, this.blue);
     }
 }

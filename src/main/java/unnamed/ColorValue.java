@@ -23,7 +23,7 @@ public final class ColorValue {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3169147779042967222L));
-        MessageFormatter.appendColorTagged(this.color, sb, 3169147663078850230L);
+        StringUtils.appendLongTagged(this.color, sb, 3169147663078850230L);
         sb.append("null)");
         return sb.toString();
     }

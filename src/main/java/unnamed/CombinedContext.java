@@ -54,7 +54,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         combinedContext = this;
         do {
             ContextElement2 current = combinedContext.element;
-            if (!ViewUtils.objectsEqual(other.get(current.getKey()), current)) {
+            if (!java.util.Objects.equals(other.get(current.getKey()), current)) {
                 bl = false;
                 break;
             }
@@ -67,7 +67,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
             next.getClass();
             // The end of the chain is always a single element, not a CombinedContext.
             ContextElement2 last = (ContextElement2)next;
-            bl = ViewUtils.objectsEqual(other.get(last.getKey()), last);
+            bl = java.util.Objects.equals(other.get(last.getKey()), last);
             break;
         } while (true);
         if (!bl) return false;
@@ -133,7 +133,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         coroutineContext.getClass();
         // Adding the empty context returns this. Otherwise each element of the argument is folded
         // onto this.
-        return coroutineContext == EmptyContext.INSTANCE ? this : (CoroutineContext)coroutineContext.fold(new FunctionDispatcher(1), this);
+        return coroutineContext == EmptyContext.INSTANCE ? this : (CoroutineContext)coroutineContext.fold(CoroutineContext::plusElement, this);
     }
 
     @Override
@@ -141,9 +141,9 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         // Output is "[" plus the folded string plus "]".
         StringBuilder stringBuilder = new StringBuilder("[");
         String string = StringDecryptor.decrypt(3157838975533776566L);
-        Function2 function2 = new ComposeIconLambda(5);
+        Function2 function2 = (acc, item) -> ((String) acc).length() == 0 ? item.toString() : acc + StringDecryptor.decrypt(3157838670591098550L) + item;
 
         String string2 = (String)this.fold(function2, string);
-        return StringBuilders.appendAndBuild(stringBuilder, string2, ']');
+        return stringBuilder.append(string2).append(']').toString();
     }
 }

@@ -27,7 +27,7 @@ CommandBuffer extends AbstractEncoder {
         GlobalRegistry.ensureInit(GlobalRegistry.DEFAULT);
 
         synchronized (GlobalRegistry.LOCK) {
-            GlobalRegistry.listeners = CollectionOps.plus(GlobalRegistry.listeners, callback);
+            GlobalRegistry.listeners = Lists.plus(GlobalRegistry.listeners, callback);
         }
 
         flusher = new FlushScheduler(17, callback);
@@ -40,10 +40,10 @@ CommandBuffer extends AbstractEncoder {
     }
 
     @Override
-    public UnaryFunction createVisitor(Visitable value) {
+    public Function1 createVisitor(Visitable value) {
         ObjectMap cache = this.cache;
         // A cached key returns the same visitor every time.
-        UnaryFunction visitor = (UnaryFunction) cache.get(value);
+        Function1 visitor = (Function1) cache.get(value);
         if (visitor == null) {
             visitor = new DispatchFunction(27, this, value);
             int index = cache.indexOf(value);

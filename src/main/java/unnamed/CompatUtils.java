@@ -432,7 +432,7 @@ public abstract class CompatUtils {
             }
             // The error message names both paths that were tried.
             if (systemResourceAsStream == null) {
-                throw new RuntimeException(MessageFormatter.build(3166983995994078902L, new StringBuilder().append(StringDecryptor.decrypt(3166984099073294006L)).append(str2).append(str).append(StringDecryptor.decrypt(3166984017468915382L)).append(sb2).append(str)));
+                throw new RuntimeException(StringUtils.build(3166983995994078902L, new StringBuilder().append(StringDecryptor.decrypt(3166984099073294006L)).append(str2).append(str).append(StringDecryptor.decrypt(3166984017468915382L)).append(sb2).append(str)));
             }
             try {
                 Files.copy(systemResourceAsStream, file2.toPath());

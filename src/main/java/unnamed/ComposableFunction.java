@@ -360,7 +360,7 @@ public final class ComposableFunction implements Function3 {
                   // This replace group must be closed by the endGroup(false) below on the same
                   // path, or the composer's group stack goes out of balance.
                   composer.startReplaceGroup(789579543);
-                  Object modelValue = StaticHelpers.readObject(3164675661525876406L, 3164675446777511606L, composer);
+                  Object modelValue = StringUtils.lookupThenRead(3164675661525876406L, 3164675446777511606L, composer);
                   if (modelValue == sentinel) {
                      PathBuilder builder = new PathBuilder();
                      modelValue = new ShapeModel(builder);

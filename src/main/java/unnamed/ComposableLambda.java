@@ -48,7 +48,7 @@ public final class ComposableLambda implements Lambda4 {
                 composer.startGroup(-675540879);
                 // A new StyleOverrides is created only when the slot is empty. It is then
                 // remembered, so later passes reuse the same object.
-                Object slot = StaticHelpers.nextSlot(3162265583577398966L, 3162265532037791414L, composer);
+                Object slot = StringUtils.lookupThenRead(3162265583577398966L, 3162265532037791414L, composer);
                 if (slot == SlotMarker.EMPTY) {
                     slot = new StyleOverrides();
                     composer.updateRememberedValue(slot);
@@ -121,6 +121,6 @@ public final class ComposableLambda implements Lambda4 {
             // If the body is skipped, no groups are opened, so none need closing.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The constructor overload fixes kind: the overload that takes state first sets 1, and the one
  * that takes scope first sets 0.
  */
-public final class ComposableLambda2 implements SuspendBlock {
+public final class ComposableLambda2 implements Function2 {
     public final Producer scope;
     public final ValueSource state;
     public final boolean enabled;
@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements SuspendBlock {
                 iv0 composer = (iv0) p1;
                 ((Integer) p2).getClass();
                 int flags1 = Flags.updateChanged(1572865);
-                Objects2.renderLabel(this.scope, this.state, this.enabled, this.callback, this.handler, this.owner, composer, flags1, this.changed);
+                ViewUtils.renderLabel(this.scope, this.state, this.enabled, this.callback, this.handler, this.owner, composer, flags1, this.changed);
                 return rb3.a;
             }
             default -> {
@@ -56,7 +56,7 @@ public final class ComposableLambda2 implements SuspendBlock {
                 ((Integer) p2).getClass();
                 // changed | 1 sets the lowest bit; for example, 6 becomes 7.
                 int flags2 = Flags.updateChanged(this.changed | 1);
-                Objects2.renderContent(this.state, this.scope, this.enabled, this.handler, this.callback, this.owner, composer, flags2);
+                ViewUtils.renderContent(this.state, this.scope, this.enabled, this.handler, this.callback, this.owner, composer, flags2);
                 return rb3.a;
             }
         }

@@ -16,7 +16,7 @@ public final class ComposeContentFunction implements TernaryFunction {
     @Override // unnamed.TernaryFunction
     public final Object invoke(Object scope, Object composeRuntime, Object flags) {
         int i2 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 ContentScope contentScope = (ContentScope) scope;

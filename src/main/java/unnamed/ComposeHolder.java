@@ -7,7 +7,7 @@ import java.util.Map;
  * second argument is only null-checked.
  */
 public final class ComposeHolder
-implements Lambda2 {
+implements Function2 {
     public final LayoutSpec layoutSpec;
     public final ValueSource valueSource;
     public final TextStyleSpec textStyle;
@@ -42,6 +42,6 @@ implements Lambda2 {
         int n2 = ComposeFlags.changedFlags(this.widthHint | 1);
         int n3 = ComposeFlags.changedFlags(this.heightHint);
         DatabaseHolder.compose(this.layoutSpec, this.valueSource, this.textStyle, this.function, this.id, this.flag, this.mode, this.spanCount, this.extras, composeRuntime, n2, n3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

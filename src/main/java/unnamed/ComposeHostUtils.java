@@ -15,12 +15,12 @@ public abstract class ComposeHostUtils {
       HostedComposition composition = null;
       if (firstCall) {
          EventChannel channel = Channels.create(1, 6, null);
-         AppUtils.launch(AppUtils.scopeOf((CoroutineCtx) UiDispatchers.main.getValue()), null, null,
+         AppContext2.launch(AppUtils.scopeOf((CoroutineCtx) UiDispatchers.main.getValue()), null, null,
                new SuspendBlock(channel, null, 18), 3);
          ChangeCallback callback = new ChangeCallback(11, channel);
          synchronized (GlobalState.lock) {
             // The observer collection is replaced, not changed in place, under GlobalState.lock.
-            GlobalState.observers = CollectionOps.plus(GlobalState.observers, callback);
+            GlobalState.observers = Lists.plus(GlobalState.observers, callback);
          }
          GlobalState.advance();
       }

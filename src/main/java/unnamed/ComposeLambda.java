@@ -82,7 +82,7 @@ public final class ComposeLambda implements ou0 {
          composer.X(759876635);
          StringDecryptor.decrypt(3169892599386537654L);
          tx1 marker = y10.a;
-         Object stateValue = StaticHelpers.readObject(3169894162754633398L, 3169893140552416950L, composer);
+         Object stateValue = StringUtils.lookupThenRead(3169894162754633398L, 3169893140552416950L, composer);
          if (stateValue == empty) {
             stateValue = wd1.q(initial);
             composer.g0(stateValue);
@@ -169,7 +169,7 @@ public final class ComposeLambda implements ou0 {
          composer.X(-102778667);
          StringDecryptor.decrypt(3169488739316727478L);
          tx1 marker = y10.a;
-         Object scopeValue = StaticHelpers.readObject(3169487811603791542L, 3169487510956080822L, composer);
+         Object scopeValue = StringUtils.lookupThenRead(3169487811603791542L, 3169487510956080822L, composer);
          if (scopeValue == empty) {
             scopeValue = uk0.g(composer);
             composer.g0(scopeValue);

@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements Function2 {
 			   // The hash is written only when inserting or when the remembered value differs,
 			   // which avoids redundant updates.
 			   if (composer.inserting || !ViewUtils.objectsEqual(composer.rememberedValue(), hash)) {
-				  StaticHelpers.applyEffect(hash, composer, hash, setHash);
+				  StringUtils.applyEffect(hash, composer, hash, setHash);
 			   }
 
 			   NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements Function2 {
 			   NodeUpdates.set(NodeSetters.setLocals, composer, locals);
 			   HashSetter setHash = NodeSetters.setHash;
 			   if (composer.inserting || !ViewUtils.objectsEqual(composer.rememberedValue(), hash)) {
-				  StaticHelpers.applyEffect(hash, composer, hash, setHash);
+				  StringUtils.applyEffect(hash, composer, hash, setHash);
 			   }
 
 			   NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
@@ -137,7 +137,7 @@ public final class ComposeLambda2 implements Function2 {
 				  ValueValidator validator = scope.validator;
 				  if (validator != null && !validator.accepts(item)) {
 					 StringBuilder builder = new StringBuilder();
-					 StaticHelpers.appendTagWithIndex(3162618286291746486L, builder, index);
+					 StringUtils.appendTagAndInt(3162618286291746486L, builder, index);
 					 String message = builder.append(StringDecryptor.decrypt(3162618221867237046L)).append(item).toString();
 					 throw new IllegalArgumentException(message.toString());
 				  }
@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements Function2 {
 			   NodeUpdates.set(NodeSetters.setLocals, composer, locals);
 			   HashSetter setHash = NodeSetters.setHash;
 			   if (composer.inserting || !ViewUtils.objectsEqual(composer.rememberedValue(), hash)) {
-				  StaticHelpers.applyEffect(hash, composer, hash, setHash);
+				  StringUtils.applyEffect(hash, composer, hash, setHash);
 			   }
 
 			   NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
@@ -252,7 +252,7 @@ public final class ComposeLambda2 implements Function2 {
 			   NodeUpdates.set(NodeSetters.setLocals, composer, locals);
 			   HashSetter setHash = NodeSetters.setHash;
 			   if (composer.inserting || !ViewUtils.objectsEqual(composer.rememberedValue(), hash)) {
-				  StaticHelpers.applyEffect(hash, composer, hash, setHash);
+				  StringUtils.applyEffect(hash, composer, hash, setHash);
 			   }
 
 			   NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements Function2 {
 			   NodeUpdates.set(NodeSetters.setLocals, composer, locals);
 			   HashSetter setHash = NodeSetters.setHash;
 			   if (composer.inserting || !ViewUtils.objectsEqual(composer.rememberedValue(), hash)) {
-				  StaticHelpers.applyEffect(hash, composer, hash, setHash);
+				  StringUtils.applyEffect(hash, composer, hash, setHash);
 			   }
 
 			   NodeUpdates.set(NodeSetters.setModifier, composer, materialized);

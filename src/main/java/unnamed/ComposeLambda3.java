@@ -4,7 +4,7 @@ package unnamed;
  * Lambda with two bodies chosen by stateIndex. Index 0 forwards to LayoutFunctions.layout; 1 emits
  * a measured field node. Fields are typed Object so both constructors can share them.
  */
-public final class ComposeLambda3 implements Func2 {
+public final class ComposeLambda3 implements Function2 {
     public final int stateIndex;
     public final Object content;
     public final Object state;
@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int stateIndex = this.stateIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object pointerSource = this.pointerSource;
         Object layoutInfo = this.layoutInfo;
         Object modifier = this.modifier;

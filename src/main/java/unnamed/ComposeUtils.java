@@ -253,7 +253,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
       // When dispatch is needed but the dispatcher is not ready, a call made inside a running job
       // throws.
       if (dispatcher.isDispatchNeeded() && !dispatcher.isReady()) {
-        TaskContext current = (TaskContext) contextHolder.get();
+        CoroutineContext current = (CoroutineContext) contextHolder.get();
         JobElement job = current != null ? (JobElement) current.get(JobElement.KEY) : null;
         if (job != null) {
           AppHelper.throwState(StringDecryptor.decrypt(3166919193527516854L));
@@ -262,7 +262,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
       }
 
       // Without a current context, the coroutine runs in the empty context.
-      TaskContext context = (TaskContext) contextHolder.get();
+      CoroutineContext context = (CoroutineContext) contextHolder.get();
       if (context == null) {
         context = CoroutineDefaults.EMPTY_CONTEXT;
       }
@@ -278,7 +278,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
    * block was handed to the dispatcher, 2 after the dispatch context was computed, 3 after the
    * inner withContext call. Any other label is a resume error.
    */
-  public static final Object withContext(Completion completion, Dispatcher dispatcher, boolean z, boolean z3, Callback block) {
+  public static final Object withContext(Continuation completion, Dispatcher dispatcher, boolean z, boolean z3, Callback block) {
     CollectState state;
     Dispatcher originalDispatcher;
     Callback originalBlock;
@@ -301,7 +301,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
     }
 
     Object result = state.result;
-    Object suspendResult = SuspendMarkers.COROUTINE_SUSPENDED;
+    Object suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     int currentLabel = state.label;
     switch (currentLabel) {
@@ -331,16 +331,16 @@ public abstract class ComposeUtils implements BoundaryProvider {
         state.last = z3;
         state.label = 2;
 
-        TaskContext callerContext = state.context;
+        CoroutineContext callerContext = state.context;
 
         // The caller's job, if any, adds its context to the dispatch context.
         JobElement callerJob = (JobElement) callerContext.get(JobElement.KEY);
-        TaskContext coroutineContext = null;
+        CoroutineContext coroutineContext = null;
         if (callerJob != null) {
           coroutineContext = callerJob.context;
         }
 
-        TaskContext dispatchContext;
+        CoroutineContext dispatchContext;
         if (dispatcher.isDispatchNeeded()) {
           if (coroutineContext != null) {
             dispatchContext = dispatcher.getDefault().plus(coroutineContext);
@@ -358,7 +358,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
             }
           }
         } else {
-          TaskContext ctx = (coroutineContext != null) ? coroutineContext : CoroutineDefaults.EMPTY_CONTEXT;
+          CoroutineContext ctx = (coroutineContext != null) ? coroutineContext : CoroutineDefaults.EMPTY_CONTEXT;
           dispatchContext = dispatcher.getDefault().plus(ctx);
         }
 
@@ -397,7 +397,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         return null;
     }
 
-    TaskContext newContext = (TaskContext) result;
+    CoroutineContext newContext = (CoroutineContext) result;
     AdbConnectRequest collectorJob = new AdbConnectRequest(null, originalDispatcher, originalCancellable, originalLastFlow, originalBlock);
     // collectorJob now holds the dispatcher and block, so the state drops its references before
     // the label moves to 3.
@@ -405,7 +405,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
     state.block = null;
     state.label = 3;
 
-    Object concatResult = Application2.withContext(newContext, collectorJob, state);
+    Object concatResult = AppContext2.withContext(newContext, collectorJob, state);
     if (concatResult != suspendResult) {
       return concatResult;
     }
@@ -538,7 +538,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
     }
 
     FocusTarget nearest = (FocusTarget) found;
-    if (nearest == null || !ViewUtils.areEqual(nearest.findBeyondBoundsNode(), focusTarget.findBeyondBoundsNode())) {
+    if (nearest == null || !ViewUtils.objectsEqual(nearest.findBeyondBoundsNode(), focusTarget.findBeyondBoundsNode())) {
       BeyondBoundsNode beyondBounds = focusTarget.findBeyondBoundsNode();
       if (beyondBounds != null) {
         // Map the focus direction to the layout direction
@@ -577,7 +577,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
             // A forward search starts at the last visible item, clamped to the last index. A
             // backward one starts at the first visible index, clamped to 0.
             start = Math.min(state.listState.layoutInfo().totalItemsCount - 1,
-                ((VisibleItem) ListUtils.last(state.listState.layoutInfo().visibleItems)).index);
+                ((VisibleItem) Lists.last(state.listState.layoutInfo().visibleItems)).index);
           } else {
             start = Math.max(0, ((IntState) state.listState.scrollPosition.indexState).getIntValue());
           }
@@ -1105,11 +1105,11 @@ public abstract class ComposeUtils implements BoundaryProvider {
       try {
         throw th;
       } finally {
-        Objects2.closeSafely(cursor, th);
+        ViewUtils.closeSafely(cursor, th);
       }
     }
 
-    Objects2.closeSafely(cursor, null);
+    ViewUtils.closeSafely(cursor, null);
 
     ListIterator iterator = ListFactory.build(keysList).listIterator(0);
     while (true) {
@@ -1424,7 +1424,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
    * can be claimed. Other completions always get a fresh one built with 1. When reuse fails, a
    * fresh one is built with 2.
    */
-  public static final ReusableContinuation tryAcquire(Completion completion) {
+  public static final ReusableContinuation tryAcquire(Continuation completion) {
     if (!(completion instanceof BaseContinuation)) {
       return new ReusableContinuation(1, completion);
     }
@@ -1663,7 +1663,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
       // sibling.
       int next = groups[start * 5 + 3] + start;
       if (table.hasObjectKey(start) && table.keyAt(start) == 206
-          && ViewUtils.areEqual(table.valueAt(groups, start), ThemeColors.referenceKey)) {
+          && ViewUtils.objectsEqual(table.valueAt(groups, start), ThemeColors.referenceKey)) {
         Object slot = table.groupSlot(start, 0);
         RefHolder refHolder = slot instanceof RefHolder ? (RefHolder) slot : null;
         RememberedValue value = refHolder != null ? refHolder.value : null;

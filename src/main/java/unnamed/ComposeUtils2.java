@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.SQLException;
@@ -254,7 +256,7 @@ public abstract class ComposeUtils2 {
                      boolean proceed = true;
                      if (isKeyed) {
                         KeyedNode other = (KeyedNode) node;
-                        if (Objects2.objectsEqual(thisRef.traverseKey(), other.traverseKey()) && thisRef.getClass() == other.getClass()) {
+                        if (ViewUtils.objectsEqual(thisRef.traverseKey(), other.traverseKey()) && thisRef.getClass() == other.getClass()) {
                            proceed = (Boolean) action.invoke(other);
                         }
                         if (!proceed) {
@@ -412,7 +414,7 @@ public abstract class ComposeUtils2 {
                      if (current instanceof KeyedNode) {
                         KeyedNode other = (KeyedNode) current;
                         TraversalAction result;
-                        if (Objects2.objectsEqual(thisRef.traverseKey(), other.traverseKey()) && thisRef.getClass() == other.getClass()) {
+                        if (ViewUtils.objectsEqual(thisRef.traverseKey(), other.traverseKey()) && thisRef.getClass() == other.getClass()) {
                            result = (TraversalAction) action.invoke(other);
                         } else {
                            result = TraversalAction.CONTINUE;
@@ -455,7 +457,7 @@ public abstract class ComposeUtils2 {
       }
    }
 
-   public static final void LifecycleObserverEffect(List lifecycles, LifecycleEvent disposeEvent, SlotComposer $composer, int $changed) {
+   public static final void LifecycleObserverEffect(List lifecycles, Lifecycle.Event disposeEvent, SlotComposer $composer, int $changed) {
       StringDecryptor.decrypt(3167740734871895734L);
       $composer.startGroup(1533427666);
       // The 0x30 sets bit 4, so the masked value reaches 18 only when lifecycles is reported
@@ -466,7 +468,7 @@ public abstract class ComposeUtils2 {
       } else {
          // From here on disposeEvent is ON_RESUME whatever was passed. On a skipped pass the
          // argument reaches the restart lambda unchanged.
-         disposeEvent = LifecycleEvent.ON_RESUME;
+         disposeEvent = Lifecycle.Event.ON_RESUME;
          DeclarationAlbum holder = Declarations.holder;
          $composer.startReplaceableGroup(-67706430);
          boolean listChanged = $composer.changedValue(lifecycles);
@@ -536,7 +538,7 @@ public abstract class ComposeUtils2 {
             $composer.updateValue(dialogAction);
             action = dialogAction;
          }
-         Effects.applyEffect((BinaryFunction) action, $composer, value);
+         Effects.applyEffect((Function2) action, $composer, value);
          NotificationBuilder panel = NotificationBuilder.instance;
          StringDecryptor.decrypt(3159557684006682294L);
          boolean stateChanged = $composer.changedValue(state);
@@ -732,7 +734,7 @@ public abstract class ComposeUtils2 {
    }
 
    public static final void checkByteRange(long packed) {
-      UnitType[] types = UnitTypes.values;
+      Unit[] types = UnitTypes.values;
       // Fails when bits 32 to 39 are all zero. 0x1_0000_0000, as made by packInt, passes, and any
       // value below 2^32 fails.
       if (((packed & 0xff00000000L) == 0L ? 1 : 0) != 0) {
@@ -837,7 +839,7 @@ public abstract class ComposeUtils2 {
    }
 
    public static final String toStringSafe(Object obj) {
-      return Strings2.withDecodedSuffix(3162610589710352054L, new StringBuilder().append(obj));
+      return StringUtils.build(3162610589710352054L, new StringBuilder().append(obj));
    }
 
    public static Rect getWindowBounds(Context ctx) {
@@ -1034,7 +1036,7 @@ public abstract class ComposeUtils2 {
       // The mask stops sign extension. -1.0f has bits 0xBF800000, and without the mask the upper
       // 32 bits would all become ones.
       long packed = bits | Float.floatToRawIntBits(value) & 0xffffffffL;
-      UnitType[] types = UnitTypes.values;
+      Unit[] types = UnitTypes.values;
       return packed;
    }
 

@@ -446,7 +446,7 @@ public abstract class ComposeUtils3 {
    public abstract boolean isLayoutRequired();
 
    public static AnimatedValue createDefaultSpring(float initialValue) {
-      return new AnimatedValue(Float.valueOf(initialValue), Objects2.FLOAT_CONVERTER, Float.valueOf(0.01f), 8);
+      return new AnimatedValue(Float.valueOf(initialValue), ViewUtils.FLOAT_CONVERTER, Float.valueOf(0.01f), 8);
    }
 
    /**
@@ -498,7 +498,7 @@ public abstract class ComposeUtils3 {
       return new PreferenceStore2(initializer);
    }
 
-   public static final ValueSource appendEffect(ValueSource pn, Callback1 function) {
+   public static final ValueSource appendEffect(ValueSource pn, Function1 function) {
       return pn.chain(new CallbackElement(function));
    }
 
@@ -648,14 +648,14 @@ public abstract class ComposeUtils3 {
          // The scope and the boolean state are created only on first composition and read back
          // from the slot table afterwards. Every recomposition therefore works with the same
          // instances.
-         Object startHolder = StaticHelpers.readObject(startObj, startRestartGroup, composer);
+         Object startHolder = StringUtils.lookupThenRead(startObj, startRestartGroup, composer);
          ContextKey startHolder2 = DefaultHolder2.EMPTY;
          if (startHolder == startHolder2) {
             startHolder = EffectHelpers.rememberScope(composer);
             composer.writeSlot(startHolder);
          }
 
-         TaskScope ts2 = (TaskScope) startHolder;
+         CoroutineScope ts2 = (CoroutineScope) startHolder;
 
          StringDecryptor.decrypt(3170069676593184438L);
          Object startRestartGroup2 = composer.readSlot();
@@ -698,8 +698,8 @@ public abstract class ComposeUtils3 {
 
          // The key hash is written on insertion or when the stored value differs, so an unchanged
          // recomposition makes no write.
-         if (composer.inserting || !Objects2.areEqual(composer.readSlot(), compoundKeyHash)) {
-            StaticHelpers.applyEffect(compoundKeyHash, composer, compoundKeyHash, getInserting);
+         if (composer.inserting || !ViewUtils.objectsEqual(composer.readSlot(), compoundKeyHash)) {
+            StringUtils.applyEffect(compoundKeyHash, composer, compoundKeyHash, getInserting);
          }
 
          NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, pn2);
@@ -762,7 +762,7 @@ public abstract class ComposeUtils3 {
          }
 
          // Keyed on ttoState, so the effect restarts only when the state object changes.
-         EffectHelpers.keyedEffect(ttoState, (Callback1) next, composer);
+         EffectHelpers.keyedEffect(ttoState, (Function1) next, composer);
       } else {
          composer.skipRest();
       }
@@ -783,7 +783,7 @@ public abstract class ComposeUtils3 {
    public static final void TooltipDescription(
          ComposeStateHolder field,
          TooltipState ttoState,
-         TaskScope ts2,
+         CoroutineScope ts2,
          boolean enabled,
          StateCell vm2,
          ComposeTheme alignment2,
@@ -903,14 +903,14 @@ public abstract class ComposeUtils3 {
       // 0x12492 is the unchanged bit of all six slots.
       if (composer.shouldRun(nApplyEffectForState & 0x1, (nApplyEffectForState & 0x12493) != 0x12492)) {
          ResourceHolder3 tag = Check.MARKER;
-         Object startObj = StaticHelpers.readObject(startIndex, startScope, composer);
+         Object startObj = StringUtils.lookupThenRead(startIndex, startScope, composer);
          ContextKey startLock = DefaultHolder2.EMPTY;
          if (startObj == startLock) {
             startObj = EffectHelpers.rememberScope(composer);
             composer.writeSlot(startObj);
          }
 
-         TaskScope startSink = (TaskScope) startObj;
+         CoroutineScope startSink = (CoroutineScope) startObj;
 
          StringDecryptor.decrypt(3170059622074744502L);
          String string = ComposeUtils6.loadString(R.string.tooltip_label, composer);
@@ -959,8 +959,8 @@ public abstract class ComposeUtils3 {
          NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, startIndexVector);
          HashSetter getInserting = UiNodeSetters.SET_KEY;
 
-         if (composer.inserting || !Objects2.areEqual(composer.readSlot(), compoundKeyHash)) {
-            StaticHelpers.applyEffect(compoundKeyHash, composer, compoundKeyHash, getInserting);
+         if (composer.inserting || !ViewUtils.objectsEqual(composer.readSlot(), compoundKeyHash)) {
+            StringUtils.applyEffect(compoundKeyHash, composer, compoundKeyHash, getInserting);
          }
 
          NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, pn2);
@@ -1162,7 +1162,7 @@ public abstract class ComposeUtils3 {
                // the whole call with null.
                String typeName = clazz.getCanonicalName();
                StringBuilder sb = new StringBuilder();
-               StaticHelpers.appendTagAndString(3162436441671401142L, typeName, sb);
+               StringUtils.appendTagAndString(3162436441671401142L, typeName, sb);
                Log2.finish(sb, StringDecryptor.decrypt(3162436330002251446L), startsterOwnerProvider, 34);
                return null;
             }
@@ -1178,7 +1178,7 @@ public abstract class ComposeUtils3 {
             if (!(startTag instanceof SizeF)) {
                String typeName = startTag.getClass().getCanonicalName();
                StringBuilder sb = new StringBuilder();
-               StaticHelpers.appendTagAndString(3162436282757611190L, typeName, sb);
+               StringUtils.appendTagAndString(3162436282757611190L, typeName, sb);
                Log2.finish(sb, StringDecryptor.decrypt(3162436196858265270L), startsterOwnerProvider, 34);
                return null;
             }
@@ -1495,7 +1495,7 @@ public abstract class ComposeUtils3 {
          k.writeSlot(effect);
       }
 
-      EffectHelpers.launchEffect((Callback2) effect, k, ScrollBehavior);
+      EffectHelpers.launchEffect((Function2) effect, k, ScrollBehavior);
       return vm2;
    }
 
@@ -1621,7 +1621,7 @@ public abstract class ComposeUtils3 {
             flag = null;
          }
 
-         return Objects2.areEqual(flag, Boolean.TRUE);
+         return ViewUtils.objectsEqual(flag, Boolean.TRUE);
       } catch (Exception e) {
          return false;
       }

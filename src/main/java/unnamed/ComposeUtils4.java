@@ -984,7 +984,7 @@ public abstract class ComposeUtils4 {
    * ancestor layout node's chain, and hands it block once. Returns rb3.a when source's e.r is
    * false or no hs is found.
    */
-  public static final Object dispatchToModifiers(sc0 source, yt0 block, q40 continuation) {
+  public static final Object dispatchToModifiers(sc0 source, yt0 block, BaseContinuation continuation) {
     if (((NodeBase) source).e.r) {
       NodeBase sourceNode = (NodeBase) source;
       if (!sourceNode.e.r) {

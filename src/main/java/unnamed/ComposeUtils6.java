@@ -496,7 +496,7 @@ public abstract class ComposeUtils6 implements zg3 {
             it = action;
         }
         nu0 block = (nu0) it;
-        Object stateSlot = StringUtils.readSlot(3163331074769223350L, 3163330353214717622L, $composer);
+        Object stateSlot = StringUtils.lookupThenRead(3163331074769223350L, 3163330353214717622L, $composer);
         if (stateSlot == w10.a) {
             r22 mutableState = mutableStateOf(null);
             $composer.g0(mutableState);

@@ -57,7 +57,7 @@ public abstract class CompositionLocals {
      */
     public static final void fail(String msg) {
         StringBuilder builder = new StringBuilder();
-        StaticHelpers.appendTagAndString(3163930815412502198L, msg, builder);
+        StringUtils.appendTagAndString(3163930815412502198L, msg, builder);
         String suffix = StringDecryptor.decrypt(3163930738103090870L);
         String message = builder.append(suffix).toString();
         throw new IllegalStateException(message.toString());

@@ -65,9 +65,9 @@ public final class ConnectionPool {
             return null;
          }
 
-         ResultHolder.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
       } else {
-         ResultHolder.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          state.label = 1;
          // Take a permit; values above the limit are skipped
          int previous;
@@ -184,7 +184,7 @@ public final class ConnectionPool {
                      holder = state.holder;
                      callback = state.onTimeout;
                      try {
-                        ResultHolder.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         error = null;
                      } catch (Throwable thrown) {
                         error = thrown;
@@ -210,7 +210,7 @@ public final class ConnectionPool {
                         break failed;
                      }
                   } else {
-                     ResultHolder.throwOnFailure(result);
+                     ResultUtils.throwOnFailure(result);
                   }
 
                   // Retries after each timeout until a connection is handed over

@@ -32,7 +32,7 @@ public abstract class ConstructorFinder {
             final Class[] parameterTypes = constructor.getParameterTypes();
             StringDecryptor.decrypt(3162462400453738166L);
             parameterTypes.getClass();
-            final List paramList = ArrayUtils.asList(parameterTypes);
+            final List paramList = Lists.asList(parameterTypes);
             if (list.equals(paramList)) {
                 StringDecryptor.decrypt(3162462301669490358L);
                 return (Constructor) constructor;
@@ -65,7 +65,7 @@ public abstract class ConstructorFinder {
         } catch (InstantiationException ex2) {
             final StringBuilder sb = new StringBuilder();
             sb.append(StringDecryptor.decrypt(3162462877195108022L)).append(clazz);
-            throw new RuntimeException(Strings.appendDecrypted(
+            throw new RuntimeException(StringUtils.build(
                     3162462864310206134L, sb), ex2);
         } catch (InvocationTargetException ex3) {
             // Uses the constructor's own exception as the cause, not the reflective wrapper.
@@ -76,6 +76,6 @@ public abstract class ConstructorFinder {
 
     static {
         // Constructor signature taking only a StateHandle.
-        FRAGMENT_PARAM_TYPES = Lists.singletonList(StateHandle.class);
+        FRAGMENT_PARAM_TYPES = Lists.listOf(StateHandle.class);
     }
 }

@@ -75,7 +75,7 @@ public final class ContentBlock implements QuadFunction {
             EffectFunction setKey = ComposeNodes.setCompositeKey;
             // The composite key is written only for new nodes or when the stored hash differs.
             if (composer.inserting || !ViewUtils.objectsEqual(composer.rememberedValue(), hash)) {
-                StaticHelpers.applyEffect(hash, composer, hash, setKey);
+                StringUtils.applyEffect(hash, composer, hash, setKey);
             }
             UiHelpers.setNodeProperty(ComposeNodes.setModifier, composer, materialized);
             StringDecryptor.decrypt(3167048772690837174L);
@@ -93,6 +93,6 @@ public final class ContentBlock implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,19 +33,19 @@ public final class ContentInfoBuilder implements ContentBuilder, ContentBuilder2
         Integer max = 5;
         String name = StringDecryptor.decrypt(3161872349256679094L);
         if (otherSource < 0) {
-            ArgumentChecks.reportIllegal(String.format(Locale.US, StringDecryptor.decrypt(3161875287014309558L), name, min, max));
+            ThrowHelpersKt.throwIllegalArgument(String.format(Locale.US, StringDecryptor.decrypt(3161875287014309558L), name, min, max));
             // If reportIllegal returns, throw null still aborts with a NullPointerException.
             throw null;
         }
         if (otherSource > 5) {
-            ArgumentChecks.reportIllegal(String.format(Locale.US, StringDecryptor.decrypt(3161875110920650422L), name, min, max));
+            ThrowHelpersKt.throwIllegalArgument(String.format(Locale.US, StringDecryptor.decrypt(3161875110920650422L), name, min, max));
             throw null;
         }
         this.source = otherSource;
         int otherFlags = other.flags;
         // Any bit other than 0x1 fails. For example, 1 and 0 pass and 3 fails.
         if ((otherFlags & 1) != otherFlags) {
-            ArgumentChecks.reportIllegal(MessageFormatter.closeWith(3161875342848884406L,
+            ThrowHelpersKt.throwIllegalArgument(StringUtils.build(3161875342848884406L,
                     new StringBuilder().append(StringDecryptor.decrypt(3161875484582805174L)).append(Integer.toHexString(otherFlags))
                     .append(StringDecryptor.decrypt(3161875402978426550L)).append(Integer.toHexString(1))));
             throw null;
@@ -104,7 +104,7 @@ public final class ContentInfoBuilder implements ContentBuilder, ContentBuilder2
                 sb.append(StringDecryptor.decrypt(3161872216112692918L));
                 int i = this.source;
                 // Sources 0 to 5 get fixed labels. Any other value prints as its number.
-                MessageFormatter.appendWith(3161872173163019958L,
+                StringUtils.appendTagAndString(3161872173163019958L,
                         i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? String.valueOf(i)
                         : StringDecryptor.decrypt(3161871631997140662L) : StringDecryptor.decrypt(3161871700716617398L)
                         : StringDecryptor.decrypt(3161871790910930614L) : StringDecryptor.decrypt(3161871876810276534L)
@@ -114,7 +114,7 @@ public final class ContentInfoBuilder implements ContentBuilder, ContentBuilder2
                 // length and the extras only their presence.
                 return sb.append((i2 & 1) != 0 ? StringDecryptor.decrypt(3161871546097794742L) : String.valueOf(i2))
                         .append(uri == null ? StringDecryptor.decrypt(3161872134508314294L)
-                        : MessageFormatter.closeWith(3161872070083804854L,
+                        : StringUtils.build(3161872070083804854L,
                         new StringBuilder().append(StringDecryptor.decrypt(3161872130213346998L)).append(uri.toString().length())))
                         .append(StringDecryptor.decrypt(this.extras == null ? 3161872061493870262L : 3161872057198902966L))
                         .append(StringDecryptor.decrypt(3161872005659295414L)).toString();

@@ -51,6 +51,6 @@ public final class ContentLayoutComposable implements ComposableLambda7 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class ContentWindowHost extends ComposeHostView implements WindowPr
         final int flags = n | (composer.changed(this) ? 4 : 2);
         if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
             final ThemeColorSet palette = ThemeColors.current;
-            ((Function2)this.content.getValue()).apply(composer, 0);
+            ((Function2)this.content.getValue()).invoke(composer, 0);
         }
         else {
             composer.skipToGroupEnd();

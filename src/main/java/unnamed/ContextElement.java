@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single-element context. Every operation delegates to CurveFitter with this element.
  */
-public final class ContextElement implements CoroutineContext2 {
+public final class ContextElement implements ContextElement2 {
     public static final ContextKey2 f = new ContextKey2(8);
     public final CoroutineContext2Holder owner;
 
@@ -14,7 +14,7 @@ public final class ContextElement implements CoroutineContext2 {
     }
 
     @Override // unnamed.CoroutineContext2
-    public final CoroutineContextKey getKey() {
+    public final ContextKey getKey() {
         // Every instance reports the same key f.
         return f;
     }
@@ -25,7 +25,7 @@ public final class ContextElement implements CoroutineContext2 {
     }
 
     @Override // unnamed.CoroutineContext2
-    public final CoroutineContext2 get(CoroutineContextKey key) {
+    public final ContextElement2 get(ContextKey key) {
         return CurveFitter.getFromElement(this, key);
     }
 
@@ -35,7 +35,7 @@ public final class ContextElement implements CoroutineContext2 {
     }
 
     @Override // unnamed.CoroutineContext2
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return CurveFitter.minusKeyFromElement(this, key);
     }
 }

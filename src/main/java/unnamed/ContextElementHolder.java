@@ -26,7 +26,7 @@ public final class ContextElementHolder implements ContextHolder, ContextElement
    }
 
    @Override
-   public final CoroutineContextKey getKey() {
+   public final ContextKey getKey() {
       return contextKey;
    }
 
@@ -36,7 +36,7 @@ public final class ContextElementHolder implements ContextHolder, ContextElement
    }
 
    @Override
-   public final ContextElement2 get(CoroutineContextKey key) {
+   public final ContextElement2 get(ContextKey key) {
       return CurveFitter.getImpl(this, key);
    }
 
@@ -46,7 +46,7 @@ public final class ContextElementHolder implements ContextHolder, ContextElement
    }
 
    @Override
-   public final CoroutineContext minusKey(CoroutineContextKey key) {
+   public final CoroutineContext minusKey(ContextKey key) {
       return CurveFitter.minusKeyImpl(this, key);
    }
 

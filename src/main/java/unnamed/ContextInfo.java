@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback chosen by kind. Every kind acts on the same TextFieldStateHolder.
  */
-public final class ContextInfo implements Callback1 {
+public final class ContextInfo implements Function1 {
   public final int kind;
   public final TextFieldStateHolder adapter;
 
@@ -14,7 +14,7 @@ public final class ContextInfo implements Callback1 {
 
   @Override // unnamed.Callback1
   public final Object invoke(Object obj) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     TextFieldStateHolder cursorAdapter = this.adapter;
     switch (this.kind) {
       case 0:
@@ -35,7 +35,7 @@ public final class ContextInfo implements Callback1 {
           AnnotatedText previousText = cursorAdapter.untransformedText;
           // Handle and toolbar state are only reset when the text actually changed. The pending
           // flag is cleared first if set; otherwise the toolbar is hidden.
-          if (!ViewUtils.areEqual(newText, previousText != null ? previousText.text : null)) {
+          if (!ViewUtils.objectsEqual(newText, previousText != null ? previousText.text : null)) {
             cursorAdapter.handleState.setValue(HandleState.NONE);
             if (((Boolean) playbackState.getValue()).booleanValue()) {
               playbackState.setValue(Boolean.FALSE);

@@ -31,7 +31,7 @@ public final class ContextKeyElement implements ContextElement2, ContextKey {
     }
 
     @Override
-    public final ElementContext plus(ElementContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // All kinds share plus, minusKey, fold and minus; only getKey differs between kinds.
         switch (this.kind) {
             case 0:
@@ -56,7 +56,7 @@ public final class ContextKeyElement implements ContextElement2, ContextKey {
     }
 
     @Override
-    public final Object fold(Func2 operation, Object obj) {
+    public final Object fold(Function2 operation, Object obj) {
         switch (this.kind) {
             case 0:
                 return FunctionUtils.foldElement(this, obj, operation);
@@ -68,7 +68,7 @@ public final class ContextKeyElement implements ContextElement2, ContextKey {
     }
 
     @Override
-    public final ElementContext minus(ContextKey key) {
+    public final CoroutineContext minus(ContextKey key) {
         switch (this.kind) {
             case 0:
                 return FunctionUtils.minusKeyOf(this, key);

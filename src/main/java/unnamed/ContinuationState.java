@@ -18,7 +18,7 @@ public final class ContinuationState extends BaseContinuation {
       return Continuations.resume(null, null, null, null, null, 0L, this);
    }
 
-   public ContinuationState(p40 completion) {
+   public ContinuationState(Continuation completion) {
       super(completion);
    }
 }

@@ -97,9 +97,9 @@ final class CornerRadii extends StateHolder3 {
         // Each later field folds in with multiplier 31. Boolean.hashCode(true) adds a constant
         // 1231 at the end.
         int result = Float.hashCode(this.topLeft) * 31;
-        result = StaticHelpers.hashFloat(this.topRight, result, 31);
-        result = StaticHelpers.hashFloat(this.bottomRight, result, 31);
-        result = StaticHelpers.hashFloat(this.bottomLeft, result, 31);
+        result = StringUtils.hashFloat(this.topRight, result, 31);
+        result = StringUtils.hashFloat(this.bottomRight, result, 31);
+        result = StringUtils.hashFloat(this.bottomLeft, result, 31);
         return Boolean.hashCode(true) + result;
     }
 }

@@ -44,17 +44,17 @@ public final class CornerRadii2 extends CornerBase {
     public final int hashCode() {
         // Folds topLeft, topRight, bottomRight with factor 31, then adds bottomLeft, so equal
         // objects give equal hashes.
-        return Float.hashCode(this.bottomLeft) + StaticHelpers.hashFloat(this.bottomRight, StaticHelpers.hashFloat(this.topRight, Float.hashCode(this.topLeft) * 31, 31), 31);
+        return Float.hashCode(this.bottomLeft) + StringUtils.hashFloat(this.bottomRight, StringUtils.hashFloat(this.topRight, Float.hashCode(this.topLeft) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3162157693998923446L));
-        StaticHelpers.appendFloatTagged(sb, this.topLeft, 3162157560854937270L);
-        StaticHelpers.appendFloatTagged(sb, this.topRight, 3162157530790166198L);
-        StaticHelpers.appendFloatTagged(sb, this.bottomRight, 3162157500725395126L);
+        StringUtils.appendFloatTagged(sb, this.topLeft, 3162157560854937270L);
+        StringUtils.appendFloatTagged(sb, this.topRight, 3162157530790166198L);
+        StringUtils.appendFloatTagged(sb, this.bottomRight, 3162157500725395126L);
         // The last value is followed by the closing ')'.
-        return StaticHelpers.buildStringWithFloatChar(sb, this.bottomLeft, ')');
+        return StringUtils.buildStringWithFloatChar(sb, this.bottomLeft, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class CoroutineAdapter implements zo0 {
     }
 
     @Override
-    public final Object a(SuspendAction action, p40 continuation) {
+    public final Object a(SuspendAction action, Continuation continuation) {
         int i = this.classId;
         Object obj = this.block;
         Object unitRaw = rb3.a;

@@ -14,7 +14,7 @@ public final class CoroutineCache implements ResourceScope {
     /**
      * Waiting to acquire a connection is limited to 30 seconds.
      */
-    public final long timeout = DurationUtils.toDuration(30, DurationScale.SECONDS);
+    public final long timeout = Durations.of(30, DurationUnit.SECONDS);
     public final ConnectionPool strictPool;
     public final ConnectionPool lenientPool;
     public volatile boolean closed;
@@ -170,7 +170,7 @@ public final class CoroutineCache implements ResourceScope {
                                 w50 plus = CurveFitter.plus(element, new i63(current, tl));
                                 CoroutineBlock withBlock = new CoroutineBlock(callback, current, null, 11);
                                 cont.label = 1;
-                                Object r = Application2.withContext(plus, withBlock, cont);
+                                Object r = AppContext2.withContext(plus, withBlock, cont);
                                 if (r == suspended) {
                                     return suspended;
                                 }
@@ -244,7 +244,7 @@ public final class CoroutineCache implements ResourceScope {
                         cont.ref2 = null;
                         cont.lockKey = null;
                         cont.label = 4;
-                        result = Application2.withContext(withTl, blocks, cont);
+                        result = AppContext2.withContext(withTl, blocks, cont);
                     } catch (Throwable t) {
                         failure = t;
                         break failed;

@@ -14,7 +14,7 @@ public final class CoroutineContinuation extends BaseContinuation {
         return SuspendOps.run(null, null, this);
     }
 
-    public CoroutineContinuation(SuspendContinuation completion) {
+    public CoroutineContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -36,7 +36,7 @@ public abstract class CrashReportUploader {
      * pending, or null after a failure or when nothing is found. A toast is shown in both of the
      * null cases.
      */
-    public static final Serializable loadCrashLogs(q40 continuation) {
+    public static final Serializable loadCrashLogs(BaseContinuation continuation) {
         LoadCrashLogsContinuation cont;
         resolved: {
             if (continuation instanceof LoadCrashLogsContinuation) {
@@ -139,7 +139,7 @@ public abstract class CrashReportUploader {
 
     // Resumable state machine: label 0 uploads, 1 resumes after marking records
     // as uploaded, 2 resumes after removing old crash logs.
-    public static final Object submitCrashReports(Map map, q40 continuation) {
+    public static final Object submitCrashReports(Map map, BaseContinuation continuation) {
         SubmitCrashReportsContinuation cont;
         resolved: {
             if (continuation instanceof SubmitCrashReportsContinuation) {
@@ -369,7 +369,7 @@ public abstract class CrashReportUploader {
         builder.append('\n');
         builder.append(StringDecryptor.decrypt(3166692655477489334L));
         StringDecryptor.decrypt(3166692634002652854L);
-        boolean enabled = SettingsStore.enabled;
+        NativeSettings.flow.getClass();
         // A random UUID is made only when the read returns null. It is written back so later reads
         // can return the same id.
         String reporterId = NativeSettings.readString(StringDecryptor.decrypt(3166746913799339702L));
@@ -403,8 +403,8 @@ public abstract class CrashReportUploader {
             String patternStart = StringDecryptor.decrypt(3166987363248438966L);
             String patternEnd = StringDecryptor.decrypt(3166987337478635190L);
             StringBuilder patternBuilder = new StringBuilder();
-            StaticHelpers.appendWithKey(3166987298823929526L, patternStart, patternBuilder);
-            String datePattern = StaticHelpers.appendWithKeyAndBuild(3166987251579289270L, patternEnd, patternBuilder);
+            StringUtils.appendTagAndString(3166987298823929526L, patternStart, patternBuilder);
+            String datePattern = StringUtils.buildString(3166987251579289270L, patternEnd, patternBuilder);
             TimeZone timeZone = TimeZone.getTimeZone(StringDecryptor.decrypt(3166987157090008758L));
             StringDecryptor.decrypt(3166987139910139574L);
             // The fixed time zone and Locale.ENGLISH keep the timestamp text independent of the

@@ -42,9 +42,9 @@ public final class CrashReporter {
       }
 
       Object result = cont.result;
-      SuspendMarker suspended = SuspendMarker.SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
       int label = cont.label;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       checkNotify: {
          saved: {
             Throwable error;
@@ -54,7 +54,7 @@ public final class CrashReporter {
                   if (label != 1) {
                      if (label != 2) {
                         if (label == 3) {
-                           ResultHolder.throwOnFailure(result);
+                           ResultUtils.throwOnFailure(result);
                            break checkNotify;
                         }
                         // Any label other than 0 to 3 is invalid.
@@ -62,7 +62,7 @@ public final class CrashReporter {
                         return null;
                      }
                      try {
-                        ResultHolder.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         break saved;
                      } catch (Throwable t) {
                         error = t;
@@ -72,17 +72,17 @@ public final class CrashReporter {
                   // On label 1 the record saved before suspending is restored from cont.context.
                   record = cont.context;
                   try {
-                     ResultHolder.throwOnFailure(result);
+                     ResultUtils.throwOnFailure(result);
                   } catch (Throwable t) {
                      error = t;
                      break failed;
                   }
                } else {
-                  ResultHolder.throwOnFailure(result);
-                  boolean flag = AppFlags.enabled;
-                  WriteMethod.writeInt(StringDecryptor.decrypt(3166748408447958710L), 0);
+                  ResultUtils.throwOnFailure(result);
+                  NativeSettings.flow.getClass();
+                  NativeSettings.writeInt(StringDecryptor.decrypt(3166748408447958710L), 0);
                   // Stores a time 4,838,400,000 ms ahead, which is 56 days.
-                  WriteMethod.writeLong(StringDecryptor.decrypt(3166747837217308342L), System.currentTimeMillis() + 4838400000L);
+                  NativeSettings.writeLong(StringDecryptor.decrypt(3166747837217308342L), System.currentTimeMillis() + 4838400000L);
                   // Each replacement works on the previous step's output, so changing the order
                   // changes the stored trace.
                   String step1 = ((TextPattern) firstCipher.getValue()).replace(trace, new MatchReplacer(4));

@@ -33,7 +33,7 @@ public final class DaemonController {
     public static final int RETRY_LIMIT;
 
     // Bits 2 and 4 of the mask mark the arguments that were left at their defaults.
-    public static Object collectState(DaemonController controller, boolean value, q40 continuation, int defaults) {
+    public static Object collectState(DaemonController controller, boolean value, BaseContinuation continuation, int defaults) {
         // A set default bit turns its flag off. For example, defaults 6 makes both secondFlag and
         // initialValue false, and defaults 0 makes both true.
         boolean secondFlag = (defaults & 2) == 0;
@@ -44,7 +44,7 @@ public final class DaemonController {
         return qa0.n(new o90(value, secondFlag, holder, false, null), continuation);
     }
 
-    public static Object syncAdbState(boolean mode, pz2 continuation) {
+    public static Object syncAdbState(boolean mode, TaggedFrame continuation) {
         // Both branches write false, each to a different setting key.
         if (mode) {
             Globals.INSTANCE.getClass();
@@ -88,7 +88,7 @@ public final class DaemonController {
      * Returns null without dispatching when a connected daemon already has the requested mode.
      * Otherwise it dispatches the task with changed set to true.
      */
-    public static Object checkDaemon(boolean mode, q40 continuation) {
+    public static Object checkDaemon(boolean mode, BaseContinuation continuation) {
         Boolean requested = mode;
         DaemonManager manager = DaemonManager.INSTANCE;
         manager.getClass();
@@ -114,7 +114,7 @@ public final class DaemonController {
     }
 
     // Suspend state machine: the frame's label tells at which step the call resumes.
-    public static final Object connectAdb(DaemonController controller, String host, Integer port, boolean retry, boolean connectFlag, q40 continuation) {
+    public static final Object connectAdb(DaemonController controller, String host, Integer port, boolean retry, boolean connectFlag, BaseContinuation continuation) {
         controller.getClass();
         j90 frame;
         resolveFrame: {
@@ -219,7 +219,7 @@ public final class DaemonController {
     }
 
     // Suspend state machine: each labeled block ends where the step with the matching frame label resumes.
-    public static final Enum getDaemonStatus(DaemonController controller, boolean allowRestart, boolean restart, boolean rootFirst, q40 continuation) {
+    public static final Enum getDaemonStatus(DaemonController controller, boolean allowRestart, boolean restart, boolean rootFirst, BaseContinuation continuation) {
         controller.getClass();
         k90 frame;
         resolveFrame: {
@@ -624,7 +624,7 @@ public final class DaemonController {
     }
 
     // Keeps the enabled state set while the task runs and clears it once the task ends or fails.
-    public final Object runWithEnabledState(String first, String second, int number, ju0 onResult, q40 continuation) {
+    public final Object runWithEnabledState(String first, String second, int number, ju0 onResult, BaseContinuation continuation) {
         try {
             l90 frame;
             resolveFrame: {

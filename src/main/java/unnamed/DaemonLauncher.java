@@ -82,9 +82,9 @@ public final class DaemonLauncher {
                 StringBuilder messageBuilder = new StringBuilder();
                 StringBuilder errorBuilder = new StringBuilder();
 
-                StaticHelpers.appendTagAndString(3166659128962776758L, serviceClassName, errorBuilder);
+                StringUtils.appendTagAndString(3166659128962776758L, serviceClassName, errorBuilder);
                 errorBuilder.append(StringDecryptor.decrypt(3166659055948332726L));
-                MessageFormatter.appendTagged(3166659012998659766L, packagePath, errorBuilder);
+                StringUtils.appendTagAndString(3166659012998659766L, packagePath, errorBuilder);
                 errorBuilder.append(componentName != null ? componentName.getPackageName() : null)
                         .append('\'');
 
@@ -92,7 +92,7 @@ public final class DaemonLauncher {
 
                 if (componentName != null) {
                     String className = componentName.getClassName();
-                    if (className != null && !StringOps.isBlank(className)) {
+                    if (className != null && !Strings.isBlank(className)) {
                         messageBuilder.append(StringDecryptor.decrypt(3166658982933888694L))
                                 .append(componentName.getClassName())
                                 .append(StringDecryptor.decrypt(3166658970048986806L));
@@ -125,7 +125,7 @@ public final class DaemonLauncher {
         String processName;
         try {
             String rawData = reader.readLine();
-            processName = rawData != null ? StringOps.trim(StringReplacer.replace(rawData, '\u0000', ' ')).toString() : null;
+            processName = rawData != null ? Strings.trim(Strings.replaceChar(rawData, '\u0000', ' ')).toString() : null;
         } catch (Throwable throwable) {
             // Closes the reader and rethrows; I/O errors yield null.
             try {
@@ -143,7 +143,7 @@ public final class DaemonLauncher {
         }
     }
 
-    public static void runWithProcessName(DaemonLauncher launcher, UnaryFunction callback) {
+    public static void runWithProcessName(DaemonLauncher launcher, Function1 callback) {
         String serviceName = DaemonLauncher.serviceName;
         if (serviceName == null) {
             ViewUtils.throwUninitialized(StringDecryptor.decrypt(3166659369480945334L));
@@ -214,7 +214,7 @@ public final class DaemonLauncher {
         StringDecryptor.decrypt(3166660662266101430L);
         firstLine.getClass();
         char[] delimiterChars = {'\u0000'};
-        String command = (String) StringOps.split(firstLine, delimiterChars, 6).get(0);
+        String command = (String) Strings.split(firstLine, delimiterChars, 6).get(0);
 
         // Kills other processes running the same command.
         int[] pids = android.os.Process.getPidsForCommands(new String[]{command});
@@ -223,7 +223,7 @@ public final class DaemonLauncher {
         for (int pid : pids) {
             if (pid != android.os.Process.myPid()) {
                 CommonUtils.log(StringDecryptor.decrypt(3166660520532180662L), null,
-                        StaticHelpers.buildStringWithInt(3166660473287540406L, new StringBuilder(), pid));
+                        StringUtils.buildStringWithInt(3166660473287540406L, new StringBuilder(), pid));
                 android.os.Process.killProcess(pid);
             }
         }
@@ -263,7 +263,7 @@ public final class DaemonLauncher {
         } catch (RemoteException e) {
             String logTag = StringDecryptor.decrypt(3166660391683161782L);
             StringDecryptor.decrypt(3166656255629655734L);
-            WindowBoundsHelper.logError(StaticHelpers.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L)), null, e, CommonUtils.debug);
+            WindowBoundsHelper.logError(StringUtils.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L)), null, e, CommonUtils.debug);
             System.exit(1);
             throw new RuntimeException(StringDecryptor.decrypt(3166660344438521526L));
         }
@@ -292,12 +292,12 @@ public final class DaemonLauncher {
                 String exceptionMessage = ex.toString();
                 StringDecryptor.decrypt(3166656238449786550L);
                 exceptionMessage.getClass();
-                WindowBoundsHelper.logWarning(StaticHelpers.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L)), messageString, exceptionMessage, CommonUtils.debug);
+                WindowBoundsHelper.logWarning(StringUtils.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L)), messageString, exceptionMessage, CommonUtils.debug);
             } catch (RemoteException ex) {
                 tag = StringDecryptor.decrypt(3166657990796443318L);
                 messageString = StringDecryptor.decrypt(3166657943551803062L);
                 StringDecryptor.decrypt(3166656255629655734L);
-                WindowBoundsHelper.logError(StaticHelpers.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L)), messageString, ex, CommonUtils.debug);
+                WindowBoundsHelper.logError(StringUtils.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L)), messageString, ex, CommonUtils.debug);
             }
         }
 
@@ -329,20 +329,20 @@ public final class DaemonLauncher {
                 String message = e.toString();
                 StringDecryptor.decrypt(3166656238449786550L);
                 message.getClass();
-                WindowBoundsHelper.logWarning(StaticHelpers.concatWithPrefix(3166656268514557622L, logPrefix, StringDecryptor.decrypt(3166656302874295990L)), errorMode, message, CommonUtils.debug);
+                WindowBoundsHelper.logWarning(StringUtils.concatWithPrefix(3166656268514557622L, logPrefix, StringDecryptor.decrypt(3166656302874295990L)), errorMode, message, CommonUtils.debug);
             } catch (RemoteException e) {
                 logPrefix = StringDecryptor.decrypt(3166658291444154038L);
                 errorMode = StringDecryptor.decrypt(3166658244199513782L);
                 StringDecryptor.decrypt(3166656255629655734L);
-                WindowBoundsHelper.logError(StaticHelpers.concatWithPrefix(3166656268514557622L, logPrefix, StringDecryptor.decrypt(3166656302874295990L)), errorMode, e, CommonUtils.debug);
+                WindowBoundsHelper.logError(StringUtils.concatWithPrefix(3166656268514557622L, logPrefix, StringDecryptor.decrypt(3166656302874295990L)), errorMode, e, CommonUtils.debug);
             }
         }
 
         runWithProcessName(this, new ExitCodeIntentFiller(exitCode, 0));
     }
 
-    public void startDaemonProcess(String serviceClassName, UnaryFunction intentConfigurator) {
-        StaticHelpers.requireNonNullString(3166659648653819574L, serviceClassName, 3166659631473950390L);
+    public void startDaemonProcess(String serviceClassName, Function1 intentConfigurator) {
+        StringUtils.requireNonNullString(3166659648653819574L, serviceClassName, 3166659631473950390L);
 
         String killReason;
         String exceptionMessage;
@@ -365,7 +365,7 @@ public final class DaemonLauncher {
             }
             StringDecryptor.decrypt(3166656238449786550L);
             exceptionMessage.getClass();
-            WindowBoundsHelper.logWarning(StaticHelpers.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L)), killReason, exceptionMessage, CommonUtils.debug);
+            WindowBoundsHelper.logWarning(StringUtils.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L)), killReason, exceptionMessage, CommonUtils.debug);
         } catch (Throwable t) {
             logTag = StringDecryptor.decrypt(3166659476855127734L);
             killReason = StringDecryptor.decrypt(3166659429610487478L);
@@ -374,7 +374,7 @@ public final class DaemonLauncher {
                 exceptionMessage = t.toString();
             }
             StringDecryptor.decrypt(3166656247039721142L);
-            String finalTag = StaticHelpers.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L));
+            String finalTag = StringUtils.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L));
             boolean logAll = CommonUtils.debug;
             StringDecryptor.decrypt(3166622522956512950L);
             exceptionMessage.getClass();

@@ -140,7 +140,7 @@ public final class DaemonManager {
                             try {
                                 // An existing link is reported as TRUE without starting anything.
                                 if (!isConnected()) {
-                                    Boolean pref = Prefs.getBoolean(StringDecryptor.decrypt(3166812721288249014L));
+                                    Boolean pref = NativeSettings.readBoolean(StringDecryptor.decrypt(3166812721288249014L));
                                     // A null preference counts as false. A true preference, or
                                     // suppression, takes the fallback branch, which always ends in
                                     // FALSE.
@@ -164,7 +164,7 @@ public final class DaemonManager {
                                         cont.lockFlag = lockFlag;
                                         cont.innerFlag = 0;
                                         cont.label = 3;
-                                        result = AppContext2.withContext(IoDispatcher.INSTANCE, new StringTaskAction(command, null, 4), cont);
+                                        result = AppContext2.withContext(DefaultContext.IO, new StringTaskAction(command, null, 4), cont);
                                         if (result == suspended) {
                                             return suspended;
                                         }
@@ -175,7 +175,7 @@ public final class DaemonManager {
                                     cont.innerFlag = 0;
                                     cont.label = 2;
                                     String fallbackCommand = StringDecryptor.decrypt(3166791590049152694L);
-                                    if (AppContext2.withContext(IoDispatcher.INSTANCE, new StringTaskAction(fallbackCommand, null, 4), cont) == suspended) {
+                                    if (AppContext2.withContext(DefaultContext.IO, new StringTaskAction(fallbackCommand, null, 4), cont) == suspended) {
                                         return suspended;
                                     }
                                     break skipDone;
@@ -300,7 +300,7 @@ public final class DaemonManager {
                         String function = StringDecryptor.decrypt(3166789794752822966L);
                         StringBuilder builder = new StringBuilder();
                         builder.append(StringDecryptor.decrypt(3166789738918248118L));
-                        BuilderUtils.appendWith(builder, entry.name, 3166789678788705974L);
+                        StringUtils.appendObjectTagged(builder, entry.name, 3166789678788705974L);
                         Computation.log(tag, function, builder.append(entry.id).append(StringDecryptor.decrypt(3166789644428967606L)).toString(), false);
                     }
                     cont.wasConnected = wasConnected;
@@ -617,7 +617,7 @@ public final class DaemonManager {
         if (started) {
             // The timestamp is written only when the daemon both started and said hello.
             long currentTimeMillis = System.currentTimeMillis();
-            Prefs.putLong(StringDecryptor.decrypt(3166811278179237558L), currentTimeMillis);
+            NativeSettings.writeLong(StringDecryptor.decrypt(3166811278179237558L), currentTimeMillis);
         } else {
             Computation.log(StringDecryptor.decrypt(3166792814114832054L), StringDecryptor.decrypt(3166792771165159094L), StringDecryptor.decrypt(3166792719625551542L), false);
         }
@@ -683,7 +683,7 @@ public final class DaemonManager {
         StringDecryptor.decrypt(3166788978709036726L);
         Objects.requireNonNull(function);
         AppContext2.launch(
-                ErrorUtils.DEFAULT,
+                AppScope.INSTANCE,
                 null,
                 null,
                 new StringPairAction(function, tag, null, 18),
@@ -784,7 +784,7 @@ public final class DaemonManager {
                 SuspendAction action = new SuspendAction(2, 3, null);
                 cont.notifyIfDown = notifyIfDown;
                 cont.label = 1;
-                if (AppContext2.withContext(IoDispatcher.INSTANCE, action, cont) == suspended) {
+                if (AppContext2.withContext(DefaultContext.IO, action, cont) == suspended) {
                     return suspended;
                 }
             }
@@ -965,7 +965,7 @@ public final class DaemonManager {
                             cont.mutex = heldMutex;
                             cont.lockFlag = lockFlag;
                             cont.label = 2;
-                            result = AppContext2.withContext(IoDispatcher.INSTANCE, action, cont);
+                            result = AppContext2.withContext(DefaultContext.IO, action, cont);
                         } catch (Throwable t) {
                             failure = t;
                             break failed;
@@ -1074,7 +1074,7 @@ public final class DaemonManager {
             ResultUtils.throwOnFailure(result);
             RetryAction action = new RetryAction(2, 1, null);
             cont.label = 1;
-            if (AppContext2.withContext(IoDispatcher.INSTANCE, action, cont) == suspended) {
+            if (AppContext2.withContext(DefaultContext.IO, action, cont) == suspended) {
                 return suspended;
             }
         }

@@ -58,8 +58,8 @@ public final class DaemonStatusToast extends TaggedFrame implements Function2 {
          this.label = 1;
          controller.getClass();
 
-         DefaultContext dispatcher = DispatcherHolder.defaultDispatcher;
-         outcome = AppUtils.withContext(BackgroundDispatcher.INSTANCE, new DaemonStartTask(this.firstStartFlag, this.secondStartFlag, null), this);
+         DefaultContext dispatcher = DefaultContext.DEFAULT;
+         outcome = AppContext2.withContext(DefaultContext.IO, new DaemonStartTask(this.firstStartFlag, this.secondStartFlag, null), this);
          if (outcome == suspended) {
             return suspended;
          }

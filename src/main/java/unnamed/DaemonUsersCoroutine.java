@@ -6,7 +6,7 @@ import com.obbetro.permissionmanagerx.R;
  * Two coroutine bodies share this class, chosen by kind. State 0 means not started and state 1
  * means resumed after the suspending call.
  */
-public final class DaemonUsersCoroutine extends TaggedFrame implements UnaryFunction {
+public final class DaemonUsersCoroutine extends TaggedFrame implements Function1 {
     public int state;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class DaemonUsersCoroutine extends TaggedFrame implements UnaryFunc
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineContinuation continuation = (CoroutineContinuation) obj;
         switch (i) {
             case 0:
@@ -32,7 +32,7 @@ public final class DaemonUsersCoroutine extends TaggedFrame implements UnaryFunc
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                SuspendMarker suspended = SuspendMarker.SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
                 int i = this.state;
                 // State 1 rethrows a failed result or returns it. Any other nonzero state logs and
                 // returns null.
@@ -51,7 +51,7 @@ public final class DaemonUsersCoroutine extends TaggedFrame implements UnaryFunc
                     this.state = 1;
                     UserRepository.INSTANCE.getClass();
                     ResourceHolder2 holder = UserRepository.getHolder();
-                    DefaultContext defaultContext = Defaults10.INSTANCE;
+                    DefaultContext defaultContext = DefaultContext.DEFAULT;
                     // Runs the collect lambda on the main dispatcher. SUSPENDED is returned
                     // unchanged to signal suspension.
                     obj = CoroutineHelpers.runWithContext(Defaults7.MAIN, new CollectLambda(holder, null, 0), this);
@@ -62,7 +62,7 @@ public final class DaemonUsersCoroutine extends TaggedFrame implements UnaryFunc
                 return obj;
             }
             default: {
-                SuspendMarker suspended = SuspendMarker.SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
                 int i = this.state;
                 if (i != 0) {
                     if (i == 1) {

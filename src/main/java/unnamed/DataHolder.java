@@ -190,7 +190,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
           try {
               ReflectiveService.class.getDeclaredConstructor();
           } catch (NoSuchMethodException e) {
-              throw new IllegalArgumentException(MessageFormatter.format(3162505019414216374L,
+              throw new IllegalArgumentException(StringUtils.build(3162505019414216374L,
                       new StringBuilder().append(StringDecryptor.decrypt(3162505049478987446L)).append(ReflectiveService.class.getSimpleName())), e);
           }
 
@@ -281,7 +281,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
   @Override
   public void cancel() {
       if (!((AtomicCounter)this.secondary).compareAndSet(1, 1)) {
-          ((TaskRunner)this.primary).run();
+          ((TaskRunner)this.primary).produce();
       }
   }
   
@@ -1027,7 +1027,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
   }
 
   public void registerEntry(final String newValue, final ValueEntry valueEntry) {
-      StaticHelpers.requireNonNullString(3162505397371338422L, newValue, 3162505380191469238L);
+      StringUtils.requireNonNullString(3162505397371338422L, newValue, 3162505380191469238L);
 
       final SavedStateHolder state = (SavedStateHolder)this.primary;
       StringDecryptor.decrypt(3162502605642596022L);

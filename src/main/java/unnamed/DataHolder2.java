@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.animation.Animator;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -63,13 +65,13 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  */
 public class DataHolder2
 		implements
-		ViewHolderSource, DatabaseFactory, CancelListener, TextMatcher,
+		RootViewProvider, DatabaseFactory, CancelListener, TextMatcher,
 		CollectionTrimmer {
 	public final int kind;
 	public Object primary;
 	public Object secondary;
 
-	public DataHolder2(LifecycleHost lifecycleHost, AttachTarget attachTarget) {
+	public DataHolder2(LifecycleOwner lifecycleHost, AttachTarget attachTarget) {
 		this.kind = 28;
 		this.primary = new LifecycleCallbackObserver(3, this);
 		this.secondary = attachTarget;
@@ -312,11 +314,11 @@ public class DataHolder2
 		// i records which view id was looked up last, so the failure message names the missing
 		// one.
 		int i = R.id.exc_filters_master_switch;
-		ToggleButton toggleButton = (ToggleButton) ViewFinder.findChild(inflate,
+		ToggleButton toggleButton = (ToggleButton) LayoutUtils.requireViewById(inflate,
 				R.id.exc_filters_master_switch);
 		if (toggleButton != null) {
 			i = R.id.fragment_container;
-			if (((FragmentContainerView) ViewFinder.findChild(inflate, R.id.fragment_container)) != null) {
+			if (((FragmentContainerView) LayoutUtils.requireViewById(inflate, R.id.fragment_container)) != null) {
 				return new DataHolder2(2, (MyLinearLayout) inflate, toggleButton);
 			}
 		}
@@ -396,7 +398,7 @@ public class DataHolder2
 		}
 	}
 
-	public static void attach(LifecycleHost lifecycleHost, AttachTarget attachTarget) {
+	public static void attach(LifecycleOwner lifecycleHost, AttachTarget attachTarget) {
 		new DataHolder2(lifecycleHost, attachTarget);
 	}
 
@@ -413,7 +415,7 @@ public class DataHolder2
 		// A null resolved key gives null without scanning.
 		if (key != null) {
 			for (Object candidate : values) {
-				if (Objects2.isEqual(((Enum) candidate).name(), key)) {
+				if (ViewUtils.objectsEqual(((Enum) candidate).name(), key)) {
 					match = candidate;
 					break;
 				}
@@ -615,7 +617,7 @@ public class DataHolder2
 	@Override
 	public boolean areItemsEqual(Object obj, Object obj2) {
 		KeyMapper keyMapper = (KeyMapper) primary;
-		return Objects2.isEqual(keyMapper.mapKey(obj), keyMapper.mapKey(obj2));
+		return ViewUtils.objectsEqual(keyMapper.mapKey(obj), keyMapper.mapKey(obj2));
 	}
 
 	public boolean isFlagged(long j) {

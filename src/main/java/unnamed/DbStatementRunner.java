@@ -4,7 +4,7 @@ package unnamed;
  * Runs sql with five bound parameters. Kind 0 returns the first column of the first row; other
  * kinds step once and return Unit.
  */
-public final class DbStatementRunner implements Callback1 {
+public final class DbStatementRunner implements Function1 {
     public final int kind;
     public final String firstText;
     public final String secondText;
@@ -67,7 +67,7 @@ public final class DbStatementRunner implements Callback1 {
                         } finally {
                             statement2.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

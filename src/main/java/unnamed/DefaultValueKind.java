@@ -53,7 +53,7 @@ public final class DefaultValueKind extends Lambda implements Producer {
     }
 
     @Override 
-    public final Object provide() {
+    public final Object produce() {
         switch (this.index) {
             case 0:
                 String strK = StringDecryptor.decrypt(3163942351694659254L);
@@ -97,8 +97,8 @@ public final class DefaultValueKind extends Lambda implements Producer {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         choreographer = Choreographer.getInstance();
                     } else {
-                        DefaultContext defaultContext = Defaults10.CONTEXT;
-                        choreographer = (Choreographer) Application2.runBlocking(MainDispatcherHolder.dispatcher, new ChoreographerBlock(2, 0, null));
+                        DefaultContext defaultContext = DefaultContext.DEFAULT;
+                        choreographer = (Choreographer) Application2.runBlocking(DefaultContext.MAIN, new ChoreographerBlock(2, 0, null));
                     }
                     Looper looper = Looper.getMainLooper();
                     // The handler is bound to the main looper, so the dispatcher posts to the main

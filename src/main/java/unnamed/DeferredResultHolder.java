@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeferredResultHolder extends Callback {
 
-	public Resumable listener;
+	public Continuation listener;
 
-	public UnaryFunction pendingJob;
+	public Function1 pendingJob;
 
 	@Override
 	public final void onComplete() {
@@ -17,10 +17,10 @@ public final class DeferredResultHolder extends Callback {
 	@Override
 	public final void onError(Throwable exception) {
 
-		Resumable result = listener;
+		Continuation result = listener;
 		// An error resumes the listener with a failure only while it is still set.
 		if (result != null) {
-			result.resumeWith(ResultHolder.createFailure(exception));
+			result.resumeWith(ResultUtils.createFailure(exception));
 		}
 	}
 }

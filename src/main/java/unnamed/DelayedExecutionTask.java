@@ -36,7 +36,7 @@ public final class DelayedExecutionTask implements RemoteCallable {
          case 0: {
             String targetName = (String) target;
             String name = this.name;
-            Texts.checkArg(3166655323621752502L, name, 3166655306441883318L);
+            StringUtils.requireNonNullString(3166655323621752502L, name, 3166655306441883318L);
             // Throws NullPointerException for a null target before any ServiceCall is built.
             targetName.getClass();
             int pid = this.pid;
@@ -64,7 +64,7 @@ public final class DelayedExecutionTask implements RemoteCallable {
                   String prefix = StringDecryptor.decrypt(3166649521120935606L);
                   String message = StringDecryptor.decrypt(3166649439516556982L);
                   StringDecryptor.decrypt(3166656238449786550L);
-                  Helpers.log(Texts.concat(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), message, detail, LogTarget.DEFAULT);
+                  Helpers.log(StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), message, detail, LogTarget.DEFAULT);
                }
             }
          }

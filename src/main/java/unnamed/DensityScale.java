@@ -37,6 +37,6 @@ public final class DensityScale implements ScaleConverter {
 
     @Override
     public final String toString() {
-        return StringUtils.appendFloatAndClose(new StringBuilder(StringDecryptor.decrypt(3162206794065051318L)), this.density, ')');
+        return StringUtils.buildStringWithFloatChar(new StringBuilder(StringDecryptor.decrypt(3162206794065051318L)), this.density, ')');
     }
 }

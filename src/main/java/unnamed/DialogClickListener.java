@@ -22,7 +22,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             BackgroundTasks.execute(new PermissionTask(presenter, permission, 1));
             return;
          default:
-            AppSettings.INSTANCE.getClass();
+            NativeSettings.flow.getClass();
             // The setting is written as false before mode 2 is queued, so the task starts with the
             // new value already stored.
             NativeSettings.writeBoolean(StringDecryptor.decrypt(3159563396313185974L), Boolean.FALSE);

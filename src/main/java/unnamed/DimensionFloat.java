@@ -27,6 +27,6 @@ public final class DimensionFloat extends DimensionBase {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(3162157221552520886L));
-        return StaticHelpers.buildStringWithFloatChar(sb, value, ')');
+        return StringUtils.buildStringWithFloatChar(sb, value, ')');
     }
 }

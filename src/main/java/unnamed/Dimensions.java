@@ -21,9 +21,9 @@ public final class Dimensions
         sb.append(StringDecryptor.decrypt(3166366504250965686L));
         sb.append(this.maxBound);
         sb.append(StringDecryptor.decrypt(3166366448416390838L));
-        StaticHelpers.appendIntTagged(sb, this.left, 3166366409761685174L);
-        StaticHelpers.appendIntTagged(sb, this.top, 3166366371106979510L);
-        StaticHelpers.appendIntTagged(sb, this.right, 3166366341042208438L);
-        return StaticHelpers.buildStringWithIntChar(sb, this.bottom, '}');
+        StringUtils.appendIntTagged(sb, this.left, 3166366409761685174L);
+        StringUtils.appendIntTagged(sb, this.top, 3166366371106979510L);
+        StringUtils.appendIntTagged(sb, this.right, 3166366341042208438L);
+        return StringUtils.buildStringWithIntChar(sb, this.bottom, '}');
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public final class DispatchAction3 implements Dispatcher {
     }
 
     @Override
-    public final void dispatch(oc1 lifecycleOwner, ParcelableFlags parcelableFlags) {
+    public final void dispatch(LifecycleOwner lifecycleOwner, ParcelableFlags parcelableFlags) {
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

@@ -42,11 +42,11 @@ public final class DispatchFunction implements ju0 {
                 PagerController controller = (PagerController)this.first;
                 SelectedIndexState state = (SelectedIndexState)this.second;
                 int index = (Integer)object;
-                AppCoroutineScope scope = AppScope.scope;
-                IoDispatcher io = BackgroundDispatchers.io;
+                AppScope scope = AppScope.INSTANCE;
+                DefaultContext io = DefaultContext.IO;
                 // Scrolling is launched on the main dispatcher with the index captured when this
                 // runs.
-                CoroutineLauncher.launch(scope, MainDispatchers.main, null, new ScrollToPageTask(controller, index, state, null), 2);
+                AppContext2.launch(scope, DefaultContext.MAIN, null, new ScrollToPageTask(controller, index, state, null), 2);
                 return unit;
             }
             case 2: {
@@ -57,11 +57,11 @@ public final class DispatchFunction implements ju0 {
                 // The index must be within the option list. The enum name is stored, or null when
                 // that option is null.
                 Enum value = (Enum)((OptionListImpl)(OptionList)choice.options).get(index);
-                PrefStore store = Prefs.store;
+                PreferenceStore2 store = NativeSettings.flow;
                 String key = (String)choice.key;
                 StringDecryptor.decrypt(3166990000358358710L);
                 key.getClass();
-                Prefs.putString(key, value != null ? value.name() : null);
+                NativeSettings.writeString(key, value != null ? value.name() : null);
                 return unit;
             }
             case 3: {
@@ -218,7 +218,7 @@ public final class DispatchFunction implements ju0 {
                 prefs.getClass();
                 StringDecryptor.decrypt(3166811617481653942L);
                 value.getClass();
-                Prefs.putString(StringDecryptor.decrypt(3166811600301784758L), value);
+                NativeSettings.writeString(StringDecryptor.decrypt(3166811600301784758L), value);
                 return unit;
             }
             case 14: {
@@ -231,7 +231,7 @@ public final class DispatchFunction implements ju0 {
                 // A null element throws here, before the preference is written.
                 value.intValue();
                 prefs.getClass();
-                Prefs.putInt(StringDecryptor.decrypt(3166811943899168438L), value);
+                NativeSettings.writeInt(StringDecryptor.decrypt(3166811943899168438L), value);
                 return unit;
             }
             case 15: {
@@ -321,7 +321,7 @@ public final class DispatchFunction implements ju0 {
                         PlacedItem item = (PlacedItem)pair.first;
                         Producer producer = (Producer)pair.second;
                         // An item without a producer is placed at packed offset 0.
-                        LayoutPlacer.place(placer, item, producer != null ? ((PackedIntPair)producer.create()).packed : 0L);
+                        LayoutPlacer.place(placer, item, producer != null ? ((PackedIntPair)producer.produce()).packed : 0L);
                     }
                 }
                 return unit;

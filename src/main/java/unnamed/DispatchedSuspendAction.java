@@ -4,13 +4,13 @@ package unnamed;
  * mode 0 runs the delegate with PRIMARY, and any other mode with SECONDARY. create keeps the mode
  * but maps every nonzero mode to 1.
  */
-public final class DispatchedSuspendAction extends TaggedFrame implements BinaryFunction {
+public final class DispatchedSuspendAction extends TaggedFrame implements Function2 {
 
   public final StateHolder3 delegate;
   public final int mode;
   public int label;
 
-  public DispatchedSuspendAction(StateHolder3 delegate, Resumable continuation, int mode) {
+  public DispatchedSuspendAction(StateHolder3 delegate, Continuation continuation, int mode) {
     super(2, continuation);
     this.mode = mode;
     this.delegate = delegate;
@@ -18,22 +18,22 @@ public final class DispatchedSuspendAction extends TaggedFrame implements Binary
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    TaskScope taskScope = (TaskScope) scope;
-    Resumable completion = (Resumable) continuation;
+    CoroutineScope taskScope = (CoroutineScope) scope;
+    Continuation completion = (Continuation) continuation;
     switch(mode) {
       case 0:
         // Each call builds a fresh copy bound to completion and starts it. This instance only
         // serves as a template.
         return ((DispatchedSuspendAction) this.create(completion, taskScope))
-                .invokeSuspend(VoidResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
       default:
         return ((DispatchedSuspendAction) this.create(completion, taskScope))
-                .invokeSuspend(VoidResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
   }
 
   @Override
-  public final Resumable create(Resumable continuation, Object obj) {
+  public final Continuation create(Continuation continuation, Object obj) {
     switch(mode) {
       case 0:
         return new DispatchedSuspendAction(this.delegate, continuation, 0);
@@ -44,11 +44,11 @@ public final class DispatchedSuspendAction extends TaggedFrame implements Binary
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    Object result = VoidResult.INSTANCE;
+    Object result = Unit.INSTANCE;
     StateHolder3 delegate = this.delegate;
     switch(mode) {
       case 0: {
-        SuspendState suspended = SuspendState.SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
         // Label 0 is the first entry, and 1 is a resume after runWithPriority suspended. Any other
         // label reports an illegal state and returns null.
         int label = this.label;
@@ -72,7 +72,7 @@ public final class DispatchedSuspendAction extends TaggedFrame implements Binary
         return result;
       }
       default: {
-        SuspendState suspended = SuspendState.SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
         int label = this.label;
         if (label != 0) {
           if (label == 1) {

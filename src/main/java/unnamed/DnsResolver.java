@@ -33,10 +33,10 @@ public abstract class DnsResolver {
             throw new IOException(e.getCause() != null ? e.getCause() : e);
         } catch (TimeoutException e) {
             StringBuilder builder = new StringBuilder();
-            StaticHelpers.appendTagAndString(3166986929456742070L, name, builder);
+            StringUtils.appendTagAndString(3166986929456742070L, name, builder);
             // A timeout surfaces as UnknownHostException, an IOException subtype, so it fits the
             // declared throws clause.
-            throw new UnknownHostException(MessageFormatter.build(3166986882212101814L, builder));
+            throw new UnknownHostException(StringUtils.build(3166986882212101814L, builder));
         }
     }
 

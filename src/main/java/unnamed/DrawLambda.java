@@ -66,7 +66,7 @@ public final class DrawLambda implements Function2 {
                   Alignment alignment = WindowBoundsHelper.ALIGN_TOP_CENTER;
                   StringDecryptor.decrypt(3169604243872218806L);
                   MeasurePolicy measurePolicy = Layouts.measurePolicy(alignment, false);
-                  int compositeKey = StaticHelpers.hashLongAndValue(3169603844440260278L, composer);
+                  int compositeKey = StringUtils.hashLongAndValue(3169603844440260278L, composer);
                   SourceValue locals = composer.currentCompositionLocalScope();
                   ValueSource materialized = ModifierComposer.composed(composer, sized);
                   NodeFactory.node.getClass();

@@ -45,8 +45,8 @@ public final class Duration2 implements Comparable {
             // `str`.
             if (i3 < 0) {
                 StringBuilder sb2 = new StringBuilder();
-                StaticHelpers.appendTagAndInt(3157675534848294582L, sb2, i3);
-                String message = MessageFormatter.buildMessage(3157675466128817846L, sb2);
+                StringUtils.appendTagAndInt(3157675534848294582L, sb2, i3);
+                String message = StringUtils.build(3157675466128817846L, sb2);
                 ErrorLogger2.fail(message);
                 return;
             }
@@ -119,7 +119,7 @@ public final class Duration2 implements Comparable {
 
     public static final long negate(long j) {
         int i = Durations.marker;
-        int i2 = DurationDefaults.marker;
+        int i2 = Durations.marker;
         // Keeps the unit bit and negates the magnitude. For example, 10 ms raw 21 becomes -19,
         // whose `>> 1` is -10 and bit 0 is 1.
         return (j & 1) + ((-(j >> 1)) << 1);
@@ -127,10 +127,10 @@ public final class Duration2 implements Comparable {
 
     public static final long toMillis(long j) {
         // Finite millisecond values return their magnitude directly, without scaling.
-        return ((int) j & 1) == 1 && !isInfinite(j) ? j >> 1 : toUnit(j, vj0.g);
+        return ((int) j & 1) == 1 && !isInfinite(j) ? j >> 1 : toUnit(j, DurationUnit.MILLISECONDS);
     }
 
-    public static final long toUnit(long j, vj0 unit) {
+    public static final long toUnit(long j, DurationUnit unit) {
         StringDecryptor.decrypt(3157642244556783286L);
         unit.getClass();
         if (j == INFINITE) {
@@ -139,7 +139,7 @@ public final class Duration2 implements Comparable {
         if (j == NEG_INFINITE) {
             return Long.MIN_VALUE;
         }
-        return DurationMath.scaleTo(j >> 1, ((int) j & 1) == 0 ? vj0.f : vj0.g, unit);
+        return Durations.convert(j >> 1, ((int) j & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS, unit);
     }
 
     public static final boolean isInfinite(long j) {
@@ -171,10 +171,10 @@ public final class Duration2 implements Comparable {
         if (j < 0) {
             j = negate(j);
         }
-        long jF = toUnit(j, vj0.k);
-        int iF = isInfinite(j) ? 0 : (int) (toUnit(j, vj0.j) % 24);
-        int iF2 = isInfinite(j) ? 0 : (int) (toUnit(j, vj0.i) % 60);
-        int iF3 = isInfinite(j) ? 0 : (int) (toUnit(j, vj0.h) % 60);
+        long jF = toUnit(j, DurationUnit.DAYS);
+        int iF = isInfinite(j) ? 0 : (int) (toUnit(j, DurationUnit.HOURS) % 24);
+        int iF2 = isInfinite(j) ? 0 : (int) (toUnit(j, DurationUnit.MINUTES) % 60);
+        int iF3 = isInfinite(j) ? 0 : (int) (toUnit(j, DurationUnit.SECONDS) % 60);
         // Nanoseconds within the current second. For example, 1500 ms gives 500 * 1_000_000 =
         // 500_000_000.
         int nanos = isInfinite(j) ? 0 : (int) (((int) j & 1) == 1 ? (j >> 1) % 1000 * 1000000 : (j >> 1) % 1000000000);
@@ -220,7 +220,7 @@ public final class Duration2 implements Comparable {
                 } else if (nanos >= 1000) {
                     appendFraction(sb, nanos / 1000, nanos % 1000, 3, StringDecryptor.decrypt(3157642085642993334L));
                 } else {
-                    StaticHelpers.appendIntWithTag(sb, nanos, 3157642072758091446L);
+                    StringUtils.appendIntTagged(sb, nanos, 3157642072758091446L);
                 }
             } else {
                 appendFraction(sb, iF3, nanos, 9, StringDecryptor.decrypt(3157642107117829814L));

@@ -21,7 +21,7 @@ public final class DynamicColor {
 
    public DynamicColor(String name, ju0 palette, ju0 tone, boolean isBackground, ju0 chromaMultiplier, ju0 background, ju0 secondBackground, ju0 contrastCurve, ju0 toneDeltaPair, ju0 opacity) {
       // name must be non-null here.
-      StaticHelpers.requireNonNullString(3165013503653379766L, name, 3165013482178543286L);
+      StringUtils.requireNonNullString(3165013503653379766L, name, 3165013482178543286L);
       // Fails with NullPointerException when palette is null, before any field is assigned.
       palette.getClass();
       StringDecryptor.decrypt(3165013447818804918L);
@@ -82,7 +82,7 @@ public final class DynamicColor {
       // chromaMultiplier becomes (h + 0) * 31.
       int i = this.name.hashCode() * 31;
       int i2 = (this.palette.hashCode() + i) * 31;
-      int m = MessageFormatter.hashBoolean((this.tone.hashCode() + i2) * 31, 31, this.isBackground);
+      int m = StringUtils.hashBoolean((this.tone.hashCode() + i2) * 31, 31, this.isBackground);
       ju0 function1 = this.chromaMultiplier;
       int i3 = (m + (function1 == null ? 0 : function1.hashCode())) * 31;
       ju0 function12 = this.background;

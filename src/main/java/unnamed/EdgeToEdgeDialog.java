@@ -165,7 +165,7 @@ public final class EdgeToEdgeDialog extends m00 {
       // dismissCallback instead.
       boolean result = super.onTouchEvent(event);
       if (result) {
-         this.dismissCallback.onDismiss();
+         this.dismissCallback.produce();
       }
 
       return result;

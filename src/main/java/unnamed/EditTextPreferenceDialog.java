@@ -7,8 +7,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.preference.EditTextPreference;
+import androidx.preference.PreferenceDialogFragmentCompat;
 
-public class EditTextPreferenceDialog extends DialogFragmentBase {
+public class EditTextPreferenceDialog extends PreferenceDialogFragmentCompat {
     public EditText editText;
     public CharSequence text;
     public final DelayedTask showKeyboardTask = new DelayedTask(7, this);
@@ -46,7 +47,7 @@ public class EditTextPreferenceDialog extends DialogFragmentBase {
     }
 
     @Override
-    public final boolean needsInputMethod() {
+    public final boolean needInputMethod() {
         return true;
     }
 
@@ -57,12 +58,14 @@ public class EditTextPreferenceDialog extends DialogFragmentBase {
             String string = this.editText.getText().toString();
             EditTextPreference editTextPreference = (EditTextPreference) getPreference();
             editTextPreference.getClass();
-            editTextPreference.B(string);
+            editTextPreference.setText(string);
         }
     }
 
     @Override
     public final void onResume() {
+        // Fragment requires the super call.
+        super.onResume();
         // The same per-thread clock is read in `requestKeyboard`, so the two readings compare
         // consistently.
         this.pendingFocusTime = SystemClock.currentThreadTimeMillis();
@@ -97,7 +100,7 @@ public class EditTextPreferenceDialog extends DialogFragmentBase {
         if (bundle == null) {
             // On first creation the text comes from the preference's `W`. On restore it comes from
             // the saved bundle.
-            this.text = ((EditTextPreference) getPreference()).W;
+            this.text = ((EditTextPreference) getPreference()).getText();
         } else {
             this.text = bundle.getCharSequence(StringDecryptor.decrypt(3166269128752430774L));
         }

@@ -32,6 +32,6 @@ public final class Elevation extends TaggedValue {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder().append(StringDecryptor.decrypt(3162159618144272054L));
-        return StaticHelpers.buildStringWithFloatChar(sb, this.value, ')');
+        return StringUtils.buildStringWithFloatChar(sb, this.value, ')');
     }
 }

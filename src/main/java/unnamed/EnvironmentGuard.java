@@ -30,7 +30,7 @@ public final class EnvironmentGuard
 		} 
 		else if (secondProperty != null) 
 		{
-			propertyValue = StaticHelpers.buildString(3165671028786658998L, secondProperty, StaticHelpers.newBuilder(propertyValue));
+			propertyValue = StringUtils.buildString(3165671028786658998L, secondProperty, StringUtils.newBuilder(propertyValue));
 		}
 
 		// Normalizes the combined value in two pattern passes and lower-cases the remainder

@@ -40,7 +40,7 @@ public abstract class ErrorUtils {
             stackTrace.getClass();
             // The first frame is the top of the trace. An empty trace gives null, and the line
             // then has no location part.
-            StackTraceElement stackTraceElement = (StackTraceElement) ArrayHelpers.firstOrNull(stackTrace);
+            StackTraceElement stackTraceElement = (StackTraceElement) Lists.firstOrNull(stackTrace);
             String str;
             if (stackTraceElement != null) {
                 StringDecryptor.decrypt(3166986268031778486L);
@@ -56,7 +56,7 @@ public abstract class ErrorUtils {
                 str = null;
             }
             if (str != null) {
-                MessageFormatter.appendStringAndTag(3166986461305306806L, str, builder);
+                StringUtils.appendTagAndString(3166986461305306806L, str, builder);
             }
             // Only the last segment of the class name is shown
             String className = th.getClass().getName();
@@ -68,12 +68,12 @@ public abstract class ErrorUtils {
             // An empty delimiter takes the general range-based split. Any other delimiter uses the
             // direct split.
             if (delimiter.length() == 0) {
-                StringOps.requireNonNegativeLimit(0);
-                List delimiterList = ArrayHelpers.asList(delimiters);
+                Strings.requireNonNegativeLimit(0);
+                List delimiterList = Lists.asList(delimiters);
                 DelimiterRangeSequence rangeSequence = new DelimiterRangeSequence(className, 0, new IndexedLambda(23, delimiterList));
                 StringDecryptor.decrypt(3157717522448580278L);
                 IterableSequenceAdapter ranges = new IterableSequenceAdapter(rangeSequence);
-                ArrayList partList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(ranges));
+                ArrayList partList = new ArrayList<>(Lists.collectionSizeOrDefault(ranges));
                 parts = partList;
                 Iterator iterator = ranges.iterator();
                 while (true) {
@@ -84,7 +84,7 @@ public abstract class ErrorUtils {
                     partList.add(StringOps.substring(className, (IndexRange) rangeIterator.next()));
                 }
             } else {
-                parts = StringOps.split(0, className, delimiter);
+                parts = Strings.split(0, className, delimiter);
             }
             int size = parts.size();
             int hasCause = 1;
@@ -104,7 +104,7 @@ public abstract class ErrorUtils {
                         // The loop stops after one replacement.
                         for (int i3 = 0; i3 < 2; i3++) {
                             String causeText = causeTexts[i3];
-                            if (causeText != null && !StringOps.isBlank(causeText)) {
+                            if (causeText != null && !Strings.isBlank(causeText)) {
                                 if (StringJvmOps.endsWith(message, StringDecryptor.decrypt(3166985211469823670L).concat(causeText))) {
                                     message = StringJvmOps.replace(message, StringDecryptor.decrypt(3166985198584921782L).concat(causeText), StringDecryptor.decrypt(3166985185700019894L));
                                     break;
@@ -115,10 +115,10 @@ public abstract class ErrorUtils {
                                 }
                             }
                         }
-                        StaticHelpers.appendTagAndString(3166985177110085302L, message, builder);
+                        StringUtils.appendTagAndString(3166985177110085302L, message, builder);
                     }
                 } else {
-                    StaticHelpers.appendTagAndString(3166985177110085302L, message, builder);
+                    StringUtils.appendTagAndString(3166985177110085302L, message, builder);
                 }
             }
             // A null cause ends the loop here, before the level limit.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * expanded state. Any other kind emits a layout node whose content comes from the same state
  * object.
  */
-public final class ExpandLambda implements Callback2 {
+public final class ExpandLambda implements Function2 {
 
     // Kind: 0 = arrow icon, any other value = content
     public final int kind;
@@ -68,7 +68,7 @@ public final class ExpandLambda implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntime composer = (ComposeRuntime) composerObj;
@@ -84,7 +84,7 @@ public final class ExpandLambda implements Callback2 {
                         remembered = new PropertyLambda(1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueSource resolved = ModifierSemantics.of(IdentityTransform2.INSTANCE, false, (Callback1) remembered);
+                    ValueSource resolved = ModifierSemantics.of(IdentityTransform2.INSTANCE, false, (Function1) remembered);
                     StringDecryptor.decrypt(3169347520792034998L);
                     LayoutPolicy mapper = LayoutPolicies.create(Computation.initial, false);
                     StringDecryptor.decrypt(3169347344698375862L);
@@ -109,20 +109,20 @@ public final class ExpandLambda implements Callback2 {
                     // The key setter runs only on insertion or when the remembered value no longer
                     // equals groupId.
                     if (composer.inserting || !Comparisons.same(composer.rememberedValue(), groupId)) {
-                        StaticHelpers.applyEffect(groupId, composer, groupId, restorer);
+                        StringUtils.applyEffect(groupId, composer, groupId, restorer);
                     }
                     NodeUpdates.update(NodeSetters.modifierSetter, composer, materialized);
                     StringDecryptor.decrypt(3169346829302300342L);
                     StringDecryptor.decrypt(3169346721928117942L);
                     // Content is read from the state at composition time and is invoked with
                     // changed flags 0.
-                    Callback2 content = (Callback2) this.expandedState.getValue();
+                    Function2 content = (Function2) this.expandedState.getValue();
                     content.invoke(composer, 0);
                     composer.endRestartGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class FadeTransition extends TransitionAnimator {
       next = composer.rememberedValue();
       if (stateChanged || next == emptyMarker) {
         ThreadSnapshot snapshot = ComposeUtils5.currentSnapshot();
-        Callback1 observer = snapshot != null ? snapshot.readObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.readObserver() : null;
         // currentState is read with the snapshot made current, and the previous one is restored in
         // finally, so an exception cannot leave the wrong snapshot active.
         ThreadSnapshot previousSnapshot = ComposeUtils5.makeCurrent(snapshot);

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 runs the owner's transform on request and value. Variant 1 collects the owner's source
  * through a StateUpdater.
  */
-public final class FetchContinuation extends TaggedFrame implements BinaryCall {
+public final class FetchContinuation extends TaggedFrame implements Function2 {
 
 	public int label;
 
@@ -16,7 +16,7 @@ public final class FetchContinuation extends TaggedFrame implements BinaryCall {
 	/**
 	 * Variant 0 keeps the value given here. create copies it and ignores the scope argument.
 	 */
-	public FetchContinuation(TransformStage owner, SuspendAction request, Object value, ResumeHandle completion) {
+	public FetchContinuation(TransformStage owner, SuspendAction request, Object value, Continuation completion) {
 		super(2, completion);
 		this.variant = 0;
 		this.owner = owner;
@@ -27,7 +27,7 @@ public final class FetchContinuation extends TaggedFrame implements BinaryCall {
 	/**
 	 * Variant 1 gets its TaskScope later, from create, stored in value.
 	 */
-	public FetchContinuation(TransformStage owner, SuspendAction request, ResumeHandle completion) {
+	public FetchContinuation(TransformStage owner, SuspendAction request, Continuation completion) {
 		super(2, completion);
 		this.variant = 1;
 		this.owner = owner;
@@ -38,8 +38,8 @@ public final class FetchContinuation extends TaggedFrame implements BinaryCall {
 	public final Object invoke(Object p1, Object p2) {
 		int i = variant;
 		NoResult p0 = NoResult.INSTANCE;
-		TaskScope p3 = (TaskScope) p1;
-		ResumeHandle p4 = (ResumeHandle) p2;
+		CoroutineScope p3 = (CoroutineScope) p1;
+		Continuation p4 = (Continuation) p2;
 		switch (i) {
 			case 0:
 				return ((FetchContinuation) create(p4, p3)).invokeSuspend(p0);
@@ -49,11 +49,11 @@ public final class FetchContinuation extends TaggedFrame implements BinaryCall {
 	}
 
 	@Override
-	public final ResumeHandle create(ResumeHandle p1, Object p2) {
+	public final Continuation create(Continuation p1, Object p2) {
 		int i = variant;
 		TransformStage p0 = owner;
 		SuspendAction p3 = request;
-		ResumeHandle p4 = p1;
+		Continuation p4 = p1;
 		switch (i) {
 			case 0:
 				return new FetchContinuation(p0, p3, value, p4);
@@ -71,10 +71,10 @@ public final class FetchContinuation extends TaggedFrame implements BinaryCall {
 		SuspendAction p3 = request;
 		switch (i) {
 			case 0: {
-				Object p02 = SuspendMarkers.SUSPENDED;
+				Object p02 = CoroutineSingletons.SUSPENDED;
 				switch (label) {
 					case 0:
-						ResultUtils.throwIfFailed(p1);
+						ResultUtils.throwOnFailure(p1);
 						TernaryCall p2 = owner.transform;
 						Object p3_0 = value;
 						// Set before the call, so a resume enters case 1.
@@ -85,7 +85,7 @@ public final class FetchContinuation extends TaggedFrame implements BinaryCall {
 						p1 = p02 == p1_0 ? p02 : p0;
 						break;
 					case 1:
-						ResultUtils.throwIfFailed(p1);
+						ResultUtils.throwOnFailure(p1);
 						p1 = p0;
 						break;
 					default:
@@ -98,11 +98,11 @@ public final class FetchContinuation extends TaggedFrame implements BinaryCall {
 			default: {
 				// In variant 1, value holds the scope. It is read before the switch because case 0
 				// clears it.
-				TaskScope p2 = (TaskScope) value;
-				Object p02 = SuspendMarkers.SUSPENDED;
+				CoroutineScope p2 = (CoroutineScope) value;
+				Object p02 = CoroutineSingletons.SUSPENDED;
 				switch (label) {
 					case 0:
-						ResultUtils.throwIfFailed(p1);
+						ResultUtils.throwOnFailure(p1);
 						ValueRef p4 = new ValueRef();
 						StageBase p0_0 = owner;
 						CollectSource coroutineLocals = p0_0.source;
@@ -115,7 +115,7 @@ public final class FetchContinuation extends TaggedFrame implements BinaryCall {
 						p1 = p02 == p1_0 ? p02 : p0;
 						break;
 					case 1:
-						ResultUtils.throwIfFailed(p1);
+						ResultUtils.throwOnFailure(p1);
 						p1 = p0;
 						break;
 					default:

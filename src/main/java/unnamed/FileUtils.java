@@ -97,7 +97,7 @@ public abstract class FileUtils {
 
         // The prefix carries the process id and thread id, so different processes and threads
         // start from different names.
-        String prefix = BuilderHelpers.appendAndBuild(3161568364356370102L,
+        String prefix = StringUtils.build(3161568364356370102L,
                 new StringBuilder().append(StringDecryptor.decrypt(3161568398716108470L)).append(android.os.Process.myPid())
                 .append(StringDecryptor.decrypt(3161568372946304694L)).append(android.os.Process.myTid()));
         // Try numbered names until one can be created.

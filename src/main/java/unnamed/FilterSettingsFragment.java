@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 
 import androidx.preference.CheckBoxPreference;
-import androidx.preference.DialogPreference;
 import androidx.preference.MultiSelectListPreference;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 
 import com.obbetro.permissionmanagerx.R;
 import com.obbetro.permissionmanagerx.fwk.FilterSettingsActivityM;
@@ -19,7 +21,7 @@ import java.util.Set;
  * Rebuilds every control from PrefsManager whenever a shared preference changes, and listens only
  * between onResume and onPause.
  */
-public class FilterSettingsFragment extends BasePreferenceFragment
+public class FilterSettingsFragment extends PreferenceFragmentCompat
         implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public static final int DEFAULT_FLAGS = 0;
@@ -51,67 +53,67 @@ public class FilterSettingsFragment extends BasePreferenceFragment
     public MultiSelectListPreference extraAppOpsPref;
 
     @Override
-    public final void onCreatePreferences(String rootKey) {
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         // Every field below is bound by key from this XML. updatePreferences null-checks only
         // excludeUserAppsPref, so each key must exist here or a later call throws.
         setPreferencesFromResource(R.xml.filter_settings_preferences, rootKey);
 
         excludeNoIconAppsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_no_icon_apps_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_no_icon_apps_key));
         excludeUserAppsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_user_apps_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_user_apps_key));
         excludeSystemAppsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_system_apps_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_system_apps_key));
         excludeFrameworkAppsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_framework_apps_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_framework_apps_key));
         excludeDisabledAppsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_disabled_apps_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_disabled_apps_key));
         excludeNoPermissionsAppsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_no_permissions_apps_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_no_permissions_apps_key));
         manuallyExcludeAppsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_manually_exclude_apps_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_manually_exclude_apps_key));
         excludedAppsPref =
-                (MultiSelectListPreference) findPreference(getString(PrefKeys.pref_filter_excluded_apps_key));
+                (MultiSelectListPreference) findPreference(getString(R.string.pref_filter_excluded_apps_key));
 
         excludeNotChangeablePermissionsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_not_changeable_permissions_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_not_changeable_permissions_key));
         excludeNotGrantedPermissionsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_not_granted_permissions_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_not_granted_permissions_key));
         manuallyExcludePermissionsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_manually_exclude_permissions_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_manually_exclude_permissions_key));
         excludedPermissionsPref =
-                (MultiSelectListPreference) findPreference(getString(PrefKeys.pref_filter_excluded_permissions_key));
+                (MultiSelectListPreference) findPreference(getString(R.string.pref_filter_excluded_permissions_key));
 
         excludeInvalidPermissionsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_invalid_permissions_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_invalid_permissions_key));
         excludeNormalPermissionsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_normal_permissions_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_normal_permissions_key));
         excludeDangerousPermissionsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_dangerous_permissions_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_dangerous_permissions_key));
         excludeSignaturePermissionsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_signature_permissions_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_signature_permissions_key));
         excludePrivilegedPermissionsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_privileged_permissions_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_privileged_permissions_key));
 
         excludeAppOpsPermissionsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_appops_permissions_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_appops_permissions_key));
         excludeNotSetAppopsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_exclude_not_set_appops_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_exclude_not_set_appops_key));
 
         showExtraAppOpsPref =
-                (CheckBoxPreference) findPreference(getString(PrefKeys.pref_filter_show_extra_app_ops_key));
+                (CheckBoxPreference) findPreference(getString(R.string.pref_filter_show_extra_app_ops_key));
         extraAppOpsPref =
-                (MultiSelectListPreference) findPreference(getString(PrefKeys.pref_filter_extra_appops_key));
+                (MultiSelectListPreference) findPreference(getString(R.string.pref_filter_extra_appops_key));
 
         // Runs last, once all fields are bound, so the first pass sees a complete set of controls.
         updatePreferences();
     }
 
     @Override
-    public final void onDisplayPreferenceDialog(DialogPreference pref) {
+    public final void onDisplayPreferenceDialog(Preference pref) {
         // The helper gets the first chance to show the dialog. The default dialog is used only
         // when it returns false.
-        if (!PrefDialogHelper.showPreferenceDialog(pref, this)) {
+        if (!PreferenceDialogHelper.showPreferenceDialog(pref, this)) {
             super.onDisplayPreferenceDialog(pref);
         }
     }
@@ -130,90 +132,90 @@ public class FilterSettingsFragment extends BasePreferenceFragment
         // While filtering is off, every value built this way is false whatever is stored. The
         // no-permissions, app-ops and extra-app-ops controls use their own PrefsManager checks
         // instead.
-        excludeNoIconAppsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_no_icon_apps_key,
+        excludeNoIconAppsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_no_icon_apps_key,
                 R.bool.pref_filter_exclude_no_icon_apps_default));
-        excludeUserAppsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_user_apps_key,
+        excludeUserAppsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_user_apps_key,
                 R.bool.pref_filter_exclude_user_apps_default));
-        excludeSystemAppsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_system_apps_key,
+        excludeSystemAppsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_system_apps_key,
                 R.bool.pref_filter_exclude_system_apps_default));
-        excludeFrameworkAppsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_framework_apps_key,
+        excludeFrameworkAppsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_framework_apps_key,
                 R.bool.pref_filter_exclude_framework_apps_default));
-        excludeDisabledAppsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_disabled_apps_key,
+        excludeDisabledAppsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_disabled_apps_key,
                 R.bool.pref_filter_exclude_disabled_apps_default));
-        excludeNoPermissionsAppsPref.B(PrefsManager.isNoPermissionsExcluded());
-        manuallyExcludeAppsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_manually_exclude_apps_key,
+        excludeNoPermissionsAppsPref.setChecked(PrefsManager.isNoPermissionsExcluded());
+        manuallyExcludeAppsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_manually_exclude_apps_key,
                 R.bool.pref_filter_manually_exclude_apps_default));
 
-        excludeNotChangeablePermissionsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_not_changeable_permissions_key,
+        excludeNotChangeablePermissionsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_not_changeable_permissions_key,
                 R.bool.pref_filter_exclude_not_changeable_permissions_default));
-        excludeNotGrantedPermissionsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_not_granted_permissions_key,
+        excludeNotGrantedPermissionsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_not_granted_permissions_key,
                 R.bool.pref_filter_exclude_not_granted_permissions_default));
-        manuallyExcludePermissionsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_manually_exclude_permissions_key,
+        manuallyExcludePermissionsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_manually_exclude_permissions_key,
                 R.bool.pref_filter_manually_exclude_permissions_default));
 
-        excludeInvalidPermissionsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_invalid_permissions_key,
+        excludeInvalidPermissionsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_invalid_permissions_key,
                 R.bool.pref_filter_exclude_invalid_permissions_default));
-        excludeNormalPermissionsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_normal_permissions_key,
+        excludeNormalPermissionsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_normal_permissions_key,
                 R.bool.pref_filter_exclude_normal_permissions_default));
-        excludeDangerousPermissionsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_dangerous_permissions_key,
+        excludeDangerousPermissionsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_dangerous_permissions_key,
                 R.bool.pref_filter_exclude_dangerous_permissions_default));
-        excludeSignaturePermissionsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_signature_permissions_key,
+        excludeSignaturePermissionsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_signature_permissions_key,
                 R.bool.pref_filter_exclude_signature_permissions_default));
-        excludePrivilegedPermissionsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_privileged_permissions_key,
+        excludePrivilegedPermissionsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_privileged_permissions_key,
                 R.bool.pref_filter_exclude_privileged_permissions_default));
 
-        excludeAppOpsPermissionsPref.B(PrefsManager.isAppOpsPermissionsExcluded());
-        excludeNotSetAppopsPref.B(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
-                PrefKeys.pref_filter_exclude_not_set_appops_key,
+        excludeAppOpsPermissionsPref.setChecked(PrefsManager.isAppOpsPermissionsExcluded());
+        excludeNotSetAppopsPref.setChecked(PrefsManager.isFilterEnabled() && PrefsManager.getBooleanPref(
+                R.string.pref_filter_exclude_not_set_appops_key,
                 R.bool.pref_filter_exclude_not_set_appops_default));
-        showExtraAppOpsPref.B(PrefsManager.isExtraAppOpsShown());
+        showExtraAppOpsPref.setChecked(PrefsManager.isExtraAppOpsShown());
 
         // User apps and system apps cannot both be excluded
-        if (excludeUserAppsPref.Q) {
-            if (excludeSystemAppsPref.Q) {
-                excludeSystemAppsPref.B(false);
+        if (excludeUserAppsPref.isChecked()) {
+            if (excludeSystemAppsPref.isChecked()) {
+                excludeSystemAppsPref.setChecked(false);
             }
-            excludeSystemAppsPref.v(false);
+            excludeSystemAppsPref.setEnabled(false);
         } else {
-            excludeSystemAppsPref.v(true);
+            excludeSystemAppsPref.setEnabled(true);
         }
 
         // This must follow the user/system block, because it reads excludeSystemAppsPref after
         // that block may have changed it.
-        if (excludeSystemAppsPref.Q) {
-            if (!excludeFrameworkAppsPref.Q) {
-                excludeFrameworkAppsPref.B(true);
+        if (excludeSystemAppsPref.isChecked()) {
+            if (!excludeFrameworkAppsPref.isChecked()) {
+                excludeFrameworkAppsPref.setChecked(true);
             }
-            excludeFrameworkAppsPref.v(false);
-            if (excludeUserAppsPref.Q) {
-                excludeUserAppsPref.B(false);
+            excludeFrameworkAppsPref.setEnabled(false);
+            if (excludeUserAppsPref.isChecked()) {
+                excludeUserAppsPref.setChecked(false);
             }
-            excludeUserAppsPref.v(false);
+            excludeUserAppsPref.setEnabled(false);
         } else {
-            excludeFrameworkAppsPref.v(true);
-            excludeUserAppsPref.v(true);
+            excludeFrameworkAppsPref.setEnabled(true);
+            excludeUserAppsPref.setEnabled(true);
         }
 
         // The not-set, show-extra and extra app-op controls all follow one flag: the app-op
         // exclusion being off.
-        boolean appOpsIncluded = !excludeAppOpsPermissionsPref.Q;
-        excludeNotSetAppopsPref.y(appOpsIncluded);
-        showExtraAppOpsPref.y(appOpsIncluded);
-        extraAppOpsPref.y(appOpsIncluded);
+        boolean appOpsIncluded = !excludeAppOpsPermissionsPref.isChecked();
+        excludeNotSetAppopsPref.setVisible(appOpsIncluded);
+        showExtraAppOpsPref.setVisible(appOpsIncluded);
+        extraAppOpsPref.setVisible(appOpsIncluded);
 
         PermissionRegistry registry = PermissionRegistry.INSTANCE;
         registry.load(false, false);
@@ -224,25 +226,25 @@ public class FilterSettingsFragment extends BasePreferenceFragment
         // first of them.
         CharSequence[] entryValues = excluded.toArray(new String[0]);
         int excludedCount = excluded.size();
-        excludedAppsPref.W = entries;
-        excludedAppsPref.X = entryValues;
-        excludedAppsPref.B(excluded);
+        excludedAppsPref.setEntries(entries);
+        excludedAppsPref.setEntryValues(entryValues);
+        excludedAppsPref.setValues(excluded);
 
         // With no excluded apps the fixed summary string is shown. With one, that value alone is
         // shown. With three, the first value plus "and others" with a count of 2 is shown.
         if (excludedCount == 0) {
-            excludedAppsPref.x(excludedAppsPref.e.getString(R.string.excluded_apps_summary));
+            excludedAppsPref.setSummary(excludedAppsPref.getContext().getString(R.string.excluded_apps_summary));
         } else {
-            String labels = excludedAppsPref.X[0].toString();
+            String labels = excludedAppsPref.getEntryValues()[0].toString();
             int others = excludedCount - 1;
             if (others > 0) {
                 labels = ResUtils.getQuantityString2(R.plurals.and_others_count, others, labels, others);
             }
-            excludedAppsPref.x(labels);
+            excludedAppsPref.setSummary(labels);
         }
         // True only when manual exclusion is on and at least one app is excluded.
-        excludedAppsPref.v(
-                manuallyExcludeAppsPref.Q && excludedCount != 0);
+        excludedAppsPref.setEnabled(
+                manuallyExcludeAppsPref.isChecked() && excludedCount != 0);
 
         registry.setPending(false);
         Set<String> excludedPermissions = registry.excludedPermissions;
@@ -261,14 +263,14 @@ public class FilterSettingsFragment extends BasePreferenceFragment
     @Override
     public final void onPause() {
         // Changes made while paused are not delivered here.
-        PrefsManager.getPreferences().unregisterOnSharedPreferenceChangeListener(this);
-        superCalled = true;
+        PrefsManager.getPrefs().unregisterOnSharedPreferenceChangeListener(this);
+        super.onPause();
     }
 
     @Override
     public final void onResume() {
-        superCalled = true;
-        PrefsManager.getPreferences().registerOnSharedPreferenceChangeListener(this);
+        super.onResume();
+        PrefsManager.getPrefs().registerOnSharedPreferenceChangeListener(this);
     }
 
     @Override
@@ -295,7 +297,7 @@ public class FilterSettingsFragment extends BasePreferenceFragment
         // Runs only while the show-framework-name preference is off. Otherwise the name is
         // returned unchanged.
         if (!PrefsManager.getBooleanPref(
-                PrefKeys.pref_settings_show_framework_permission_name_key,
+                R.string.pref_settings_show_framework_permission_name_key,
                 R.bool.pref_settings_show_framework_permission_name_default)) {
 
             String newName = CacheHolder.getLabel(name, PermissionIcons.getIconId(name, result));

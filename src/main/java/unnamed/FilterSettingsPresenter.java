@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.obbetro.permissionmanagerx.R;
 import com.obbetro.permissionmanagerx.fwk.FilterSettingsActivityM;
 
@@ -14,10 +17,10 @@ public final class FilterSettingsPresenter
      * All four keys start from the class name and differ only by the tag appended, so each one is
      * distinct.
      */
-    public static final String KEY_PREFIXED = TagFormatter.appendTag(3161241740683443894L, StaticHelpers.builderOf(FilterSettingsPresenter.class.getName()));
-    public static final String KEY_QUALIFIED = TagFormatter.appendTag(3161241641899196086L, StaticHelpers.builderOf(FilterSettingsPresenter.class.getName()));
-    public static final String KEY_SCOPED = TagFormatter.appendTag(3161241551704882870L, StaticHelpers.builderOf(FilterSettingsPresenter.class.getName()));
-    public static final String KEY_NAMESPACED = TagFormatter.appendTag(3161241457215602358L, StaticHelpers.builderOf(FilterSettingsPresenter.class.getName()));
+    public static final String KEY_PREFIXED = StringUtils.build(3161241740683443894L, StringUtils.newBuilder(FilterSettingsPresenter.class.getName()));
+    public static final String KEY_QUALIFIED = StringUtils.build(3161241641899196086L, StringUtils.newBuilder(FilterSettingsPresenter.class.getName()));
+    public static final String KEY_SCOPED = StringUtils.build(3161241551704882870L, StringUtils.newBuilder(FilterSettingsPresenter.class.getName()));
+    public static final String KEY_NAMESPACED = StringUtils.build(3161241457215602358L, StringUtils.newBuilder(FilterSettingsPresenter.class.getName()));
 
     public final FilterSettingsActivityM activity;
     public FilterSettingsFragment settingsFragment;
@@ -36,18 +39,11 @@ public final class FilterSettingsPresenter
             if (settingsFragment == null) {
                 settingsFragment = new FilterSettingsFragment();
             }
-            FragmentRegistry manager = activity.getFragmentRegistry();
-            PendingTransaction transaction = new PendingTransaction(manager);
+            FragmentManager manager = activity.getSupportFragmentManager();
+            FragmentTransaction transaction = manager.beginTransaction();
             transaction.replace(R.id.fragment_container, settingsFragment);
-            // Commit directly; a transaction added to the back stack is rejected.
-            if (!transaction.addToBackStack) {
-                transaction.allowAddToBackStack = false;
-                transaction.manager.enqueue(transaction, false);
-                return;
-            }
-            // Reached only when the transaction is marked for the back stack; it fails instead of
-            // committing.
-            AppHelper.fail(StringDecryptor.decrypt(3167903836254961334L));
+            // Commit directly; commitNow rejects a transaction added to the back stack.
+            transaction.commitNow();
         }
     }
 

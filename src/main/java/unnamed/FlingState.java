@@ -73,7 +73,7 @@ public final class FlingState extends NodeBase implements FlingListener, TimedCa
         }
         if (target == null) {
             if (flingState.flinging) {
-                fallback = (RectBounds) flingState.snapOffsetProvider.get();
+                fallback = (RectBounds) flingState.snapOffsetProvider.produce();
             }
             if (fallback == null) {
                 return 0.0f;
@@ -170,7 +170,7 @@ public final class FlingState extends NodeBase implements FlingListener, TimedCa
             long delta = !this.reverse
                     ? this.direction == ScrollAxis.HORIZONTAL ? (int) (currentOffset & 4294967295L) - (int) (j & 4294967295L) & 4294967295L
                     : (long) ((int) (currentOffset >> 32) - (int) (j >> 32)) << 32 : 0L;
-            RectBounds bounds = (RectBounds) this.snapOffsetProvider.get();
+            RectBounds bounds = (RectBounds) this.snapOffsetProvider.produce();
             // The target must have been within tolerance at the old offset and fall outside it
             // after delta. The flinging flag stops a second launch.
             if (bounds != null && !this.debugEnabled && !this.flinging && isWithinTolerance(this, bounds, currentOffset, 0L, 2) && !isWithinTolerance(this, bounds, 0L, delta, 1)) {

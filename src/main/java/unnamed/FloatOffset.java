@@ -38,7 +38,7 @@ public final class FloatOffset {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append(StringDecryptor.decrypt(3162638906429734582L));
-      StaticHelpers.appendFloatTagged(builder, this.x, 3162638773285748406L);
-      return StaticHelpers.buildStringWithFloatChar(builder, this.y, ')');
+      StringUtils.appendFloatTagged(builder, this.x, 3162638773285748406L);
+      return StringUtils.buildStringWithFloatChar(builder, this.y, ')');
    }
 }

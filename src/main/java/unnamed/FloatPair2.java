@@ -37,7 +37,7 @@ public final class FloatPair2 extends TaggedValue {
     public final String toString() {
         var stringBuilder = new StringBuilder();
         stringBuilder.append(StringDecryptor.decrypt(3162157977466764982L));
-        StaticHelpers.appendFloatTagged(stringBuilder, this.x, 3162157895862386358L);
-        return StaticHelpers.buildStringWithFloatChar(stringBuilder, this.y, ')');
+        StringUtils.appendFloatTagged(stringBuilder, this.x, 3162157895862386358L);
+        return StringUtils.buildStringWithFloatChar(stringBuilder, this.y, ')');
     }
 }

@@ -14,9 +14,9 @@ public final class FloatRangePair {
       String prefix = StringDecryptor.decrypt(3163893384772517558L);
       // Both producers run on every call and must yield a Number. Any other type throws
       // ClassCastException.
-      float firstValue = ((java.lang.Number)this.first.get()).floatValue();
+      float firstValue = ((java.lang.Number)this.first.produce()).floatValue();
       String separator = StringDecryptor.decrypt(3163893285988269750L);
-      float secondValue = ((java.lang.Number)this.second.get()).floatValue();
+      float secondValue = ((java.lang.Number)this.second.produce()).floatValue();
       String suffix = StringDecryptor.decrypt(3163893234448662198L);
       StringBuilder builder = new StringBuilder();
       builder.append(prefix);

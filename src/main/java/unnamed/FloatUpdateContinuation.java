@@ -8,9 +8,9 @@ FloatUpdateContinuation extends TaggedFrame
 implements TriFunction {
     public float value;
 
-    public final UnaryFunction collector;
+    public final Function1 collector;
 
-    public FloatUpdateContinuation(final UnaryFunction collector, final Continuation_ completion) {
+    public FloatUpdateContinuation(final Function1 collector, final Continuation completion) {
         super(3, completion);
         this.collector = collector;
     }
@@ -24,9 +24,9 @@ implements TriFunction {
         // newValue must be a Number. Anything else throws ClassCastException.
         final float floatValue = ((Number) newValue).floatValue();
         // Each call gets its own instance, so value is never shared between calls.
-        final FloatUpdateContinuation cont = new FloatUpdateContinuation(collector, (Continuation_) completion);
+        final FloatUpdateContinuation cont = new FloatUpdateContinuation(collector, (Continuation) completion);
         cont.value = floatValue;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Runs to completion at once. The result is always the unit value.
         cont.invokeSuspend(unit);
         return unit;
@@ -34,12 +34,12 @@ implements TriFunction {
 
     @Override
     public Object invokeSuspend(final Object result) {
-        final SuspendState suspended = SuspendState.SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
 
         // A failure result is rethrown before the collector runs.
         ResultUtils.throwOnFailure(result);
 
         collector.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Suspend-block frame with two variants that run the same steps. create carries variant into every
  * copy.
  */
-public final class FlowCollectContinuation extends TaggedFrame implements BinaryCall {
+public final class FlowCollectContinuation extends TaggedFrame implements Function2 {
 
 	public int label;
 
 	public final int variant;
 	public Object scope;
-	public final BinaryCall block;
+	public final Function2 block;
 	public final ValueSetter flow;
 
-	public FlowCollectContinuation(BinaryCall block, ValueSetter flow, ResumeHandle completion, int variant) {
+	public FlowCollectContinuation(Function2 block, ValueSetter flow, Continuation completion, int variant) {
 		super(2, completion);
 		this.variant = variant;
 		this.block = block;
@@ -27,8 +27,8 @@ public final class FlowCollectContinuation extends TaggedFrame implements Binary
 	public final Object invoke(Object p1, Object p2) {
 		int i = variant;
 		NoResult p0 = NoResult.INSTANCE;
-		TaskScope p3 = (TaskScope) p1;
-		ResumeHandle p4 = (ResumeHandle) p2;
+		CoroutineScope p3 = (CoroutineScope) p1;
+		Continuation p4 = (Continuation) p2;
 		switch (i) {
 			case 0:
 				return ((FlowCollectContinuation) create(p4, p3)).invokeSuspend(p0);
@@ -41,11 +41,11 @@ public final class FlowCollectContinuation extends TaggedFrame implements Binary
 	 * Copies block, flow and variant, and stores the scope argument for invokeSuspend to read.
 	 */
 	@Override
-	public final ResumeHandle create(ResumeHandle p1, Object p2) {
+	public final Continuation create(Continuation p1, Object p2) {
 		int i = variant;
-		BinaryCall p0 = block;
+		Function2 p0 = block;
 		ValueSetter p3 = flow;
-		ResumeHandle p4 = p1;
+		Continuation p4 = p1;
 		switch (i) {
 			case 0:
 				FlowCollectContinuation cont = new FlowCollectContinuation(p0, p3, p4, 0);
@@ -63,18 +63,18 @@ public final class FlowCollectContinuation extends TaggedFrame implements Binary
 		int i = variant;
 		Object p0 = NoResult.INSTANCE;
 		ValueSetter p3 = flow;
-		BinaryCall p4 = block;
+		Function2 p4 = block;
 		switch (i) {
 			case 0: {
-				Object p02 = SuspendMarkers.SUSPENDED;
+				Object p02 = CoroutineSingletons.SUSPENDED;
 				// Label 0 is first entry and label 1 is a resume after the block suspended. Any
 				// other value is an illegal state.
 				switch (label) {
 					case 0:
 						// Rethrows if the incoming result carries a failure.
-						ResultUtils.throwIfFailed(p1);
-						TaskScope p2 = (TaskScope) scope;
-						StateWrapper p3_0 = new StateWrapper(p3, p2.scopeContext());
+						ResultUtils.throwOnFailure(p1);
+						CoroutineScope p2 = (CoroutineScope) scope;
+						StateWrapper p3_0 = new StateWrapper(p3, p2.getCoroutineContext());
 						// Set before the call, so a later resume lands in case 1.
 						label = 1;
 						Object p1_0 = p4.invoke(p3_0, this);
@@ -83,7 +83,7 @@ public final class FlowCollectContinuation extends TaggedFrame implements Binary
 						p1 = p02 == p1_0 ? p02 : p0;
 						break;
 					case 1:
-						ResultUtils.throwIfFailed(p1);
+						ResultUtils.throwOnFailure(p1);
 						p1 = p0;
 						break;
 					default:
@@ -94,18 +94,18 @@ public final class FlowCollectContinuation extends TaggedFrame implements Binary
 				return p1;
 			}
 			default: {
-				Object p04 = SuspendMarkers.SUSPENDED;
+				Object p04 = CoroutineSingletons.SUSPENDED;
 				switch (label) {
 					case 0:
-						ResultUtils.throwIfFailed(p1);
-						TaskScope p2 = (TaskScope) scope;
-						StateWrapper p3_0 = new StateWrapper(p3, p2.scopeContext());
+						ResultUtils.throwOnFailure(p1);
+						CoroutineScope p2 = (CoroutineScope) scope;
+						StateWrapper p3_0 = new StateWrapper(p3, p2.getCoroutineContext());
 						label = 1;
 						Object p1_0 = p4.invoke(p3_0, this);
 						p1 = p04 == p1_0 ? p04 : p0;
 						break;
 					case 1:
-						ResultUtils.throwIfFailed(p1);
+						ResultUtils.throwOnFailure(p1);
 						p1 = p0;
 						break;
 					default:

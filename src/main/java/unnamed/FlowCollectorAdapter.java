@@ -10,7 +10,7 @@ public final class FlowCollectorAdapter implements ValueFlow {
     }
 
     @Override
-    public final Object collect(SuspendAction collector, p40 continuation) {
+    public final Object collect(SuspendAction collector, Continuation continuation) {
 
         // A new holder for every collect call, so two collections never share it.
         BooleanHolder success = new BooleanHolder();

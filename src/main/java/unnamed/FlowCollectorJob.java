@@ -52,9 +52,9 @@ public final class FlowCollectorJob extends TaggedFrame implements Function1 {
                 Failures.illegalState(StringDecryptor.decrypt(3166874298234371766L));
                 return null;
             }
-            ResultHolder.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(obj);
         } else {
-            ResultHolder.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(obj);
             // Set before the call, so a suspended tryPair resumes past it instead of pairing
             // again.
             this.label = 1;

@@ -31,7 +31,7 @@ public final class ForegroundObserver extends IProcessObserver.Stub {
             String tag = StringDecryptor.decrypt(3166672297332506294L);
             String message = StringDecryptor.decrypt(3166672245792898742L);
             StringDecryptor.decrypt(3166656255629655734L);
-            String prefixedTag = StaticHelpers.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L));
+            String prefixedTag = StringUtils.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L));
             Logger.logError(prefixedTag, message, e, ListFactory.EMPTY);
 
             // On failure, the error is logged, the watcher finishes with it under the lock, and no

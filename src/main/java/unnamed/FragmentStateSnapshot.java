@@ -73,8 +73,8 @@ public final class FragmentStateSnapshot implements Parcelable {
     public final String toString() {
         StringBuilder builder = new StringBuilder(128);
         builder.append(StringDecryptor.decrypt(3167917373991878326L));
-        MessageFormatter.appendTagged(3167917309567368886L, this.className, builder);
-        MessageFormatter.appendTagged(3167917296682466998L, this.tag, builder);
+        StringUtils.appendTagAndString(3167917309567368886L, this.className, builder);
+        StringUtils.appendTagAndString(3167917296682466998L, this.tag, builder);
         if (this.isInLayout) {
             builder.append(StringDecryptor.decrypt(3167917279502597814L));
         }
@@ -87,7 +87,7 @@ public final class FragmentStateSnapshot implements Parcelable {
 
         // targetWho is left out when it is null or empty.
         if (this.targetWho != null && !this.targetWho.isEmpty()) {
-            StaticHelpers.appendTagAndString(3167917197898219190L, this.targetWho, builder);
+            StringUtils.appendTagAndString(3167917197898219190L, this.targetWho, builder);
         }
 
         if (this.isAdded) {

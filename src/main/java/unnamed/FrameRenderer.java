@@ -507,7 +507,7 @@ public final class FrameRenderer implements FrameTask {
         int marker = NanoClock.marker;
         long now = System.nanoTime() - NanoClock.epochNanos;
         long j = this.lastNanos;
-        vj0 durationUnit = vj0.f;
+        DurationUnit durationUnit = DurationUnit.NANOSECONDS;
         StringDecryptor.decrypt(3157631610217758390L);
         durationUnit.getClass();
         long writeDuration = 0;
@@ -528,15 +528,15 @@ public final class FrameRenderer implements FrameTask {
             long j4 = now - j;
             // subtraction overflowed
             if ((~(j4 ^ j) & (j4 ^ now)) < 0) {
-                vj0 durationUnit2 = vj0.g;
+                DurationUnit durationUnit2 = DurationUnit.MILLISECONDS;
                 if (durationUnit.compareTo(durationUnit2) < 0) {
-                    long unitsPerStep = DurationMath.convert(1L, durationUnit2, durationUnit);
+                    long unitsPerStep = Durations.convert(1L, durationUnit2, durationUnit);
                     // Splits both marks into whole coarser units and a remainder, so the
                     // difference is formed without overflow.
                     long j5 = (now / unitsPerStep) - (j / unitsPerStep);
                     long j6 = (now % unitsPerStep) - (j % unitsPerStep);
                     DurationCompanion companion = Duration2.companion;
-                    writeDuration = Duration2.plus(Durations.toDurationValue(j5, durationUnit2), Durations.toDurationValue(j6, durationUnit));
+                    writeDuration = Duration2.add(Durations.toDurationValue(j5, durationUnit2), Durations.toDurationValue(j6, durationUnit));
                 } else {
                     if (j4 >= 0) {
                         writeDuration = Duration2.INFINITE;
@@ -572,12 +572,12 @@ public final class FrameRenderer implements FrameTask {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3169688012914359990L));
-        StaticHelpers.appendIntAndKey(sb, this.index, 3169687875475406518L);
+        StringUtils.appendIntTagged(sb, this.index, 3169687875475406518L);
         sb.append(this.budget);
         sb.append(StringDecryptor.decrypt(3169687802460962486L));
         sb.append(isStepReady());
         sb.append(StringDecryptor.decrypt(3169687733741485750L));
-        StaticHelpers.appendBooleanAndKey(sb, this.finished, 3169687665022009014L);
+        StringUtils.appendBooleanTagged(sb, this.finished, 3169687665022009014L);
         return sb.append(this.cancelled).append(StringDecryptor.decrypt(3169687596302532278L)).toString();
     }
 }

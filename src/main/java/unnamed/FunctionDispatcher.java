@@ -8,7 +8,7 @@ import java.util.Map;
  * Each instance acts as exactly one two-argument function, chosen by opcode. Any opcode outside 0
  * to 28 falls through to the TextRange case at the end.
  */
-public final class FunctionDispatcher implements SuspendBlock {
+public final class FunctionDispatcher implements Function2 {
     public final int opcode;
 
     public FunctionDispatcher(int i) {
@@ -23,7 +23,7 @@ public final class FunctionDispatcher implements SuspendBlock {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.opcode) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -35,66 +35,66 @@ public final class FunctionDispatcher implements SuspendBlock {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                TaskContext context = (TaskContext) obj;
-                TaskContextElement element = (TaskContextElement) obj2;
+                CoroutineContext context = (CoroutineContext) obj;
+                ContextElement2 element = (ContextElement2) obj2;
                 StringDecryptor.decrypt(3157837386395877046L);
                 context.getClass();
                 StringDecryptor.decrypt(3157837369216007862L);
                 element.getClass();
                 // The element's own key is removed first, so the element replaces any entry with
                 // the same key instead of adding a second one.
-                TaskContext minusKey = context.minusKey(element.getKey());
-                EmptyTaskContext emptyContext = EmptyTaskContext.INSTANCE;
+                CoroutineContext minusKey = context.minusKey(element.getKey());
+                EmptyContext emptyContext = EmptyContext.INSTANCE;
                 // If nothing else remains, the element alone is the result, with no wrapper.
                 if (minusKey == emptyContext) {
                     return element;
                 }
                 KeyStrategy interceptorKey = KeyStrategy.STRATEGY_10;
-                TaskInterceptor interceptor = (TaskInterceptor) minusKey.get(interceptorKey);
+                CoroutineDispatcherBase interceptor = (CoroutineDispatcherBase) minusKey.get(interceptorKey);
                 if (interceptor == null) {
-                    return new CombinedTaskContext(element, minusKey);
+                    return new CombinedContext(element, minusKey);
                 }
                 // The interceptor is taken out and put back outermost. For example, context {A, I}
                 // plus E becomes Combined(I, Combined(E, A)), and {I} plus E becomes Combined(I,
                 // E).
-                TaskContext minusKey2 = minusKey.minusKey(interceptorKey);
-                return minusKey2 == emptyContext ? new CombinedTaskContext(interceptor, element) : new CombinedTaskContext(interceptor, new CombinedTaskContext(element, minusKey2));
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
+                return minusKey2 == emptyContext ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
             case 2:
                 return (Boolean) obj;
             case 3:
-                return ((TaskContext) obj).plus((TaskContextElement) obj2);
+                return ((CoroutineContext) obj).plus((ContextElement2) obj2);
             case 4:
-                return ((TaskContext) obj).plus((TaskContextElement) obj2);
+                return ((CoroutineContext) obj).plus((ContextElement2) obj2);
             case 5:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PreviewScreens.drawMain(Flags.updateChanged(1), composer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PreviewScreens.drawAlternate(Flags.updateChanged(1), composer3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PreviewParts.drawHeader(Flags.updateChanged(1), composer4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PreviewParts.drawBody(Flags.updateChanged(1), composer5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PreviewParts.drawFooter(Flags.updateChanged(1), composer6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Saves the scroll position as [index, offset].
-                return ListFactory.mutableListOf(Integer.valueOf(((IntHolder) ((ListScrollState) obj2).position.index).getIntValue()), Integer.valueOf(((IntHolder) ((ListScrollState) obj2).position.offset).getIntValue()));
+                return Lists.mutableListOf(Integer.valueOf(((IntHolder) ((ListScrollState) obj2).position.index).getIntValue()), Integer.valueOf(((IntHolder) ((ListScrollState) obj2).position.offset).getIntValue()));
             case 11:
                 Map savedMap = ((SaveableRegistry) obj2).saveAll();
                 // A registry with nothing to save yields null rather than an empty map.
@@ -133,7 +133,7 @@ public final class FunctionDispatcher implements SuspendBlock {
                 } else {
                     composer7.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 int count = (Integer) obj;
                 return count + 1;
@@ -198,22 +198,22 @@ public final class FunctionDispatcher implements SuspendBlock {
             case 21:
                 TextWithRanges textWithRanges = (TextWithRanges) obj2;
                 SaveScope scope = (SaveScope) obj;
-                return ListFactory.listOf(textWithRanges.text, Savers.save(textWithRanges.ranges, Savers.rangeListSaver, scope));
+                return Lists.listOf(textWithRanges.text, Savers.save(textWithRanges.ranges, Savers.rangeListSaver, scope));
             case 22:
                 return ((ShiftValue) obj2).multiplier;
             case 23:
                 FloatOffset floatOffset = (FloatOffset) obj2;
-                return ListFactory.listOf(floatOffset.x, floatOffset.y);
+                return Lists.listOf(floatOffset.x, floatOffset.y);
             case 24:
                 IndentPair indentPair = (IndentPair) obj2;
                 SaveScope scope2 = (SaveScope) obj;
-                return ListFactory.listOf(Savers.save(new PackedUnit(indentPair.first), Savers.unitSaver, scope2), Savers.save(new PackedUnit(indentPair.rest), Savers.unitSaver, scope2));
+                return Lists.listOf(Savers.save(new PackedUnit(indentPair.first), Savers.unitSaver, scope2), Savers.save(new PackedUnit(indentPair.rest), Savers.unitSaver, scope2));
             case 25:
                 return ((WeightValue) obj2).weight;
             case 26:
                 KeyedEntry keyedEntry = (KeyedEntry) obj2;
                 SaveScope scope3 = (SaveScope) obj;
-                return ListFactory.listOf(keyedEntry.key, Savers.save(keyedEntry.payload, Savers.payloadSaver, scope3));
+                return Lists.listOf(keyedEntry.key, Savers.save(keyedEntry.payload, Savers.payloadSaver, scope3));
             case 27:
                 return ((DpValue) obj2).value;
             case 28:
@@ -229,7 +229,7 @@ public final class FunctionDispatcher implements SuspendBlock {
                 TextRange textRange = (TextRange) obj2;
                 // The high 32 bits come first, then the low 32. For example, 0x0000000500000009
                 // gives [5, 9]. A low half with bit 31 set comes out negative.
-                return ListFactory.listOf(Integer.valueOf((int) (textRange.packedValue >> 32)), Integer.valueOf((int) (textRange.packedValue & 4294967295L)));
+                return Lists.listOf(Integer.valueOf((int) (textRange.packedValue >> 32)), Integer.valueOf((int) (textRange.packedValue & 4294967295L)));
         }
     }
 }

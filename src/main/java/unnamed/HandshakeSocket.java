@@ -60,7 +60,7 @@ public final class HandshakeSocket implements Closeable {
             // Only an IDLE socket may run. A second call aborts because the state has already
             // moved on.
             if (this.state != HandshakeState.IDLE) {
-                Abort.fail(StringDecryptor.decrypt(3164111204038934198L));
+                ThrowHelpersKt.throwIllegalState(StringDecryptor.decrypt(3164111204038934198L));
                 return;
             }
 
@@ -125,7 +125,7 @@ public final class HandshakeSocket implements Closeable {
             } catch (IllegalArgumentException | IllegalStateException ignored) {
             }
             if (session == null) {
-                Abort.fail(StringDecryptor.decrypt(3164110564088807094L));
+                ThrowHelpersKt.throwIllegalState(StringDecryptor.decrypt(3164110564088807094L));
                 return;
             }
             this.spake = session;
@@ -139,7 +139,7 @@ public final class HandshakeSocket implements Closeable {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                Abort.fail(StringDecryptor.decrypt(3164110787427106486L));
+                                ThrowHelpersKt.throwIllegalState(StringDecryptor.decrypt(3164110787427106486L));
                                 return;
                             }
                         } else {
@@ -190,7 +190,7 @@ public final class HandshakeSocket implements Closeable {
                                         byte[] bSlice = new byte[8192 - 1];
                                         System.arraycopy(remainingData, 0, bSlice, 0, Math.min(remainingData.length, bSlice.length));
                                         StringBuilder builder = new StringBuilder();
-                                        LogFormat.appendField(3164111569111154358L, builder, tagByte);
+                                        StringUtils.appendTagAndInt(3164111569111154358L, builder, tagByte);
                                         Log.d(TAG, builder.append(StringDecryptor.decrypt(3164111504686644918L)).append(Arrays.toString(bSlice)).append('}').toString());
                                         this.state = HandshakeState.FINISHED;
                                         return;
@@ -201,7 +201,7 @@ public final class HandshakeSocket implements Closeable {
                             }
                             // Every failure in this branch sets FINISHED before aborting.
                             this.state = HandshakeState.FINISHED;
-                            Abort.fail(StringDecryptor.decrypt(3164110916276125366L));
+                            ThrowHelpersKt.throwIllegalState(StringDecryptor.decrypt(3164110916276125366L));
                             return;
                         }
                     } else {
@@ -235,14 +235,14 @@ public final class HandshakeSocket implements Closeable {
                         }
                         if (!succeeded) {
                             this.state = HandshakeState.FINISHED;
-                            Abort.fail(StringDecryptor.decrypt(3164111079484882614L));
+                            ThrowHelpersKt.throwIllegalState(StringDecryptor.decrypt(3164111079484882614L));
                             return;
                         } else {
                             this.state = HandshakeState.AUTHENTICATED;
                         }
                     }
                 } else {
-                    Abort.fail(StringDecryptor.decrypt(3164110787427106486L));
+                    ThrowHelpersKt.throwIllegalState(StringDecryptor.decrypt(3164110787427106486L));
                     return;
                 }
             }
@@ -260,8 +260,8 @@ public final class HandshakeSocket implements Closeable {
     public static boolean expectByte(byte type, byte expected) {
         if (type != expected) {
             StringBuilder builder = new StringBuilder();
-            LogFormat.appendField(3164109683620511414L, builder, type);
-            LogFormat.appendField(3164109537591623350L, builder, expected);
+            StringUtils.appendTagAndInt(3164109683620511414L, builder, type);
+            StringUtils.appendTagAndInt(3164109537591623350L, builder, expected);
             String message = builder.append(StringDecryptor.decrypt(3164109498936917686L)).toString();
             Log.e(TAG, message);
             return false;
@@ -312,7 +312,7 @@ public final class HandshakeSocket implements Closeable {
         if (version < 1 || version > 1) {
             header = null;
             StringBuilder builder = new StringBuilder();
-            LogFormat.appendField(3164112367975071414L, builder, version);
+            StringUtils.appendTagAndInt(3164112367975071414L, builder, version);
             String errorMsg = builder.append(StringDecryptor.decrypt(3164112157521673910L)).toString();
             Log.e(TAG, errorMsg);
             return header;
@@ -328,7 +328,7 @@ public final class HandshakeSocket implements Closeable {
         if (length <= 0 || length > 16384) {
             header = null;
             StringBuilder builder = new StringBuilder();
-            LogFormat.appendField(3164112028672655030L, builder, length);
+            StringUtils.appendTagAndInt(3164112028672655030L, builder, length);
             String errorMsg = builder.append(StringDecryptor.decrypt(3164111801039388342L)).toString();
             Log.e(TAG, errorMsg);
             return header;

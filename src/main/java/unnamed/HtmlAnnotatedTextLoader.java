@@ -25,7 +25,7 @@ import java.util.Iterator;
  * paragraph styles. When marker links are found, an inline icon entry is also added to
  * inlineContent.
  */
-public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Function2 {
+public final class HtmlAnnotatedTextLoader extends TaggedFrame implements Function2 {
     public final String html;
     public final ValueSetter textState;
     public final Density density;
@@ -76,7 +76,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object state) {
             // A failure passed in as the resume value is rethrown before any work is done.
-            ResultsKt.throwOnFailure(state);
+            ResultUtils.throwOnFailure(state);
             Spanned spanned = Html.fromHtml(this.html, 63);
             Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
             int length = spans.length;
@@ -104,7 +104,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
             AnnotatedString sample = new AnnotatedString(sampleText);
             ResourceHolder2 holder = layoutParams.holder;
             TextStyle2 textStyle = this.textStyle;
-            EmptyList placeholders = EmptyList.INSTANCE;
+            EmptyItems placeholders = EmptyItems.INSTANCE;
             TextLayoutInput input = new TextLayoutInput(sample, textStyle, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, resolver, constraints);
             TextLayoutResult cached;
             lookup: {
@@ -116,7 +116,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
                     if (cache != null) {
                         cached = (TextLayoutResult) cache.get(key);
                     } else {
-                        if (!Intrinsics.areEqual((CacheKey) holder.secondary, key)) {
+                        if (!ViewUtils.objectsEqual((CacheKey) holder.secondary, key)) {
                             cached = null;
                             break lookup;
                         }
@@ -150,7 +150,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
                 }
                 // When min equals max that fixed width is used. Otherwise the intrinsic width,
                 // rounded up, is clamped between min and max.
-                long paragraphConstraints = ConstraintsFactory.create(0, minWidth != maxWidth ? Ranges.coerceIn((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, Constraints.maxHeight(constraints));
+                long paragraphConstraints = ConstraintsFactory.create(0, minWidth != maxWidth ? MiscUtils.clampInt((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, Constraints.maxHeight(constraints));
                 ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
                 int width = (int) (float) Math.ceil(paragraph.width);
                 long size = ConstraintsPacker.withSize(constraints, (int) (float) Math.ceil(paragraph.height) & 0xffffffffL | (long) width << 32);
@@ -200,7 +200,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
                 int end = spanned.getSpanEnd(span) + offset;
                 // Removing it keeps this bullet out of the later scan of builder spans.
                 builder.removeSpan(span);
-                IntProgression bulletIndices = Ranges.until(start, end);
+                IntSpan bulletIndices = MiscUtils.untilRange(start, end);
                 ArrayList lineBreaks = new ArrayList<>();
                 Iterator iterator = bulletIndices.iterator();
                 while (true) {
@@ -264,15 +264,15 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
                 int spanStart = builder.getSpanStart(span);
                 // A link counts only when its whole text equals the marker; its builder start is
                 // kept in scan order.
-                if (Intrinsics.areEqual(builder.subSequence(spanStart, builder.getSpanEnd(span)).toString(), StringDecryptor.decrypt(3167152320057376438L))) {
+                if (ViewUtils.objectsEqual(builder.subSequence(spanStart, builder.getSpanEnd(span)).toString(), StringDecryptor.decrypt(3167152320057376438L))) {
                     inlineStarts.add(new Integer(spanStart));
                 }
             }
-            Object emptyRange = IntRange.EMPTY;
+            Object emptyRange = IntSpan.EMPTY;
             // For an empty builder lastIndex is -1 and the range is empty, so no newlines are
             // collected.
             int lastIndex = builder.length() - 1;
-            IntProgression allIndices = new IntRange(0, lastIndex, 1);
+            IntSpan allIndices = new IntSpan(0, lastIndex, 1);
             ArrayList newlines = new ArrayList<>();
             Iterator indexIterator = allIndices.iterator();
             while (true) {
@@ -289,7 +289,7 @@ public final class HtmlAnnotatedTextLoader extends SuspendLambda implements Func
             }
             String plain = builder.toString();
             // text has the same length as plain, so builder positions still index into it.
-            String text = Texts.replace(plain, '\n', ' ');
+            String text = Strings.replaceChar(plain, '\n', ' ');
             StringBuilder output = new StringBuilder(16);
             ArrayList openRanges = new ArrayList<>();
             ArrayList ranges = new ArrayList<>();

@@ -36,10 +36,10 @@ public final class IndexLookupFunction implements ju0 {
                 // launched.
                 if (intValue < 0 || intValue >= itemList2.size()) {
                     StringBuilder builder = new StringBuilder();
-                    StaticHelpers.appendKeyAndInt(3170259329464073910L, builder, intValue);
+                    StringUtils.appendTagAndInt(3170259329464073910L, builder, intValue);
                     ThrowHelpersKt.throwIllegalArgument(builder.append(StringDecryptor.decrypt(3170259230679826102L)).append(itemList2.size()).append(')').toString());
                 }
-                Application2.launch(listOwner.getScope(), null, null, new SaveSettingCoroutine(listOwner, intValue, null), 3);
+                AppContext2.launch(listOwner.getScope(), null, null, new SaveSettingCoroutine(listOwner, intValue, null), 3);
                 return Boolean.TRUE;
         }
     }

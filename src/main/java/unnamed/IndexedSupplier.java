@@ -12,7 +12,7 @@ implements Producer
 	}
 
 	@Override
-	public Object get() {
+	public Object produce() {
 		int index = this.index;
 		StateSource source = this.source;
 		// Indices 0, 2 and 4 read valueState. Every other index, including negatives and values

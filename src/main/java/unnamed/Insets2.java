@@ -42,10 +42,10 @@ public final class Insets2 {
   public final String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append(StringDecryptor.decrypt(3169701314428075702L));
-    StaticHelpers.appendIntTagged(sb, this.left, 3169701232823697078L);
-    StaticHelpers.appendIntTagged(sb, this.top, 3169701202758926006L);
-    StaticHelpers.appendIntTagged(sb, this.right, 3169701164104220342L);
+    StringUtils.appendIntTagged(sb, this.left, 3169701232823697078L);
+    StringUtils.appendIntTagged(sb, this.top, 3169701202758926006L);
+    StringUtils.appendIntTagged(sb, this.right, 3169701164104220342L);
     // Appends bottom and closes the text with ')'.
-    return StaticHelpers.buildStringWithIntChar(sb, this.bottom, ')');
+    return StringUtils.buildStringWithIntChar(sb, this.bottom, ')');
   }
 }

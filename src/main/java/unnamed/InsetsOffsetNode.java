@@ -21,7 +21,7 @@ public class InsetsOffsetNode extends NodeBase implements IntrinsicMeasurePolicy
     public final void refreshState() {
         super.refreshState();
         // Layout is invalidated after a refresh so measure reads the new insets.
-        Objects2.invalidateLayout(this);
+        ViewUtils.invalidateLayout(this);
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy

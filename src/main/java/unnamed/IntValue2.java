@@ -30,6 +30,6 @@ public final class IntValue2 implements ValueMarker {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decrypt(3162113992706686646L));
-        return StaticHelpers.buildStringWithIntChar(builder, this.value, ')');
+        return StringUtils.buildStringWithIntChar(builder, this.value, ')');
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeAction implements SuspendBlock {
+public final class InvokeAction implements Function2 {
   
   public final Producer         state;
   public final long             key;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.Objects;
 
-public final class ItemDiffCallback extends ComposeUtils {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
 
    public final int kind;
 
@@ -14,14 +16,14 @@ public final class ItemDiffCallback extends ComposeUtils {
     * Kind 0 compares PackageItem values; any other kind compares PermissionInfo2 values.
     */
    @Override
-   public final boolean areContentsEqual(final Object o, final Object o2) {
+   public final boolean areContentsTheSame(final Object o, final Object o2) {
       switch(this.kind) {
          case 0:
             final PackageItem a = (PackageItem)o;
             final PackageItem b = (PackageItem)o2;
             // This also writes b.selected from the current preference before comparing, so the
             // newer item changes as a side effect.
-            return a.selected == (b.selected = !PrefsManager.instance.isEnabled()) && Objects.equals(a.isDebuggable, b.isDebuggable) && a.sizeSummary.equals(b.getSizeSummary()) && Objects.equals(a.timeLabel, b.getTimeLabel()) && a.isSuspended == b.isSuspended;
+            return a.selected == (b.selected = !PrefsManager.INSTANCE.isHidden()) && Objects.equals(a.isDebuggable, b.isDebuggable) && a.sizeSummary.equals(b.getSizeSummary()) && Objects.equals(a.timeLabel, b.getTimeLabel()) && a.isSuspended == b.isSuspended;
          default:
             final PermissionInfo2 a2 = (PermissionInfo2)o;
             final PermissionInfo2 b2 = (PermissionInfo2)o2;
@@ -34,7 +36,7 @@ public final class ItemDiffCallback extends ComposeUtils {
     * Identity is the package name or the permission label; contents are checked separately.
     */
    @Override
-   public final boolean areItemsSame(final Object o, final Object o2) {
+   public final boolean areItemsTheSame(final Object o, final Object o2) {
       switch(this.kind) {
          case 0:
             return ((PackageItem)o).packageName.equals(((PackageItem)o2).packageName);

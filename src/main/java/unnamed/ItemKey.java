@@ -38,7 +38,7 @@ public final class ItemKey {
     @Override
     public final int hashCode() {
         // owner must be non-null here. Equal keys share the owner instance, so their hashes agree.
-        return Long.hashCode(this.timestamp) + StaticHelpers.hashInt(this.index, this.owner.hashCode() * 31, 31);
+        return Long.hashCode(this.timestamp) + StringUtils.hashInt(this.index, this.owner.hashCode() * 31, 31);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ItemKey {
         StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(3169905574482738870L));
         sb.append(this.owner);
         sb.append(StringDecryptor.decrypt(3169905479993458358L));
-        StaticHelpers.appendIntTagged(sb, this.index, 3169905437043785398L);
+        StringUtils.appendIntTagged(sb, this.index, 3169905437043785398L);
         sb.append(this.timestamp);
         sb.append(')');
         return sb.toString();

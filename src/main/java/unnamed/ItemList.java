@@ -8,7 +8,7 @@ public final class ItemList {
      */
     public final List items;
 
-    public static final ItemList EMPTY = new ItemList(EmptyItems.VALUE);
+    public static final ItemList EMPTY = new ItemList(EmptyItems.INSTANCE);
 
     public ItemList(List list) {
         this.items = list;

@@ -38,7 +38,7 @@ public final class ItemStore {
             sac = new SuspendingContinuation(store, continuation);
         }
         Object value = sac.lastInput;
-        SuspendMarker suspended = SuspendMarker.suspended;
+        CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
         int label = sac.suspendFlags;
         check: {
             // Label 0 is the first entry, 1 resumes after the first query and 2 resumes after the
@@ -46,7 +46,7 @@ public final class ItemStore {
             if (label != 0) {
                 if (label != 1) {
                     if (label == 2) {
-                        ResultUtils.throwIfFailed(value);
+                        ResultUtils.throwOnFailure(value);
                         return ((Number) value).intValue() == 1;
                     }
                     // Any other label is logged and null is returned.
@@ -57,12 +57,12 @@ public final class ItemStore {
                 pending = sac.result;
                 store = sac.stateHolder;
                 try {
-                    ResultUtils.throwIfFailed(value);
+                    ResultUtils.throwOnFailure(value);
                 } catch (SQLiteConstraintException ex) {
                     break check;
                 }
             } else {
-                ResultUtils.throwIfFailed(value);
+                ResultUtils.throwOnFailure(value);
                 try {
                     // Saved before the call so a resumption at label 1 can restore them.
                     sac.stateHolder = store;

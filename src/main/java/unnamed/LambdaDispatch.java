@@ -98,8 +98,8 @@ public final class LambdaDispatch implements ju0 {
                 // Requests a backup when auto backup is enabled in settings.
                 AutoBackupScheduler this0 = (AutoBackupScheduler) captured;
                 List it = (List) arg;
-                PrefDelegates.INSTANCE.getClass();
-                if (PrefDelegates.getBoolean(PrefKeys.pref_settings_auto_backup_key, R.bool.pref_settings_auto_backup_default)) {
+                PrefsManager.INSTANCE.getClass();
+                if (PrefsManager.getBoolean(R.string.pref_settings_auto_backup_key, R.bool.pref_settings_auto_backup_default)) {
                     this0.backupDebounce.c(true);
                 }
                 yield rb3.a;
@@ -532,7 +532,7 @@ public final class LambdaDispatch implements ju0 {
             case 21 -> {
                 // Stops the ADB connect service, then runs the suspending block.
                 mi1 this0 = (mi1) captured;
-                p40 cont = (p40) arg;
+                Continuation cont = (Continuation) arg;
                 AdbPairingController controller = AdbPairingController.INSTANCE;
                 r22 resultChannel = this0.p.e;
                 controller.getClass();
@@ -576,7 +576,7 @@ public final class LambdaDispatch implements ju0 {
             case 26 -> {
                 // Asks the daemon to reset the package's app ops.
                 ResetAppOpsAction this0 = (ResetAppOpsAction) captured;
-                p40 cont = (p40) arg;
+                Continuation cont = (Continuation) arg;
                 this0.getClass();
                 DaemonController d2 = DaemonController.INSTANCE;
                 PackageItem item = this0.packageItem;
@@ -605,7 +605,7 @@ public final class LambdaDispatch implements ju0 {
                 Boolean newValue = (Boolean) arg;
                 // Unboxing throws NullPointerException on a null value before anything is stored.
                 newValue.booleanValue();
-                SettingsStore store = NativeSettings.store;
+                PreferenceStore2 store = NativeSettings.flow;
                 StringDecryptor.decrypt(3166990206516788918L);
                 perm.getClass();
                 NativeSettings.set(PermissionIds.keyOf(perm), newValue);

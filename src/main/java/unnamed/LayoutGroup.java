@@ -34,7 +34,7 @@ public final class LayoutGroup extends LayoutItem {
          if (!children.isEmpty()) {
             max = children.get(0);
             int maxSize = ((LayoutItem) max).getSize();
-            int lastIndex = ListFactory.lastIndex(children);
+            int lastIndex = Lists.lastIndex(children);
             for (int i = 1; i <= lastIndex; i++) {
                Object candidate = children.get(i);
                int candidateSize = ((LayoutItem) candidate).getSize();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutMeasureAction implements UnaryFunction {
+public final class LayoutMeasureAction implements Function1 {
 
     public final AlignmentSpec alignment;
     public final ArrangementSpec arrangement;
@@ -25,6 +25,6 @@ public final class LayoutMeasureAction implements UnaryFunction {
         PaddingSpec padding = this.padding.value;
         ContentPlacer.place(ctx, this.alignment, this.arrangement, layoutDir, this.offsetX, this.offsetY, padding);
         // Always returns the unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

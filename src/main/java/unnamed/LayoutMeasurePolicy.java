@@ -28,7 +28,7 @@ public final class LayoutMeasurePolicy implements MeasureBlock {
         if (this != obj) {
             // alignment is compared by identity, padding with equals(), and arrangement through
             // the helper. hashCode() combines the same four fields.
-            return (obj instanceof LayoutMeasurePolicy) && this.alignment == ((LayoutMeasurePolicy) obj).alignment && this.maxValue == ((LayoutMeasurePolicy) obj).maxValue && this.padding.equals(((LayoutMeasurePolicy) obj).padding) && Objects2.objectsEqual(this.arrangement, ((LayoutMeasurePolicy) obj).arrangement);
+            return (obj instanceof LayoutMeasurePolicy) && this.alignment == ((LayoutMeasurePolicy) obj).alignment && this.maxValue == ((LayoutMeasurePolicy) obj).maxValue && this.padding.equals(((LayoutMeasurePolicy) obj).padding) && ViewUtils.objectsEqual(this.arrangement, ((LayoutMeasurePolicy) obj).arrangement);
         }
         return true;
     }

@@ -47,8 +47,8 @@ public final class LayoutSpec {
     public final int hashCode() {
         // 961 is 31 squared and 29791 is 31 cubed, giving each field its own power-of-31 weight.
         int result = Integer.hashCode(lengthSpec) * 961;
-        int withArea = StaticHelpers.hashStep(innerArea, result, 31);
-        return StaticHelpers.hashStep(zReference, withArea, 29791);
+        int withArea = StringUtils.hashInt(innerArea, result, 31);
+        return StringUtils.hashInt(zReference, withArea, 29791);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class LayoutSpec {
         builder.append(ReferenceCode.nameOf(zReference));
         builder.append(StringDecryptor.decrypt(3169496813855243958L));
         builder.append((Object) null);
-        StaticHelpers.appendTagAndValue(3169496719365963446L, builder, null);
-        return StaticHelpers.appendTagAndFinish(3169496629171650230L, "null)", builder);
+        StringUtils.appendTagAndObject(3169496719365963446L, builder, null);
+        return StringUtils.buildString(3169496629171650230L, "null)", builder);
     }
 }

@@ -11,7 +11,7 @@ public final class LazyValueProvider implements Producer
     }
     
     @Override
-    public final Object getValue() {
+    public final Object produce() {
         // Kind 0 yields the current scroll value; every other kind yields the maximum. Both are
         // returned as float.
         switch (this.kind) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Ties an observer to a lifecycle owner, so the observer is active only while the owner is
  * started.
  */
 public final class LifecycleAdapter extends ObserverEntry implements StateChangeListener {
     public final ObservableData parentNode;
-    public final LifecycleHost owner;
+    public final LifecycleOwner owner;
 
-    public LifecycleAdapter(ObservableData parentNode, LifecycleHost owner, DataObserver valueObserver) {
+    public LifecycleAdapter(ObservableData parentNode, LifecycleOwner owner, DataObserver valueObserver) {
         super(parentNode, valueObserver);
         this.parentNode = parentNode;
         this.owner = owner;
@@ -20,7 +23,7 @@ public final class LifecycleAdapter extends ObserverEntry implements StateChange
     }
 
     @Override
-    public final boolean isObserving(LifecycleHost owner) {
+    public final boolean isObserving(LifecycleOwner owner) {
         return this.owner == owner;
     }
 
@@ -30,8 +33,8 @@ public final class LifecycleAdapter extends ObserverEntry implements StateChange
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
-        LifecycleHost owner = this.owner;
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        LifecycleOwner owner = this.owner;
         LifecycleState currentState = owner.getLifecycle().currentState;
         // A destroyed owner detaches the observer from the parent node and notifies nothing.
         if (currentState == LifecycleState.DESTROYED) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.view.View;
 
 import java.util.HashMap;
@@ -12,7 +15,7 @@ public final class LifecycleCallbackObserver implements Dispatcher {
     public final Object target;
 
     @Override
-    public final void onStateChanged(oc1 owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -54,7 +57,7 @@ public final class LifecycleCallbackObserver implements Dispatcher {
 
             case 2:
                 // Only ON_STOP acts here, and a null view is ignored.
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     View view = ((ViewHost) target).view;
                     if (view != null) {
                         view.cancelPendingInputEvents();
@@ -65,7 +68,7 @@ public final class LifecycleCallbackObserver implements Dispatcher {
             case 3:
                 // On ON_DESTROY the job is cancelled and the binding's observer is removed from
                 // the owner's registry.
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     LifecycleBinding binding = (LifecycleBinding) target;
                     ObserverRegistry registry = owner.g();
                     ((JobHandle) binding.job).cancel();
@@ -78,7 +81,7 @@ public final class LifecycleCallbackObserver implements Dispatcher {
                 StringDecryptor.decrypt(3162469598818926262L);
                 // Only ON_CREATE is expected here. The observer unregisters itself before
                 // restoring, and any other event goes to Fail.unexpected.
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     owner.g().remove(this);
                     ((RestoreTarget) target).restore();
                 } else {

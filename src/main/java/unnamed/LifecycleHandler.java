@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -17,7 +20,7 @@ public final class LifecycleHandler implements Dispatcher {
     public final Object holder;
     public final Object owner;
 
-    public LifecycleHandler(TaskScope taskScope, PausableClock pausableClock, FrameScheduler frameScheduler, ValueRef valueRef) {
+    public LifecycleHandler(CoroutineScope taskScope, PausableClock pausableClock, FrameScheduler frameScheduler, ValueRef valueRef) {
         this.mode = 1;
         this.scope = taskScope;
         this.target = pausableClock;
@@ -26,7 +29,7 @@ public final class LifecycleHandler implements Dispatcher {
     }
 
     @Override // unnamed.Dispatcher
-    public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleHost, Lifecycle.Event event) {
         Object obj;
         int i = this.mode;
         Object obj2 = this.holder;
@@ -38,7 +41,7 @@ public final class LifecycleHandler implements Dispatcher {
                 String savedStateRegistryKey = (String) obj3;
                 // A stored result is delivered on ON_START, then removed so a later start does not
                 // deliver it again. A missing key does nothing.
-                if (event == LifecycleEvent.ON_START && (obj = map.get(savedStateRegistryKey)) != null) {
+                if (event == Lifecycle.Event.ON_START && (obj = map.get(savedStateRegistryKey)) != null) {
                     Bundle bundle = (Bundle) obj;
                     ((ResultListener) this.target).onResult(savedStateRegistryKey, bundle);
                     map.remove(savedStateRegistryKey);
@@ -48,7 +51,7 @@ public final class LifecycleHandler implements Dispatcher {
                 }
                 // On destroy the observer unregisters itself and drops the listener for its key. A
                 // result that is still pending stays in pendingResults.
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     LifecycleRef lifecycleRef = (LifecycleRef) obj2;
                     lifecycleRef.removeObserver(this);
                     fragmentHost.resultListeners.remove(savedStateRegistryKey);
@@ -59,7 +62,7 @@ public final class LifecycleHandler implements Dispatcher {
                 switch (event) {
                     case ON_CREATE:
                         // ON_CREATE launches the suspend task immediately in the given scope.
-                        Application2.launch((TaskScope) this.scope, null, StartMode.IMMEDIATE, new SuspendTask((ValueRef) this.owner, (FrameScheduler) obj2, lifecycleHost, this, null, 10), 1);
+                        AppContext2.launch((CoroutineScope) this.scope, null, StartMode.IMMEDIATE, new SuspendTask((ValueRef) this.owner, (FrameScheduler) obj2, lifecycleHost, this, null, 10), 1);
                         return;
                     case ON_START:
                         PausableClock clock = (PausableClock) this.target;
@@ -77,14 +80,14 @@ public final class LifecycleHandler implements Dispatcher {
                                         gate.open = true;
                                         int size = arrayList.size();
                                         for (int i2 = 0; i2 < size; i2++) {
-                                            ((ResumeTarget) arrayList.get(i2)).resumeWith(UnitValue.INSTANCE);
+                                            ((ResumeTarget) arrayList.get(i2)).resumeWith(Unit.INSTANCE);
                                         }
                                         arrayList.clear();
                                     }
                                 }
                             }
                         }
-                        ResumeHandle resumeHandle = null;
+                        Continuation resumeHandle = null;
                         FrameScheduler scheduler = (FrameScheduler) obj2;
                         // The paused flag is cleared and the handle taken under the lock, but the
                         // handle is resumed outside it. Only a scheduler that was paused is
@@ -96,7 +99,7 @@ public final class LifecycleHandler implements Dispatcher {
                             }
                         }
                         if (resumeHandle != null) {
-                            ((ResumeHandleImpl) resumeHandle).resume(UnitValue.INSTANCE);
+                            ((ResumeHandleImpl) resumeHandle).resume(Unit.INSTANCE);
                             return;
                         }
                         return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -52,7 +55,7 @@ public final class LifecycleObserverAdapter implements Dispatcher {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         Object target = this.target;
         Object delegate = this.delegate;
         switch(this.id) {
@@ -115,7 +118,7 @@ public final class LifecycleObserverAdapter implements Dispatcher {
                 StringDecryptor.decrypt(3162471252381335222L);
                 // On the first ON_START this observer removes itself before registerService runs,
                 // so later ON_START events no longer reach it.
-                if(event == LifecycleEvent.ON_START) {
+                if(event == Lifecycle.Event.ON_START) {
                     ((LifecycleRegistry)target).removeObserver(this);
                     ((DataHolder)delegate).registerService();
                 }
@@ -154,7 +157,7 @@ public final class LifecycleObserverAdapter implements Dispatcher {
                 // Handlers for the specific event run first, then those kept under ON_ANY, each
                 // given the actual event.
                 ClassInfo.invokeCallbacks((List) handlers.get(event), owner, event, target);
-                ClassInfo.invokeCallbacks((List) handlers.get(LifecycleEvent.ON_ANY), owner, event, target);
+                ClassInfo.invokeCallbacks((List) handlers.get(Lifecycle.Event.ON_ANY), owner, event, target);
                 return;
             }
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleStateObserver implements Dispatcher {
     public final og2 holder;
     public final Registry registry;
-    public final hc1 targetEvent;
+    public final Lifecycle.Event targetEvent;
 
-    public LifecycleStateObserver(Registry registry, hc1 event, og2 objectRef) {
+    public LifecycleStateObserver(Registry registry, Lifecycle.Event event, og2 objectRef) {
         this.registry = registry;
         this.targetEvent = event;
         this.holder = objectRef;
@@ -16,20 +19,20 @@ public final class LifecycleStateObserver implements Dispatcher {
      * Both checks run, so an ON_DESTROY target does both. A null producer is skipped.
      */
     @Override
-    public final void onStateChanged(oc1 lifecycleOwner, hc1 event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         StringDecryptor.decrypt(3166627251715505846L);
         StringDecryptor.decrypt(3166627221650734774L);
         Registry registry = this.registry;
-        hc1 event2 = this.targetEvent;
+        Lifecycle.Event event2 = this.targetEvent;
         og2 objectRef = this.holder;
         synchronized (this) {
-            if (event == hc1.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 registry.remove(this);
             }
             if (event == event2) {
                 Producer producer = (Producer) objectRef.e;
                 if (producer != null) {
-                    producer.dispose();
+                    producer.produce();
                 }
             }
         }

@@ -23,7 +23,7 @@ public final class ListDispatcher {
      */
     public final void dispatch(List items) {
         DataHolder2 dataStore = this.context.dataHolder;
-        ArrayList combinedItems = ListUtils.copy(items);
+        ArrayList combinedItems = Lists.toMutableList(items);
         EmptyItem empty = new EmptyItem();
         combinedItems.add(0, empty);
         TimelineItem holder = dataStore.collectRows(combinedItems);

@@ -159,7 +159,7 @@ public final class ListItemTracker {
             // Rounds down to a multiple of 30, then spans 100 before to 130 after, floored at 0.
             // n=75 gives start 60 and range 0 to 190. n=245 gives 140 to 370.
             int start = n / 30 * 30;
-            IntSpan span = RangeUtils.between(Math.max(start - 100, 0), start + 130);
+            IntSpan span = new IntSpan(Math.max(start - 100, 0), start + 130, 1);
             scrollWindow.range.setValue(span);
         }
         ((MutableIntValue)this.sink).setValue(n2);

@@ -12,7 +12,7 @@ public final class ListPredicate implements Producer {
     public final ItemListModel source;
 
     @Override // unnamed.Producer
-    public final Object invoke() {
+    public final Object produce() {
         int i = this.kind;
         ItemListModel model = this.source;
         DefaultStatus defaultStatus = DefaultStatus.INSTANCE;

@@ -64,7 +64,7 @@ public final class ListUpdateTask implements Runnable {
             boolean isPermission = perm.isPermission;
             // UID mode is recorded only when both the global preference and the item's own flag
             // are set.
-            boolean uidMode = PrefsManager.isUidModeEnabled() && perm.isUidMode;
+            boolean uidMode = PrefsManager.isPrefEnabled() && perm.isUidMode;
             rows.add(new RowEntity(packageName, label, status, isPermission, uidMode, prefMode));
           }
         }

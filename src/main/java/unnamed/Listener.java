@@ -362,12 +362,12 @@ public abstract class Listener extends Binder implements SettingsWriter {
             // long[5], and a negative length gives null. Anything over 1,000,000 throws before
             // allocating, so one call cannot force a huge array.
             if (firstLength > 1000000) {
-               throw new BadParcelableException(StringConcat.withInt(3166629974724771510L, new StringBuilder(), firstLength));
+               throw new BadParcelableException(StringUtils.buildStringWithInt(3166629974724771510L, new StringBuilder(), firstLength));
             }
             long[] first = firstLength < 0 ? null : new long[firstLength];
             int secondLength = data.readInt();
             if (secondLength > 1000000) {
-               throw new BadParcelableException(StringConcat.withInt(3166629897415360182L, new StringBuilder(), secondLength));
+               throw new BadParcelableException(StringUtils.buildStringWithInt(3166629897415360182L, new StringBuilder(), secondLength));
             }
             long[] second = secondLength < 0 ? null : new long[secondLength];
             DaemonException.b(reply, new TransactionTask(this, arg, first, second, reply, 1));

@@ -33,7 +33,7 @@ public final class LiteralFilter implements TextMatcher {
         // Only mode 1 has its own form, "<text>".
         switch (this.mode) {
             case 1:
-                return Strings.appendToString(new StringBuilder("<"), this.text, '>');
+                return StringUtils.appendAndBuild(new StringBuilder("<"), this.text, '>');
             default:
                 return super.toString();
         }

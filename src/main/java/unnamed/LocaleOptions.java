@@ -41,7 +41,7 @@ public final class LocaleOptions {
             if (confReader.getEventType() == 2 && ViewUtils.objectsEqual(confReader.getName(), StringDecryptor.decrypt(3166743864372559542L))) {
                String tag = confReader.getAttributeValue(0);
                // Entries whose first attribute is missing or blank are skipped.
-               if (tag == null || StringChecks.isBlank(tag)) {
+               if (tag == null || Strings.isBlank(tag)) {
                   tag = null;
                }
                if (tag != null) {
@@ -85,7 +85,7 @@ public final class LocaleOptions {
       // With no first app locale, fall back to the stored language where that is supported.
       if (systemLocale == null && LocaleSupport.usesStoredLocale()) {
          String systemLang = StoredLocale.read(AppContext.getInstance().getContext());
-         if (StringChecks.isBlank(systemLang)) {
+         if (Strings.isBlank(systemLang)) {
             systemLang = null;
          }
          if (systemLang != null) {
@@ -103,7 +103,7 @@ public final class LocaleOptions {
          // Options are offset by one because slot 0 is the system default.
          int position = index + 1;
          if (index < 0) {
-            ListFactory.throwIndexOverflow();
+            Lists.throwIndexOverflow();
             throw null;
          }
          LocaleEntry entry = (LocaleEntry) item;
@@ -143,7 +143,7 @@ public final class LocaleOptions {
       }
 
       // Three config entries give four locales and four labels.
-      List systemEntry = ListFactory.listOf(null);
+      List systemEntry = Lists.listOf((Object) null);
       ArrayList tags = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted));
       ListIterator tagIterator = sorted.listIterator(0);
       while (tagIterator.hasNext()) {

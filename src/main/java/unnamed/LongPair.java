@@ -43,7 +43,7 @@ public final class LongPair {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3169877515461394102L));
-        MessageFormatter.appendTagged(this.first, sb, 3169877352252636854L);
+        StringUtils.appendLongTagged(this.first, sb, 3169877352252636854L);
         sb.append((Object) ColorValues.describe(this.second));
         sb.append(')');
         return sb.toString();

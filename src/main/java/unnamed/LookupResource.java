@@ -26,7 +26,7 @@ public final class LookupResource extends UnitMarker {
             String str = (String) obj;
             AutoCloseable closeable = (RowCursor) obj2;
             RowCursor replacement = (RowCursor) obj3;
-            StaticHelpers.printWithTag(3166891941960023734L, str, 3166891924780154550L);
+            StringUtils.requireNonNullString(3166891941960023734L, str, 3166891924780154550L);
             closeable.close();
             super.closeAndRelease(z, str, closeable, replacement);
         } catch (Throwable undeclared) {

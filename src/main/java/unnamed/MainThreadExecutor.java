@@ -43,7 +43,7 @@ public final class MainThreadExecutor implements Executor {
             {
                Objects.requireNonNull(runnable);
                if (!handler.post(runnable)) {
-                  throw new RejectedExecutionException(MessageFormatter.format(3161538432729284278L, new StringBuilder().append(handler)));
+                  throw new RejectedExecutionException(StringUtils.build(3161538432729284278L, new StringBuilder().append(handler)));
                }
                return;
             }

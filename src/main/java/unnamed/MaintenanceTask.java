@@ -48,7 +48,7 @@ public final class MaintenanceTask implements Runnable {
           ErrorLogger.logError(
               StringDecryptor.decrypt(3159654556994043574L),
               StringDecryptor.decrypt(3159654496864501430L),
-              StaticHelpers.newStringBuilder(cachePath)
+              StringUtils.newBuilder(cachePath)
                   .append(StringDecryptor.decrypt(3159654458209795766L))
                   .toString());
           // A missing directory is logged and forces a failure toast, but the dump is still tried.
@@ -152,7 +152,7 @@ public final class MaintenanceTask implements Runnable {
       case 8: {
         WorkItem item = WorkItemProvider.current();
         StringDecryptor.decrypt(3166754429992107702L);
-        Launcher.launch(Scopes.APP, Contexts.BACKGROUND, null, new SuspendTask(item, null, 1), 2);
+        AppContext2.launch(AppScope.INSTANCE, DefaultContext.IO, null, new SuspendTask(item, null, 1), 2);
         return;
       }
 

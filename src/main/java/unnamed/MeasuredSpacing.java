@@ -25,10 +25,10 @@ public final class MeasuredSpacing {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3164663412279148214L));
-        Strings.appendLongTagged(sb, this.startMillis, 3164663279135162038L);
+        StringUtils.appendLongTagged(sb, this.startMillis, 3164663279135162038L);
         sb.append((Object) PackedValues.describe(this.endMillis));
         sb.append(StringDecryptor.decrypt(3164663227595554486L));
-        StaticHelpers.appendFloatTagged(sb, this.scale, 3164663163171045046L);
+        StringUtils.appendFloatTagged(sb, this.scale, 3164663163171045046L);
         sb.append((Object) PackedValues.describe(this.offsetMillis));
         sb.append(')');
         return sb.toString();

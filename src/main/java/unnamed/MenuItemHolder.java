@@ -90,7 +90,7 @@ public final class MenuItemHolder {
             return constructor.newInstance(args);
         } catch (Exception e) {
             Log.w(StringDecryptor.decrypt(3166548559324708534L),
-                    EncodedConcat.build(3166548473425362614L, className, new StringBuilder()), e);
+                    StringUtils.buildString(3166548473425362614L, className, new StringBuilder()), e);
         }
         return null;
     }
@@ -140,7 +140,7 @@ public final class MenuItemHolder {
                 clickAdapter.target = hostClass.getMethod(methodName, MenuItemClickAdapter.PARAM_TYPES);
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder();
-                EncodedConcat.append(3166549912239406774L, methodName, builder);
+                StringUtils.appendTagAndString(3166549912239406774L, methodName, builder);
                 String message = builder.append(StringDecryptor.decrypt(3166549723260845750L))
                         .append(hostClass.getName()).toString();
                 InflateException ex = new InflateException(message);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MinFunction
         extends FunctionRef
-        implements BinaryFunction {
+        implements Function2 {
     /**
      * The single shared instance has arity 2.
      */

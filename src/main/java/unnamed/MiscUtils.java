@@ -27,7 +27,7 @@ import kotlinx.coroutines.TimeoutCancellationException;
 public abstract class MiscUtils {
 
    public static final void putNestedBundle(Bundle bundle, String key, Bundle value) {
-      StaticHelpers.requireNonNullString(3162503486110891702L, key, 3162503468931022518L);
+      StringUtils.requireNonNullString(3162503486110891702L, key, 3162503468931022518L);
       value.getClass();
       bundle.putBundle(key, value);
    }
@@ -144,7 +144,7 @@ public abstract class MiscUtils {
       } else {
          TimeoutScope coroutine = new TimeoutScope(timeMillis, continuation);
          Object result = executeTimeoutBlock(coroutine, block);
-         if(result == SuspendMarker.SUSPENDED) {
+         if(result == CoroutineSingletons.SUSPENDED) {
             StringDecryptor.decrypt(3157826047682215606L);
          }
 
@@ -168,7 +168,7 @@ public abstract class MiscUtils {
       }
 
       Object result = frame.result;
-      SuspendMarker suspended = SuspendMarker.SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
       int state = frame.label;
       ObjectHolder timeoutRef;
       TimeoutCancellationException timeout;
@@ -314,7 +314,7 @@ public abstract class MiscUtils {
 
       if(parsed == null) {
          StringBuilder builder = new StringBuilder();
-         StaticHelpers.appendTagAndString(3164160630522576566L, key, builder);
+         StringUtils.appendTagAndString(3164160630522576566L, key, builder);
          String message = builder.append(StringDecryptor.decrypt(3164160553213165238L)).append(value).append('\'').toString();
          throw new IllegalStateException(message);
       }
@@ -322,7 +322,7 @@ public abstract class MiscUtils {
       long parsedValue = parsed;
       if(min > parsedValue || parsedValue > max) {
          StringBuilder builder = new StringBuilder();
-         StaticHelpers.appendTagAndString(3164160437249048246L, key, builder);
+         StringUtils.appendTagAndString(3164160437249048246L, key, builder);
          String message = builder.append(StringDecryptor.decrypt(3164160359939636918L)).append(min)
                .append(StringDecryptor.decrypt(3164160265450356406L)).append(max)
                .append(StringDecryptor.decrypt(3164160252565454518L)).append(parsedValue).append('\'').toString();
@@ -547,7 +547,7 @@ public abstract class MiscUtils {
          }
 
          SemanticsState semanticsState = (SemanticsState)semantics;
-         Object scope = StaticHelpers.decryptAndReadRemembered(3170326378198531766L, 3170326077550821046L, composer);
+         Object scope = StringUtils.lookupThenRead(3170326378198531766L, 3170326077550821046L, composer);
          if(scope == sentinel) {
             scope = ScopeFactory.create(composer);
             composer.updateRememberedValue(scope);
@@ -633,10 +633,10 @@ public abstract class MiscUtils {
       long uptime = state.uptime;
       if(starting) {
          TaskRunner2[] leftSamples = left.samples;
-         ArrayHelpers.fill(0, leftSamples.length, leftSamples);
+         Lists.fill(0, leftSamples.length, leftSamples);
          left.index = 0;
          TaskRunner2[] rightSamples = right.samples;
-         ArrayHelpers.fill(0, rightSamples.length, rightSamples);
+         Lists.fill(0, rightSamples.length, rightSamples);
          right.index = 0;
          gate.lastTimestamp = 0L;
       }
@@ -644,7 +644,7 @@ public abstract class MiscUtils {
       if(!PointerChecks.endsGesture(state)) {
          List history = state.history;
          if(history == null) {
-            history = EmptyLists.LIST;
+            history = EmptyItems.INSTANCE;
          }
 
          int size = history.size();
@@ -659,10 +659,10 @@ public abstract class MiscUtils {
       // Reset when the gesture ends after a long pause.
       if(PointerChecks.endsGesture(state) && uptime - gate.lastTimestamp > 40L) {
          TaskRunner2[] leftSamples = left.samples;
-         ArrayHelpers.fill(0, leftSamples.length, leftSamples);
+         Lists.fill(0, leftSamples.length, leftSamples);
          left.index = 0;
          TaskRunner2[] rightSamples = right.samples;
-         ArrayHelpers.fill(0, rightSamples.length, rightSamples);
+         Lists.fill(0, rightSamples.length, rightSamples);
          right.index = 0;
          gate.lastTimestamp = 0L;
       }
@@ -688,7 +688,7 @@ public abstract class MiscUtils {
    public static float clampFloat(float value, float min, float max) {
       if(min > max) {
          StringBuilder builder = new StringBuilder();
-         StaticHelpers.appendTagAndFloat(3157753119137529526L, builder, max);
+         StringUtils.appendTagAndFloat(3157753119137529526L, builder, max);
          String message = builder.append(StringDecryptor.decrypt(3157752912979099318L)).append(min).append('.').toString();
          throw new IllegalArgumentException(message);
       } else if(value < min) {
@@ -701,7 +701,7 @@ public abstract class MiscUtils {
    public static int clampInt(int value, int min, int max) {
       if(min > max) {
          StringBuilder builder = new StringBuilder();
-         StaticHelpers.appendTagAndInt(3157753729022885558L, builder, max);
+         StringUtils.appendTagAndInt(3157753729022885558L, builder, max);
          String message = builder.append(StringDecryptor.decrypt(3157753522864455350L)).append(min).append('.').toString();
          throw new IllegalArgumentException(message);
       } else if(value < min) {
@@ -737,7 +737,7 @@ public abstract class MiscUtils {
       while(iterator.hasNext()) {
          ArrayList listeners = getPoolingContainerHolder((View)iterator.next()).listeners;
 
-         for(int i = ListFactory.lastIndex(listeners); -1 < i; --i) {
+         for(int i = Lists.lastIndex(listeners); -1 < i; --i) {
             PoolingContainerListenerEntry listenerEntry = (PoolingContainerListenerEntry)listeners.get(i);
             listenerEntry.listener.release();
          }
@@ -896,7 +896,7 @@ public abstract class MiscUtils {
       for(row = 0; row < numCoefficients; ++row) {
          float[] currentQ = q[row];
          float[] vCol = vandermonde[row];
-         ArrayHelpers.copy(vCol, currentQ, n);
+         Lists.copyInto(vCol, currentQ, n);
 
          int j;
          float dot;
@@ -976,14 +976,14 @@ public abstract class MiscUtils {
       }
    }
 
-   public static ReversedIntProgression reversedProgression(IntSpan progression) {
+   public static IntSpan reversedProgression(IntSpan progression) {
       StringDecryptor.decrypt(3157754935908695734L);
       progression.getClass();
       StringDecryptor.decrypt(3157758255918415542L);
       int first = progression.first;
       int last = progression.last;
       int step = progression.step > 0 ? 2 : -2;
-      return new ReversedIntProgression(first, last, step);
+      return new IntSpan(first, last, step);
    }
 
    public static Boolean sdk34StatusA;

@@ -91,7 +91,7 @@ implements IntrinsicMeasurePolicy {
             this.lastTime = l4;
             return LayoutScope.layoutDefault(measureScope, (int) (l4 >> 32), (int) (l4 & 0xFFFFFFFFL), new PlaceBlock(placeable, 3));
         }
-        if ((Boolean) this.producer.get()) {
+        if ((Boolean) this.producer.produce()) {
             ComponentSet components = this.componentSet;
             StateProvider first = components.first;
             ModeSource second = components.second;

@@ -4,7 +4,7 @@ package unnamed;
  * One function object whose $localCode picks which scheme attribute invoke computes; every variant
  * casts its input to SeriesData and throws ClassCastException otherwise.
  */
-public final class ModeValueFunction implements UnaryFunction {
+public final class ModeValueFunction implements Function1 {
    public final int $localCode;
 
    public ModeValueFunction(ColorRoleFactory factory) {

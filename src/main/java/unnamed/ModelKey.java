@@ -55,6 +55,6 @@ final class ModelKey extends StateHolder3 {
   public final int hashCode() {
     int iHashCode = layout.hashCode();
     // Hashes only layout and tag, matching equals.
-    return tag.hashCode() + Strings.combineHash(iHashCode * 31, 31, false);
+    return tag.hashCode() + StringUtils.hashBoolean(iHashCode * 31, 31, false);
   }
 }

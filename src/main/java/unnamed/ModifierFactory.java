@@ -6,7 +6,7 @@ public abstract class ModifierFactory {
   public static final long defaultFlags;
 
   static {
-    UnitType[] units = PackedUnits.units;
+    Unit[] units = PackedUnits.units;
     defaultFlags = PackedUnits.unspecified;
   }
 
@@ -17,7 +17,7 @@ public abstract class ModifierFactory {
   public static final StyleSpec copy(StyleSpec spec, int i, int i2, long flags, IndentSpec indent, ExtraSpec extra, HeightStyle heightStyle, int i3, int i4, MotionOptions options) {
     // Return the original when every argument is unset or equal to its current value.
     if (i == 0 || i == spec.alignment) {
-      UnitType[] units = PackedUnits.units;
+      Unit[] units = PackedUnits.units;
       // Flags count as unset when bits 32 to 39, mask 0xFF00000000, are all zero. Otherwise they
       // are compared with the spec's packed height.
       if (((flags & 0xFF00000000L) == 0L || PackedUnits.equal(flags, spec.packedHeight))
@@ -31,7 +31,7 @@ public abstract class ModifierFactory {
         return spec;
       }
     }
-    UnitType[] units = PackedUnits.units;
+    Unit[] units = PackedUnits.units;
     long newFlags = (flags & 0xFF00000000L) == 0L ? spec.packedHeight : flags;
     IndentSpec newIndent = indent == null ? spec.indent : indent;
     int newAlignment = i == 0 ? spec.alignment : i;

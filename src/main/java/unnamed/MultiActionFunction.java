@@ -59,7 +59,7 @@ public final class MultiActionFunction implements ju0 {
                     layer.draw(bitmapWrapper, paintSpec);
                     return unit;
                 } finally {
-                    StaticHelpers.finishAndReset(resourceHolder2, duration);
+                    StringUtils.finishAndReset(resourceHolder2, duration);
                 }
             case 1:
                 Geometry geometry = (Geometry) obj3;

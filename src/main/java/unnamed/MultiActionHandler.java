@@ -341,7 +341,7 @@ public final class MultiActionHandler extends yu0 implements ju0 {
                         // When not editable, the event is reported as unhandled instead of
                         // changing text.
                         if (editable) {
-                            listDispatcher.dispatch(ListFactory.of(insertEdit));
+                            listDispatcher.dispatch(Lists.listOf(insertEdit));
                             session.pendingState = null;
                         } else {
                             result = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -121,7 +123,7 @@ public final class MultiCaseFunction extends z71 implements ju0
 				// Once the gate is disposed, the call does nothing and content is not stored.
 				if (! renderGate.disposed)
 				{
-					oc1 lifecycleOwner = attachInfo.owner;
+					LifecycleOwner lifecycleOwner = attachInfo.owner;
 					View view = attachInfo.view;
 					rc1 lifecycle = lifecycleOwner.g();
 					renderGate.content = content;

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.preference.MultiSelectListPreference;
+import androidx.preference.PreferenceDialogFragmentCompat;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -12,7 +14,7 @@ import java.util.Set;
  * Edits a MultiSelectListPreference through the working set selectedValues and writes it back only
  * when the dialog closes positively after a change.
  */
-public class MultiSelectPreferenceDialog extends PreferenceDialogBase
+public class MultiSelectPreferenceDialog extends PreferenceDialogFragmentCompat
 {
     public final HashSet selectedValues = new HashSet<>();
     public boolean valueChanged;
@@ -48,14 +50,14 @@ public class MultiSelectPreferenceDialog extends PreferenceDialogBase
             MultiSelectListPreference preference = (MultiSelectListPreference) this.getPreference();
             set = this.selectedValues;
             preference.getClass();
-            preference.B(set);
+            preference.setValues(set);
         }
 
         this.valueChanged = false;
     }
 
     @Override
-    public final void onPrepareDialogBuilder(AlertBuilder builder) {
+    public final void onPrepareDialogBuilder(AlertDialog.Builder builder) {
 
         // entryValues must already be set. checkedItems follows its order, so entries must have
         // the same length and order for the labels to line up.
@@ -76,13 +78,7 @@ public class MultiSelectPreferenceDialog extends PreferenceDialogBase
 
         SelectionChangeListener listener = new SelectionChangeListener(this);
 
-        DialogBuilder dialogBuilder = (DialogBuilder) builder.params;
-
-        dialogBuilder.items = entries;
-        dialogBuilder.multiChoiceListener = listener;
-
-        dialogBuilder.checkedItems = checkedItems;
-        dialogBuilder.multiChoice = true;
+        builder.setMultiChoiceItems(entries, checkedItems, listener);
 
 
     }
@@ -101,12 +97,12 @@ public class MultiSelectPreferenceDialog extends PreferenceDialogBase
 
             // Both arrays are required; if either is null, AppHelper.fail is called and no field
             // is filled.
-            if (preference.W != null && preference.X != null) {
+            if (preference.getEntries() != null && preference.getEntryValues() != null) {
 
-                newEntries = preference.W;
-                newEntryValues = preference.X;
+                newEntries = preference.getEntries();
+                newEntryValues = preference.getEntryValues();
 
-                set = preference.Y;
+                set = preference.getValues();
 
                 // The stored set is copied, not shared, so edits reach the preference only through
                 // onDialogClosed.

@@ -7,36 +7,36 @@ import com.obbetro.utils.jni.Jni;
  * recordEvent.
  */
 public abstract class NativeSettings {
-    public static final j03 flow = gt2.w(new qt0(29));
+    public static final PreferenceStore2 flow = new PreferenceStore2(new SystemServiceSupplier(29));
 
     /**
      * Called after every write, whether it succeeded or failed, with the key and the native
      * result.
      */
     public static void recordEvent(String key, boolean success) {
-        wk1.z(c61.a, null, null, new o92(success, key, null), 3);
+        AppContext2.launch(AppScope.INSTANCE, null, null, new SettingsActionContinuation(success, key, null), 3);
     }
 
     public static final Boolean readBoolean(String key) {
         StringDecryptor.decrypt(3166990258056396470L);
-        return Jni.c(key);
+        return Jni.getBoolean(key);
     }
 
     public static final Integer readInt(String key) {
         StringDecryptor.decrypt(3166990464214826678L);
-        return Jni.d(key);
+        return Jni.getInt(key);
     }
 
     public static final String readString(String key) {
         StringDecryptor.decrypt(3166990189336919734L);
         key.getClass();
-        return Jni.f(key);
+        return Jni.getString(key);
     }
 
     public static final boolean writeBoolean(String key, Boolean value) {
         StringDecryptor.decrypt(3166990223696658102L);
         key.getClass();
-        boolean success = Jni.h(key, value);
+        boolean success = Jni.setBoolean(key, value);
         recordEvent(key, success);
         return success;
     }
@@ -44,7 +44,7 @@ public abstract class NativeSettings {
     public static final boolean writeInt(String key, Integer value) {
         StringDecryptor.decrypt(3166990429855088310L);
         key.getClass();
-        boolean success = Jni.i(key, value);
+        boolean success = Jni.setInt(key, value);
         recordEvent(key, success);
         return success;
     }
@@ -56,14 +56,39 @@ public abstract class NativeSettings {
     public static final void writeLong(String key, Long value) {
         StringDecryptor.decrypt(3166990361135611574L);
         key.getClass();
-        recordEvent(key, Jni.j(key, value));
+        recordEvent(key, Jni.setLong(key, value));
     }
 
     public static final boolean writeString(String key, String value) {
         StringDecryptor.decrypt(3166990154977181366L);
         key.getClass();
-        boolean success = Jni.k(key, value);
+        boolean success = Jni.setString(key, value);
         recordEvent(key, success);
         return success;
+    }
+
+    // Other versions' names of the readers and writers above.
+    public static final String getString(String key) {
+        return readString(key);
+    }
+
+    public static final String resolve(String key) {
+        return readString(key);
+    }
+
+    public static final boolean putString(String key, String value) {
+        return writeString(key, value);
+    }
+
+    public static final Integer getInt(String key) {
+        return readInt(key);
+    }
+
+    public static final boolean putInt(String key, Integer value) {
+        return writeInt(key, value);
+    }
+
+    public static final boolean set(String key, Boolean value) {
+        return writeBoolean(key, value);
     }
 }

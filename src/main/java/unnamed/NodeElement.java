@@ -41,11 +41,11 @@ final class NodeElement extends NodeElementBase {
         if (this != obj) {
             if (obj instanceof NodeElement) {
                 NodeElement other = (NodeElement) obj;
-                if (ViewUtils.areEqual(this.source, other.source)) {
+                if (ViewUtils.objectsEqual(this.source, other.source)) {
                     if (this.direction == other.direction) {
                         if (this.enabled == other.enabled) {
                             if (this.clip == other.clip) {
-                                if (ViewUtils.areEqual(this.padding, other.padding)) {
+                                if (ViewUtils.objectsEqual(this.padding, other.padding)) {
                                     return true;
                                 }
                             }
@@ -74,8 +74,8 @@ final class NodeElement extends NodeElementBase {
         // source is dereferenced directly, so it must be non-null. padding may be null and then
         // contributes 0.
         int result = this.source.hashCode() * 31;
-        result = StringUtils.mixBoolean(
-                StringUtils.mixBoolean((this.direction.hashCode() + result) * 961, 31, this.enabled),
+        result = StringUtils.hashBoolean(
+                StringUtils.hashBoolean((this.direction.hashCode() + result) * 961, 31, this.enabled),
                 961, this.clip);
         ScrollBehavior padding = this.padding;
         return (result + (padding != null ? padding.hashCode() : 0)) * 31;

@@ -52,7 +52,7 @@ public final class NonNegativeRange {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decrypt(3170278523672919734L));
-        StaticHelpers.appendIntTagged(builder, this.start, 3170278454953442998L);
-        return StaticHelpers.buildStringWithIntChar(builder, this.end, ')');
+        StringUtils.appendIntTagged(builder, this.start, 3170278454953442998L);
+        return StringUtils.buildStringWithIntChar(builder, this.end, ')');
     }
 }

@@ -126,7 +126,7 @@ public final class NotificationListenerManager implements Handler.Callback, Serv
         final int delay = (1 << (record.retryCount - 1)) * 1000;
         if (Log.isLoggable(StringDecryptor.decrypt(3161628493898514102L), 3)) {
             final StringBuilder builder = new StringBuilder();
-            TextAppender.appendInt(3161628365049495222L, builder, delay);
+            StringUtils.appendTagAndInt(3161628365049495222L, builder, delay);
             Log.d(StringDecryptor.decrypt(3161628429474004662L),
                     builder.append(StringDecryptor.decrypt(3161628270560214710L)).toString());
         }

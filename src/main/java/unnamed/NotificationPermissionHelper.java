@@ -2,6 +2,10 @@ package unnamed;
 
 import android.text.Spanned;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+
 import com.obbetro.permissionmanagerx.R;
 
 public abstract class NotificationPermissionHelper {
@@ -13,17 +17,17 @@ public abstract class NotificationPermissionHelper {
      * Requests the permission only when it is missing. Without a rationale it shows a toast and
      * launches directly; otherwise it first shows an explaining dialog.
      */
-    public static void requestNotificationPermission(HostActivity context, PermissionLauncher callback) {
+    public static void requestNotificationPermission(AppCompatActivity context, PermissionLauncher callback) {
         if (!PackageUtils.hasRequiredPermission()) {
             String requested = StringDecryptor.decrypt(3161231802129120950L);
-            if (!PermissionCompat.shouldShowRationale(context, requested)) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(context, requested)) {
                 EdgeToEdgeUtils.showToast(R.string.toast_notif_permission_missing);
                 callback.launch(requested);
             } else {
-                AlertBuilder builder = new AlertBuilder(context);
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setTitle(R.string.notif_permission_dialog_title);
                 Spanned message = ComposeUtils2.fromHtmlWithBullets(PackageUtils.getLocalizedString(R.string.notif_permission_dialog_text));
-                ((DialogBuilder)builder.params).message = message;
+                builder.setMessage(message);
                 // The request launches only from OK; Cancel just closes the dialog.
                 builder.setPositiveButton(R.string.ok_button, new LaunchPermissionListener(0, callback, requested));
                 builder.setNegativeButton(R.string.cancel_button, null);
@@ -31,7 +35,7 @@ public abstract class NotificationPermissionHelper {
             }
         }
 
-        boolean ready = SettingsStore.ready;
+        NativeSettings.flow.getClass();
         // Runs whether or not a request was made, and stores now plus 30 days: 2592000000 ms = 30
         // × 86,400,000.
         NativeSettings.writeLong(StringDecryptor.decrypt(3166747609584041654L), System.currentTimeMillis() + 2592000000L);

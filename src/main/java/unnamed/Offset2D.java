@@ -34,8 +34,8 @@ public final class Offset2D extends DimensionBase {
         // Output is a prefix, the tagged width, the height, then ')'.
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decrypt(3162159549424795318L));
-        StaticHelpers.appendFloatTagged(builder, this.width, 3162159506475122358L);
-        return StaticHelpers.buildStringWithFloatChar(builder, this.height, ')');
+        StringUtils.appendFloatTagged(builder, this.width, 3162159506475122358L);
+        return StringUtils.buildStringWithFloatChar(builder, this.height, ')');
     }
 
     public Offset2D(float width, float height) {

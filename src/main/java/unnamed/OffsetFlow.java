@@ -24,7 +24,7 @@ public final class OffsetFlow implements ScrollConnection {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, SuspendContinuation continuation) {
+    public final Object onPostFling(long consumed, long available, Continuation continuation) {
         PostFlingFrame frame;
         if (continuation instanceof PostFlingFrame
                 && (((PostFlingFrame) continuation).label & Integer.MIN_VALUE) != 0) {

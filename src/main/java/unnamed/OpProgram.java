@@ -33,7 +33,7 @@ public final class OpProgram extends ComposeUtils6
       Object[] objects = objStack;
       // Object slots are nulled so that queued references are not retained; int slots are simply
       // overwritten later.
-      Lists.clearRange(0, objTop, objects);
+      Lists.fill(0, objTop, objects);
       objTop = 0;
    }
 

@@ -8,14 +8,14 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Any other kind reads process output into runner.lines. label records the resume point: 0 means
  * first entry, 1 means resumed after suspending.
  */
-public final class OutputReaderContinuation extends pz2 implements nu0 {
+public final class OutputReaderContinuation extends TaggedFrame implements nu0 {
    public int label;
    public Object scope;
    public final int kind;
    public final Object target;
    public final long interval;
 
-   public OutputReaderContinuation(Object target, long interval, p40 continuation, int kind) {
+   public OutputReaderContinuation(Object target, long interval, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.target = target;
@@ -27,18 +27,18 @@ public final class OutputReaderContinuation extends pz2 implements nu0 {
       int kind = this.kind;
       rb3 unit = rb3.a;
       j60 scope = (j60) o;
-      p40 continuation = (p40) o1;
+      Continuation continuation = (Continuation) o1;
       switch (kind) {
          case 0:
             // Both kinds do the same thing: bind a fresh copy to the scope and run it.
-            return ((OutputReaderContinuation) p(continuation, scope)).r(unit);
+            return ((OutputReaderContinuation) create(continuation, scope)).invokeSuspend(unit);
          default:
-            return ((OutputReaderContinuation) p(continuation, scope)).r(unit);
+            return ((OutputReaderContinuation) create(continuation, scope)).invokeSuspend(unit);
       }
    }
 
    @Override
-   public final p40 p(p40 continuation, Object scope) {
+   public final Continuation create(Continuation continuation, Object scope) {
       int kind = this.kind;
       Object target = this.target;
       switch (kind) {
@@ -59,7 +59,7 @@ public final class OutputReaderContinuation extends pz2 implements nu0 {
    }
 
    @Override
-   public final Object r(Object o) {
+   public final Object invokeSuspend(Object o) {
       try {
          int kind = this.kind;
          Object result = rb3.a;

@@ -71,14 +71,14 @@ public final class PackageItem {
     public final boolean matchesQuery(String query) {
         PrefsManager.INSTANCE.getClass();
         boolean include;
-        if (PrefsManager.isQueryNegationEnabled() && query.startsWith(StringDecryptor.decrypt(3159624848705257142L))) {
+        if (PrefsManager.isNegationMode() && query.startsWith(StringDecryptor.decrypt(3159624848705257142L))) {
             query = query.replaceAll(StringDecryptor.decrypt(3159624840115322550L), StringDecryptor.decrypt(3159624827230420662L));
             include = false;
         } else include = true;
 
-        int caseSensitiveKey = PrefKeys.pref_main_case_sensitive_search_key;
+        int caseSensitiveKey = R.string.pref_main_case_sensitive_search_key;
         boolean caseSensitive =
-                PrefsManager.getBoolPref(caseSensitiveKey, R.bool.pref_main_case_sensitive_search_default);
+                PrefsManager.getBoolean(caseSensitiveKey, R.bool.pref_main_case_sensitive_search_default);
         // The query and every field are upper-cased together, so the comparison ignores case.
         if (!caseSensitive) query = query.toUpperCase();
 
@@ -121,9 +121,9 @@ public final class PackageItem {
         PrefsManager prefs = PrefsManager.INSTANCE;
         int defaultSort = R.integer.pref_main_sort_package_by_default;
         prefs.getClass();
-        int sortKey = PrefKeys.pref_main_sort_package_by_key;
+        int sortKey = R.string.pref_main_sort_package_by_key;
         prefs.getClass();
-        int sortChoice = PrefsManager.getIntPref(sortKey, defaultSort);
+        int sortChoice = PrefsManager.getInt(sortKey, defaultSort);
 
         Boolean byInstall = null;
         if (sortChoice == Resources2.getIntegerRes(R.integer.package_sort_by_installed))

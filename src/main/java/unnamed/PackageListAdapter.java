@@ -12,6 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obbetro.permissionmanagerx.R;
 
 // package list
@@ -30,7 +33,7 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
         ACCENT_COLOR = AccessibilityNodeHolder.getInstance().getColor(R.color.orangeState);
     }
 
-    public final oc1 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final ClickListener clickListener;
 
     public TextAppearanceSpan highlightSpan = null;
@@ -38,7 +41,7 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
     /**
      * The owner goes to the superclass and is also kept in lifecycleOwner.
      */
-    public PackageListAdapter(oc1 owner, ClickListener listener) {
+    public PackageListAdapter(LifecycleOwner owner, ClickListener listener) {
         super(new ItemDiffCallback(0), owner, StringDecryptor.decrypt(3159648118838066870L));
         this.lifecycleOwner = owner;
         this.clickListener = listener;
@@ -49,28 +52,28 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
      * in the log and null is returned instead of a holder.
      */
     @Override
-    public final hg2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.rv_item_pkg, parent, false);
         int id = R.id.date_v;
-        TextView dateView = (TextView) nb1.h(itemView, R.id.date_v);
+        TextView dateView = (TextView) LayoutUtils.requireViewById(itemView, R.id.date_v);
         if (dateView != null) {
             id = R.id.icon_v;
-            ImageView icon = (ImageView) nb1.h(itemView, R.id.icon_v);
+            ImageView icon = (ImageView) LayoutUtils.requireViewById(itemView, R.id.icon_v);
             if (icon != null) {
                 id = R.id.pkg_label_v;
-                TextView pkgLabel = (TextView) nb1.h(itemView, R.id.pkg_label_v);
+                TextView pkgLabel = (TextView) LayoutUtils.requireViewById(itemView, R.id.pkg_label_v);
                 if (pkgLabel != null) {
                     id = R.id.pkg_name_v;
-                    TextView pkgName = (TextView) nb1.h(itemView, R.id.pkg_name_v);
+                    TextView pkgName = (TextView) LayoutUtils.requireViewById(itemView, R.id.pkg_name_v);
                     if (pkgName != null) {
                         id = R.id.pkg_perm_count_v;
-                        TextView permCount = (TextView) nb1.h(itemView, R.id.pkg_perm_count_v);
+                        TextView permCount = (TextView) LayoutUtils.requireViewById(itemView, R.id.pkg_perm_count_v);
                         if (permCount != null) {
                             id = R.id.pkg_state_v;
-                            TextView pkgState = (TextView) nb1.h(itemView, R.id.pkg_state_v);
+                            TextView pkgState = (TextView) LayoutUtils.requireViewById(itemView, R.id.pkg_state_v);
                             if (pkgState != null) {
                                 id = R.id.ref_indication_v;
-                                View refIndicationView = nb1.h(itemView, R.id.ref_indication_v);
+                                View refIndicationView = LayoutUtils.requireViewById(itemView, R.id.ref_indication_v);
                                 if (refIndicationView != null) {
                                     PackageItemBinding binding = new PackageItemBinding((LinearLayout) itemView,
                                                                                         dateView, icon, pkgLabel, pkgName, permCount, pkgState, refIndicationView
@@ -90,7 +93,7 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
     }
 
     @Override
-    public final void onBindViewHolder(hg2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final PackageViewHolder viewHolder = (PackageViewHolder) holder;
 
         final PackageItemBinding binding = viewHolder.binding;
@@ -101,7 +104,7 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
         // list that has shrunk is treated the same way, as no item.
         if (position != -1) {
             try {
-                item = (PackageItem) adapter.dispatcher.ifProvider.get(position);
+                item = (PackageItem) adapter.differ.getCurrentList().get(position);
             } catch (IndexOutOfBoundsException ignored) {
             }
         }
@@ -111,7 +114,7 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
 
         // The indicator follows the preference. A null debuggable value shows the accent colour,
         // false shows red and true shows green.
-        boolean showIndicator = !PrefsManager.instance.isHidden();
+        boolean showIndicator = !PrefsManager.INSTANCE.isHidden();
         item.selected = showIndicator;
         if (showIndicator) {
             Boolean isDebuggable = item.isDebuggable;
@@ -135,7 +138,7 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
         labelView.setText(item.appName);
         StringBuilder builder = new StringBuilder();
         // The name line is the formatted package name, then nameDetail, then a fixed suffix.
-        MessageFormatter.formatInto(3159624943194537654L, item.packageName, builder);
+        StringUtils.buildString(3159624943194537654L, item.packageName, builder);
         binding.nameView.setText(builder.append(item.nameDetail).append(StringDecryptor.decrypt(3159624930309635766L)).toString());
         binding.sizeView.setText(item.getSizeSummary());
 

@@ -6,6 +6,10 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.Menu;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.obbetro.permissionmanagerx.R;
@@ -23,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Presenter for one package's permission screen. It owns the sorted and filtered item list, the
  * search state, and app-op and permission changes.
  */
-final public class PackagePermissionsPresenter extends BackCallback implements PermissionActionHandler {
+final public class PackagePermissionsPresenter extends OnBackPressedCallback implements PermissionActionHandler {
     public final PackageActivityM activity;
     public final DeferredRequest searchTask;
     public final ViewWrapper listUpdater, adapterUpdater, reloader;
@@ -55,7 +59,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
     public static final String FILTER_TAG =
             PackagePermissionsPresenter.class.getName() + StringDecryptor.decrypt(3159629272521572022L);
 
-    public AppSearchView searchView;
+    public SearchView searchView;
 
     public PackagePermissionsPresenter(PackageActivityM activity) {
         super(true);
@@ -78,7 +82,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void handleOnBackPressed() {
         // Back first clears a non-empty search and reloads. Only with no search view or an empty
         // query does it finish the activity.
         if (this.searchView != null && !TextUtils.isEmpty(this.searchView.getQuery())) {
@@ -93,7 +97,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
     }
 
     public final String getPermissionWarning() {
-        AppSettings.INSTANCE.getClass();
+        NativeSettings.flow.getClass();
         Boolean readBoolean = NativeSettings.readBoolean(
                 StringDecryptor.decrypt(3159563529457172150L));
         // A missing setting counts as enabled.
@@ -135,7 +139,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
     }
 
     public final boolean inflateMenu(Menu menu) {
-        BaseActivity baseActivity = this.activity;
+        AppCompatActivity baseActivity = this.activity;
         baseActivity.getMenuInflater().inflate(R.menu.package_menu, menu);
 
         // Menu group dividers need API 28.
@@ -149,7 +153,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
         // The checked state is the inverse of showAllPerms.
         menu.findItem(R.id.action_show_all_perms).setChecked(!showAllPerms);
 
-        AppSearchView actionView = (AppSearchView) menu.findItem(R.id.action_search).getActionView();
+        SearchView actionView = (SearchView) menu.findItem(R.id.action_search).getActionView();
         this.searchView = actionView;
         // This throws if the search item has no action view, after searchView has already been set
         // to null.
@@ -165,7 +169,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
         PrefsManager prefsManager = PrefsManager.INSTANCE;
         prefsManager.getClass();
 
-        int sortPkgBy = PrefsManager.getInt(PrefKeys.pref_package_sort_permissions_by_key,
+        int sortPkgBy = PrefsManager.getInt(R.string.pref_package_sort_permissions_by_key,
                 R.integer.pref_package_sort_permissions_by_default);
         // Any value other than group or type, including an unknown stored one, checks the state
         // option.
@@ -193,18 +197,16 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
             return;
         }
 
-        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this.activity);
-        DialogBuilder controller = (DialogBuilder) dialogBuilder.params;
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
         dialogBuilder.setPositiveButton(R.string.yes, new DialogClickListener(this, item, 0));
         dialogBuilder.setNegativeButton(R.string.no, null);
         DialogClickListener remindListener = new DialogClickListener(this, item, 1);
-        controller.neutralText = controller.context.getText(R.string.do_not_remind);
-        controller.neutralListener = remindListener;
+        dialogBuilder.setNeutralButton(R.string.do_not_remind, remindListener);
         dialogBuilder.setTitle(R.string.warning);
 
         SpannableStringBuilder msg = new SpannableStringBuilder(warning);
         ComposeUtils2.trimAndShrinkPrefixes(msg);
-        controller.message = msg;
+        dialogBuilder.setMessage(msg);
 
         DialogUtils.showDialog(this.activity,
                 dialogBuilder.create(), StringDecryptor.decrypt(3159629848047189686L));
@@ -336,7 +338,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
             // When auto-reference is on, the new mode is also applied to the permission by its
             // name.
             if (PrefsManager.getBoolean(
-                    PrefKeys.pref_settings_auto_permission_reference_key,
+                    R.string.pref_settings_auto_permission_reference_key,
                     R.bool.pref_settings_auto_permission_reference_default)) {
                 PermissionDialogFragment.applyPermissionState(this.packageData, item,
                         PreferenceStore.INSTANCE.modeToName(appOpMode),
@@ -357,7 +359,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
 
         if (switchToAppOp) {
             if (PrefsManager.getBoolean(
-                    PrefKeys.pref_settings_auto_permission_reference_key,
+                    R.string.pref_settings_auto_permission_reference_key,
                     R.bool.pref_settings_auto_permission_reference_default)) {
 
                 Integer matchingPermMode = (Integer) RemoteCalls.execute(
@@ -407,7 +409,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
         Comparator sortByCmp;
         prefsManager.getClass();
         int sortBy = PrefsManager.getInt(
-                PrefKeys.pref_package_sort_permissions_by_key,
+                R.string.pref_package_sort_permissions_by_key,
                 R.integer.pref_package_sort_permissions_by_default);
         // Group and type sorting start with CountComparator(0), while state sorting starts with
         // ItemMapper(3) descending. Type sorting skips CountComparator(1), and ItemMapper(4) and
@@ -433,7 +435,7 @@ final public class PackagePermissionsPresenter extends BackCallback implements P
         sortByCmp = sortByCmp.thenComparing(new ItemMapper(5));
 
         this.items.sort(PrefsManager.getBoolean(
-                PrefKeys.pref_package_sort_permissions_by_reversed_key,
+                R.string.pref_package_sort_permissions_by_reversed_key,
                 R.bool.pref_package_sort_permissions_by_reversed_default) ?
                 sortByCmp.reversed() : sortByCmp);
 

@@ -34,13 +34,13 @@ public final class PackageSnapshot {
             return false;
         }
         PackageSnapshot packageSnapshot = (PackageSnapshot) obj;
-        if (!Objects2.objectsEqual(this.packageName, packageSnapshot.packageName) || !Objects2.objectsEqual(this.attributes, packageSnapshot.attributes) || !Objects2.objectsEqual(this.permissions, packageSnapshot.permissions)) {
+        if (!ViewUtils.objectsEqual(this.packageName, packageSnapshot.packageName) || !ViewUtils.objectsEqual(this.attributes, packageSnapshot.attributes) || !ViewUtils.objectsEqual(this.permissions, packageSnapshot.permissions)) {
             return false;
         }
         Set set = this.optionalPermissions;
         // A null optionalPermissions on either side matches anything. Snapshots that differ only
         // there compare equal.
-        return set == null || packageSnapshot.optionalPermissions == null || Objects2.objectsEqual(set, packageSnapshot.optionalPermissions);
+        return set == null || packageSnapshot.optionalPermissions == null || ViewUtils.objectsEqual(set, packageSnapshot.optionalPermissions);
     }
 
     public final int hashCode() {
@@ -54,10 +54,10 @@ public final class PackageSnapshot {
         StringDecryptor.decrypt(3166278934162767542L);
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3166278904097996470L));
-        Strings.appendLabeled(3166278680759697078L, this.packageName, sb);
-        StringBuilder append = sb.append(Flags.describe(Iterables.sortedWith(this.attributes.values(), new KindComparator(19)))).append(StringDecryptor.decrypt(3166278543320743606L)).append(Flags.describe(this.permissions)).append(StringDecryptor.decrypt(3166278397291855542L));
+        StringUtils.appendTagAndString(3166278680759697078L, this.packageName, sb);
+        StringBuilder append = sb.append(Flags.describe(Lists.sortedWith(this.attributes.values(), new KindComparator(19)))).append(StringDecryptor.decrypt(3166278543320743606L)).append(Flags.describe(this.permissions)).append(StringDecryptor.decrypt(3166278397291855542L));
         Set set = this.optionalPermissions;
         // Optional permissions are shown sorted, or as an empty list when null.
-        return TextUtil.normalize(append.append(Flags.describe(set != null ? Iterables.sortedWith(set, new KindComparator(20)) : EmptyList.INSTANCE)).append(StringDecryptor.decrypt(3166278268442836662L)).toString());
+        return TextUtil.normalize(append.append(Flags.describe(set != null ? Lists.sortedWith(set, new KindComparator(20)) : EmptyItems.INSTANCE)).append(StringDecryptor.decrypt(3166278268442836662L)).toString());
     }
 }

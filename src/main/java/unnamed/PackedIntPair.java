@@ -35,8 +35,8 @@ public final class PackedIntPair {
      */
     public static String format(long packed) {
         StringBuilder buffer = new StringBuilder("(");
-        StaticHelpers.appendIntTagged(buffer, (int) (packed >> 32), 3162206974453677750L);
-        return StaticHelpers.buildStringWithIntChar(buffer, (int) (packed & 0xFFFFFFFFL), ')');
+        StringUtils.appendIntTagged(buffer, (int) (packed >> 32), 3162206974453677750L);
+        return StringUtils.buildStringWithIntChar(buffer, (int) (packed & 0xFFFFFFFFL), ')');
     }
 
     @Override

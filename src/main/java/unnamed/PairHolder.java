@@ -11,9 +11,9 @@ public final class PairHolder implements PairSource {
     public final int first;
     public final int second;
     public final Map map;
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public PairHolder(int first, int second, Map map, Callback1 callback) {
+    public PairHolder(int first, int second, Map map, Function1 callback) {
         this.first = first;
         this.second = second;
         this.map = map;
@@ -35,7 +35,7 @@ public final class PairHolder implements PairSource {
     }
 
     @Override
-    public final Callback1 getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that redraws the pairing content with the arguments captured when it was built.
  * Every field is passed through unchanged on each call.
  */
-public final class PairingContentLambda implements Block2 {
+public final class PairingContentLambda implements Function2 {
     public final TimelineItem hostState;
     public final Block1 onBack;
     public final ValueSource modifier;
@@ -56,6 +56,6 @@ public final class PairingContentLambda implements Block2 {
         StringTable.renderPairingContent(hostState, onBack, modifier, colors, this.textStyle, onPair, focusState, shape,
                 enabled, titleRes, this.flags, padding, alignment, visible, content, runtime, updatedChanged,
                 updatedDefaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -183,8 +183,8 @@ public final class ParsedX509Certificate extends X509Certificate {
         } else {
             // A head that does not match always throws.
             StringBuilder builder = new StringBuilder();
-            StringAppender.append(3165522495932661430L, name, builder);
-            throw new CertificateParsingException(MessageFormatter.finish(3165522238234623670L, builder));
+            StringUtils.appendTagAndString(3165522495932661430L, name, builder);
+            throw new CertificateParsingException(StringUtils.build(3165522238234623670L, builder));
         }
     }
 
@@ -532,7 +532,7 @@ public final class ParsedX509Certificate extends X509Certificate {
             builder.append(StringDecryptor.decrypt(3165519644074376886L) + this.sigAlg.toString() + StringDecryptor.decrypt(3165519579649867446L));
             AbstractEncoder encoder = new HexDumpOutputStream();
             builder.append(StringDecryptor.decrypt(3165519566764965558L) + encoder.encodeBytes(this.signature));
-            return MessageFormatter.finish(3165519506635423414L, builder);
+            return StringUtils.build(3165519506635423414L, builder);
         } else {
             return StringDecryptor.decrypt(3165519669844180662L);
         }

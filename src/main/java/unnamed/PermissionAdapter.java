@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obbetro.permissionmanagerx.R;
 
@@ -27,7 +29,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
     public final float textSize;
 
     @Override
-    public final void onBindViewHolder(ItemHolder itemHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
         PermissionViewHolder holder = (PermissionViewHolder) itemHolder;
         PermissionAdapter adapter = holder.adapter;
         ShapeAppearanceBuilder views = holder.views;
@@ -37,7 +39,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
             try {
                 // An index past the list's end, for example after the list has shrunk, is treated
                 // like a missing item and nothing is rebound.
-                info = (PermissionInfo2) adapter.dispatcher.ifProvider.get(position);
+                info = (PermissionInfo2) adapter.differ.getCurrentList().get(position);
             } catch (IndexOutOfBoundsException e) {
                 info = null;
             }
@@ -160,7 +162,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         View rootView = LayoutInflater.from(context).inflate(R.layout.rv_item_perm, parent, false);
 
@@ -206,7 +208,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
         StringDecryptor.decrypt(3159630406392938166L);
     }
 
-    public PermissionAdapter(Context context, PermissionAdapterOwner owner, LifecycleProvider lifecycleOwner) {
+    public PermissionAdapter(Context context, PermissionAdapterOwner owner, LifecycleOwner lifecycleOwner) {
         super(new ItemDiffCallback(1), lifecycleOwner, StringDecryptor.decrypt(3159630483702349494L));
         this.owner = owner;
 

@@ -19,7 +19,7 @@ PermissionChecker implements PermissionSource {
      * permission must be non-null. Status is computed once, at construction.
      */
     public PermissionChecker(final String permission, final Context context, final Activity activity) {
-        StaticHelpers.requireNonNullString(3167743453586194102L, permission, 3167743406341553846L);
+        StringUtils.requireNonNullString(3167743453586194102L, permission, 3167743406341553846L);
         StringDecryptor.decrypt(3167743371981815478L);
         this.permission = permission;
         this.context = context;

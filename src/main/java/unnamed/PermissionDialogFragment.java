@@ -111,7 +111,7 @@ public class PermissionDialogFragment extends BottomSheetFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         PermissionInfo2 permission = this.permission;
         // Returns null when permission or packageInfo is null, or when a required child view is
         // absent.
@@ -125,19 +125,19 @@ public class PermissionDialogFragment extends BottomSheetFragment {
                 int missingId = R.id.exclude_perm;
                 // Lookups stop at the first absent child, so missingId names that child. If
                 // perm_name_v is absent, ref_button and ref_button2 are never looked up.
-                CustomButton excludePermButton = (CustomButton) ViewLookup.findChild(root, R.id.exclude_perm);
+                CustomButton excludePermButton = (CustomButton) LayoutUtils.requireViewById(root, R.id.exclude_perm);
                 if (excludePermButton != null) {
                     missingId = R.id.perm_label_v;
-                    TextView permLabelV = (TextView) ViewLookup.findChild(root, R.id.perm_label_v);
+                    TextView permLabelV = (TextView) LayoutUtils.requireViewById(root, R.id.perm_label_v);
                     if (permLabelV != null) {
                         missingId = R.id.perm_name_v;
-                        TextView permNameVt = (TextView) ViewLookup.findChild(root, R.id.perm_name_v);
+                        TextView permNameVt = (TextView) LayoutUtils.requireViewById(root, R.id.perm_name_v);
                         if (permNameVt != null) {
                             missingId = R.id.ref_button;
-                            CustomButton refButton = (CustomButton) ViewLookup.findChild(root, R.id.ref_button);
+                            CustomButton refButton = (CustomButton) LayoutUtils.requireViewById(root, R.id.ref_button);
                             if (refButton != null) {
                                 missingId = R.id.ref_button2;
-                                CustomButton refButton2 = (CustomButton) ViewLookup.findChild(root, R.id.ref_button2);
+                                CustomButton refButton2 = (CustomButton) LayoutUtils.requireViewById(root, R.id.ref_button2);
                                 if (refButton2 != null) {
                                     // The inflated root must be a MyLinearLayout.
                                     MyLinearLayout layout = (MyLinearLayout) root;

@@ -248,7 +248,7 @@ public final class PermissionInfo2 {
         final boolean sensitive;
         // Case-sensitive only when the caller passes true and the preference is on; otherwise the
         // term and every field are upper-cased before comparing.
-        if (performCaseInsensitive && PrefsManager.getBoolean(PrefKeys.pref_main_case_sensitive_search_key,
+        if (performCaseInsensitive && PrefsManager.getBoolean(R.string.pref_main_case_sensitive_search_key,
                 R.bool.pref_main_case_sensitive_search_default)) {
             sensitive = true;
         } else {

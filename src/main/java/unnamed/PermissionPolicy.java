@@ -17,7 +17,7 @@ public interface PermissionPolicy extends ContextElement2 {
    */
   CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
 
-  CompletionHandle invokeOnCompletion(Callback1 handler);
+  CompletionHandle invokeOnCompletion(Function1 handler);
 
   boolean isActive();
 

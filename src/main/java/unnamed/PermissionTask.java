@@ -50,7 +50,7 @@ public final class PermissionTask implements RemoteCallable, ClickCallback {
                         IBinder binder = (IBinder) this.receiver;
                         int[] uids = (int[]) this.extra;
 
-                        StaticHelpers.requireNonNullString(3166673057541717686L, pkgName, 3166673010297077430L);
+                        StringUtils.requireNonNullString(3166673057541717686L, pkgName, 3166673010297077430L);
                         binder.getClass();
                         PermissionWatcher watcher = PermissionWatcher.INSTANCE;
                         watcher.getClass();
@@ -172,7 +172,7 @@ public final class PermissionTask implements RemoteCallable, ClickCallback {
 
                         // receiver must be a LongOpsService.
                         LongOpsService service = (LongOpsService) dsBinder;
-                        StaticHelpers.requireNonNullString(3166652252720135862L, pkgName, 3166652218360397494L);
+                        StringUtils.requireNonNullString(3166652252720135862L, pkgName, 3166652218360397494L);
                         intentAction.getClass();
 
                         PendingIntent intent = service.createIntent(pkgName, intentAction);

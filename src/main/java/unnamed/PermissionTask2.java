@@ -31,7 +31,7 @@ public final class PermissionTask2 implements Producer {
     }
 
     @Override
-    public Object run() {
+    public Object produce() {
         try {
             int i = this.kind;
             Unit unit = Unit.INSTANCE;

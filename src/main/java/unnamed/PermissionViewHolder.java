@@ -7,6 +7,10 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obbetro.permissionmanagerx.R;
 import com.obbetro.permissionmanagerx.base.DialogUtils;
 import com.obbetro.permissionmanagerx.fwk.MyLinearLayout;
@@ -22,7 +26,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * Row holder for one permission. A click opens the details dialog with a mode choice, and a long
  * click opens the permission dialog fragment.
  */
-public final class PermissionViewHolder extends Dimension implements View.OnClickListener,
+public final class PermissionViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener,
         View.OnLongClickListener {
     public final PermissionAdapter adapter;
     public final ShapeAppearanceBuilder binding;
@@ -54,7 +58,7 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
         Object item = null;
         // The list may have changed since binding. An out-of-range index counts as no item.
         try {
-            item = adapter.differ.currentList.get(position);
+            item = adapter.differ.getCurrentList().get(position);
         } catch (IndexOutOfBoundsException e) {
         }
         PermissionInfo2 permInfo = (PermissionInfo2) item;
@@ -75,22 +79,22 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
         // missingId always names the view currently being looked up. If a lookup fails, the error
         // at the end reports the first missing view.
         int missingId = R.id.depends_perm_name_cont;
-        LinearLayout dependsCont = (LinearLayout) ViewFinder.find(root, R.id.depends_perm_name_cont);
+        LinearLayout dependsCont = (LinearLayout) LayoutUtils.requireViewById(root, R.id.depends_perm_name_cont);
         if (dependsCont != null) {
             missingId = R.id.depends_perm_name_v;
-            TextView dependsNameView = (TextView) ViewFinder.find(root, R.id.depends_perm_name_v);
+            TextView dependsNameView = (TextView) LayoutUtils.requireViewById(root, R.id.depends_perm_name_v);
             if (dependsNameView != null) {
                 missingId = R.id.perm_desc_v;
-                TextView descView = (TextView) ViewFinder.find(root, R.id.perm_desc_v);
+                TextView descView = (TextView) LayoutUtils.requireViewById(root, R.id.perm_desc_v);
                 if (descView != null) {
                     missingId = R.id.perm_name_sub_v;
-                    TextView nameSubView = (TextView) ViewFinder.find(root, R.id.perm_name_sub_v);
+                    TextView nameSubView = (TextView) LayoutUtils.requireViewById(root, R.id.perm_name_sub_v);
                     if (nameSubView != null) {
                         missingId = R.id.perm_name_v;
-                        TextView nameView = (TextView) ViewFinder.find(root, R.id.perm_name_v);
+                        TextView nameView = (TextView) LayoutUtils.requireViewById(root, R.id.perm_name_v);
                         if (nameView != null) {
                             missingId = R.id.prot_level_v;
-                            TextView protLevelView = (TextView) ViewFinder.find(root, R.id.prot_level_v);
+                            TextView protLevelView = (TextView) LayoutUtils.requireViewById(root, R.id.prot_level_v);
                             if (protLevelView != null) {
                                 MyLinearLayout dialogRoot = (MyLinearLayout) root;
                                 PermDetailsBinding detailsBinding = new PermDetailsBinding(dialogRoot, dependsCont,
@@ -183,24 +187,20 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
                                 }
                                 // Initial and selected index start equal.
                                 selection.selectedIndex = selection.initialIndex = checkedIndex.get();
-                                DialogBuilder builder = new DialogBuilder(activity);
-                                DialogParams params = (DialogParams) builder.params;
-                                params.view = dialogRoot;
+                                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                                builder.setView(dialogRoot);
                                 if (!modes.isEmpty()) {
                                     builder.setPositiveButton(R.string.ok_button, new DialogClickHandler(1, selection, permInfo));
                                     builder.setNegativeButton(R.string.cancel_button, null);
                                     CharSequence[] items = (CharSequence[]) modes.toArray(new CharSequence[0]);
                                     int checked = selection.initialIndex;
                                     ChoiceHandler choiceHandler = new ChoiceHandler(1, selection);
-                                    params.items = items;
-                                    params.onClickListener = choiceHandler;
-                                    params.checkedItem = checked;
-                                    params.isSingleChoice = true;
+                                    builder.setSingleChoiceItems(items, checked, choiceHandler);
                                 } else {
                                     dialogRoot.setPadding(dialogRoot.getPaddingLeft(), dialogRoot.getPaddingTop(),
                                             dialogRoot.getPaddingRight(), EdgeToEdgeUtils.dpToPx(20.0F));
                                 }
-                                AppDialog dialog = builder.create();
+                                AlertDialog dialog = builder.create();
                                 Window window = dialog.getWindow();
                                 if (window != null) {
                                     WindowManager.LayoutParams attributes = window.getAttributes();
@@ -230,7 +230,7 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
 
         Object item = null;
         try {
-            item = adapter.differ.currentList.get(position);
+            item = adapter.differ.getCurrentList().get(position);
         } catch (IndexOutOfBoundsException e) {
         }
         PermissionInfo2 permInfo = (PermissionInfo2) item;
@@ -242,7 +242,7 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
         PackageItem pkgItem = owner.packageItem;
 
         ChangeListener p = owner.changeListener;
-        TimeRangeHolder moreMenu = owner.activity.fragmentManager();
+        FragmentManager moreMenu = owner.activity.getSupportFragmentManager();
         int l = PermissionDialogFragment.NO_FLAGS;
         PermissionRegistry onPermsFetched = PermissionRegistry.INSTANCE;
         onPermsFetched.getClass();
@@ -252,7 +252,7 @@ public final class PermissionViewHolder extends Dimension implements View.OnClic
         {
             // With privileges and a non-fixed permission, the registry is refreshed first. A name
             // missing from it skips the changeable check and opens the dialog anyway.
-            if (PrefsManager.hasPrivileges() && !permInfo.fixed) {
+            if (PrefsManager.isAllowed() && !permInfo.fixed) {
                 onPermsFetched.refresh(false);
                 if (!onPermsFetched.permissions.contains(permInfo.name)) {
                     break check;

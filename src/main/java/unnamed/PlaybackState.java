@@ -46,15 +46,15 @@ public final class PlaybackState {
         PlaybackState other = (PlaybackState) obj;
         // mediaSession is compared by reference and timestamp through PackedConstraints. The other
         // object fields go through areEqual.
-        if (ViewUtils.areEqual(this.id, other.id)
-            && ViewUtils.areEqual(this.items, other.items)
-            && ViewUtils.areEqual(this.mpvRenderer, other.mpvRenderer)
+        if (ViewUtils.objectsEqual(this.id, other.id)
+            && ViewUtils.objectsEqual(this.items, other.items)
+            && ViewUtils.objectsEqual(this.mpvRenderer, other.mpvRenderer)
             && this.currentPage == other.currentPage
             && this.hasError == other.hasError
             && this.itemStatus == other.itemStatus
-            && ViewUtils.areEqual(this.currentUnit, other.currentUnit)
+            && ViewUtils.objectsEqual(this.currentUnit, other.currentUnit)
             && this.mediaSession == other.mediaSession
-            && ViewUtils.areEqual(this.currentRes, other.currentRes)
+            && ViewUtils.objectsEqual(this.currentRes, other.currentRes)
             && PackedConstraints.areEqual(this.timestamp, other.timestamp)) {
           return true;
         }
@@ -71,10 +71,10 @@ public final class PlaybackState {
     return Long.hashCode(this.timestamp) + ((this.currentRes.hashCode() +
         ((this.mediaSession.hashCode() +
              ((this.currentUnit.hashCode() +
-                  StaticHelpers.hashInt(this.itemStatus,
-                      MessageFormatter.hashBoolean(
+                  StringUtils.hashInt(this.itemStatus,
+                      StringUtils.hashBoolean(
                           ((this.mpvRenderer.hashCode() +
-                               MessageFormatter.hashStyle(this.items,
+                               StringUtils.hashObject(this.items,
                                    this.id.hashCode() * 31,
                                    31)) *
                                31 +
@@ -94,11 +94,11 @@ public final class PlaybackState {
     sb.append(StringDecryptor.decrypt(3162125219751198390L));
     sb.append((Object) this.id);
     sb.append(StringDecryptor.decrypt(3162125125261917878L));
-    MessageFormatter.appendTagged(sb, this.items, 3162125086607212214L);
+    StringUtils.appendObjectTagged(sb, this.items, 3162125086607212214L);
     sb.append(this.mpvRenderer);
     sb.append(StringDecryptor.decrypt(3162125017887735478L));
-    StaticHelpers.appendIntTagged(sb, this.currentPage, 3162124966348127926L);
-    StaticHelpers.appendBooleanTagged(sb, this.hasError, 3162124914808520374L);
+    StringUtils.appendIntTagged(sb, this.currentPage, 3162124966348127926L);
+    StringUtils.appendBooleanTagged(sb, this.hasError, 3162124914808520374L);
     int i = this.itemStatus;
     // itemStatus values 1 to 5 each have their own label. Any other value falls through to the
     // last label.

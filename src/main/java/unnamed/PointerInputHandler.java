@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputContext scope, p40 continuation) {
+    public final Object invoke(PointerInputContext scope, Continuation continuation) {
         int mode = this.mode;
         Object unit = rb3.a;
         PointerTarget handler = this.handler;

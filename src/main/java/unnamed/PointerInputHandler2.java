@@ -4,13 +4,13 @@ package unnamed;
  * Suspend block that sends one event to the owner. Mode 0 wraps an input change in WrappedEvent;
  * mode 1 sends the pointer as it is.
  */
-public final class PointerInputHandler2 extends SuspendBlock implements Func2 {
+public final class PointerInputHandler2 extends TaggedFrame implements Function2 {
     public final int mode;
     public Object event;
     public int label;
     public final Owner2 owner;
 
-    public PointerInputHandler2(Owner2 owner, ContinuationHandle continuation, int i) {
+    public PointerInputHandler2(Owner2 owner, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.owner = owner;
@@ -19,21 +19,21 @@ public final class PointerInputHandler2 extends SuspendBlock implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 InputChangeEvent change = (InputChangeEvent) obj;
-                return ((PointerInputHandler2) create((ContinuationHandle) obj2, change)).invokeSuspend(unit);
+                return ((PointerInputHandler2) create((Continuation) obj2, change)).invokeSuspend(unit);
             }
             default: {
                 AwaitPointer pointer = (AwaitPointer) obj;
-                return ((PointerInputHandler2) create((ContinuationHandle) obj2, pointer)).invokeSuspend(unit);
+                return ((PointerInputHandler2) create((Continuation) obj2, pointer)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object event) {
+    public final Continuation create(Continuation continuation, Object event) {
         int i = this.mode;
         Owner2 owner = this.owner;
         switch (i) {
@@ -54,28 +54,28 @@ public final class PointerInputHandler2 extends SuspendBlock implements Func2 {
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
         Owner2 owner = this.owner;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 InputChangeEvent change = (InputChangeEvent) this.event;
-                SuspendMarker suspended = SuspendMarker.SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
                 int label = this.label;
                 if (label != 0) {
                     if (label == 1) {
-                        ResultHolder.checkResult(obj);
+                        ResultUtils.throwOnFailure(obj);
                     } else {
                         Log2.illegalState(StringDecryptor.decrypt(3164184403166559926L));
                         result = null;
                     }
                 } else {
-                    ResultHolder.checkResult(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // The event is cleared before sending so the handler does not keep it. label
                     // becomes 1 first, so a resume only checks the result.
                     this.event = null;
                     this.label = 1;
                     Object sent = owner.send(new WrappedEvent(change), this);
                     // Any result other than the suspend marker is replaced by unit.
-                    if ((sent != SuspendMarker.SUSPENDED ? result : sent) == suspended) {
+                    if ((sent != CoroutineSingletons.SUSPENDED ? result : sent) == suspended) {
                         result = suspended;
                     }
                 }
@@ -83,17 +83,17 @@ public final class PointerInputHandler2 extends SuspendBlock implements Func2 {
             }
             default: {
                 AwaitPointer pointer = (AwaitPointer) this.event;
-                SuspendMarker suspended = SuspendMarker.SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
                 int label = this.label;
                 if (label != 0) {
                     if (label == 1) {
-                        ResultHolder.checkResult(obj);
+                        ResultUtils.throwOnFailure(obj);
                     } else {
                         Log2.illegalState(StringDecryptor.decrypt(3164183350899572406L));
                         result = null;
                     }
                 } else {
-                    ResultHolder.checkResult(obj);
+                    ResultUtils.throwOnFailure(obj);
                     this.event = null;
                     this.label = 1;
                     // Mode 1 returns the marker when suspended and unit otherwise.

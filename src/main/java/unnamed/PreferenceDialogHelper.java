@@ -2,10 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.preference.DialogPreference;
+import androidx.fragment.app.FragmentManager;
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.MultiSelectListPreference;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceDialogFragmentCompat;
+import androidx.preference.PreferenceFragmentCompat;
 
 public abstract class PreferenceDialogHelper {
     /**
@@ -20,8 +23,8 @@ public abstract class PreferenceDialogHelper {
      * Returns false only for preference types not listed. Otherwise it returns true, even when a
      * dialog is already shown.
      */
-    public static boolean showPreferenceDialog(DialogPreference dialogPreference, BasePreferenceFragment basePreferenceFragment) {
-        PreferenceDialogBase preferenceDialogFragment;
+    public static boolean showPreferenceDialog(Preference dialogPreference, PreferenceFragmentCompat basePreferenceFragment) {
+        PreferenceDialogFragmentCompat preferenceDialogFragment;
         String argumentKey;
         String tag;
         if (dialogPreference instanceof EditTextPreference) {
@@ -39,7 +42,7 @@ public abstract class PreferenceDialogHelper {
             argumentKey = StringDecryptor.decrypt(3161232102776831670L);
             tag = MULTI_SELECT_FRAGMENT_TAG;
         }
-        FragmentHost fragmentManager = basePreferenceFragment.getFragmentManager();
+        FragmentManager fragmentManager = basePreferenceFragment.getParentFragmentManager();
         // A fragment already under this tag blocks a second dialog, and the call still counts as
         // handled.
         if (fragmentManager.findFragmentByTag(tag) != null) {
@@ -48,10 +51,10 @@ public abstract class PreferenceDialogHelper {
         Bundle bundle = new Bundle();
         // The dialog reads the preference's o value from its arguments under the type-specific
         // key.
-        bundle.putString(argumentKey, dialogPreference.o);
+        bundle.putString(argumentKey, dialogPreference.getKey());
         preferenceDialogFragment.setArguments(bundle);
         int noneValue = PackageUtils.NONE;
-        preferenceDialogFragment.setTargetFragment(basePreferenceFragment);
+        preferenceDialogFragment.setTargetFragment(basePreferenceFragment, 0);
         preferenceDialogFragment.show(fragmentManager, tag);
         return true;
     }

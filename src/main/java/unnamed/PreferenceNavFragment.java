@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.Preference;
 
 import com.obbetro.permissionmanagerx.R;
@@ -17,10 +22,9 @@ public abstract class PreferenceNavFragment extends BaseThemedActivity {
         super.onSaveInstanceState(outState);
         ActivityTitleDelegate host = this.getHost();
         PreferenceNavFragment activityState = host.activity;
-        AppActionBar titleCompat = activityState.getSupportBar();
+        ActionBar titleCompat = activityState.getSupportActionBar();
         if (titleCompat != null) {
-            RoundedColorView ccv = (RoundedColorView) titleCompat.decorToolbar;
-            CharSequence currentTitle = ccv.toolbar.getTitle();
+            CharSequence currentTitle = titleCompat.getTitle();
             if (currentTitle != null) {
                 outState.putString(ActivityTitleDelegate.SAVED_TITLE_KEY, currentTitle.toString());
             }
@@ -38,36 +42,34 @@ public abstract class PreferenceNavFragment extends BaseThemedActivity {
     public final void openSubScreen(Preference pref) {
         ActivityTitleDelegate host = this.getHost();
         PreferenceNavFragment owner = host.activity;
-        ScreenManager fm = owner.getScreenManager();
-        ClassInstantiator exec = fm.getInstantiator();
+        FragmentManager fm = owner.getSupportFragmentManager();
+        FragmentFactory exec = fm.getFragmentFactory();
         owner.getClassLoader();
-        String frName = pref.mFragment;
+        String frName = pref.getFragment();
         // A preference with no fragment class name fails here with NullPointerException.
         Objects.requireNonNull(frName);
-        SubScreen fragment = exec.instantiate(frName);
-        Bundle extras = pref.mExtras;
+        Fragment fragment = exec.instantiate(owner.getClassLoader(), frName);
+        Bundle extras = pref.getExtras();
         Bundle args = extras;
         // Missing extras are created and stored back on the preference, so the fragment and the
         // preference share one Bundle.
         if (extras == null) {
             Bundle newBundle = new Bundle();
-            pref.mExtras = newBundle;
             args = newBundle;
         }
         fragment.setArguments(args);
-        ScreenTransaction transaction = new ScreenTransaction(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         int containerId = R.id.fragment_container;
-        transaction.addFragmentTo(containerId, fragment);
-        boolean allowOpt = transaction.allowOptimization;
+        transaction.replace(containerId, fragment);
+        boolean allowOpt = transaction.isAddToBackStackAllowed();
         // Without allowOptimization nothing is committed and the title is kept; only an error is
         // reported.
         if (allowOpt) {
             String backStackName = null;
             // Added to the back stack with a null name, so back returns to the previous screen.
-            transaction.addToBackStack = true;
-            transaction.name = backStackName;
-            transaction.commitInternal(false);
-            CharSequence prefTitle = pref.mTitle;
+            transaction.addToBackStack(backStackName);
+            transaction.commit();
+            CharSequence prefTitle = pref.getTitle();
             // A null preference title throws here, after the commit has already run.
             prefTitle.getClass();
             String newTitle = prefTitle.toString();

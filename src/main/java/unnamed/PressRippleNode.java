@@ -19,7 +19,7 @@ public final class PressRippleNode extends Node implements DrawModifier {
 
     @Override
     public final void onAttach() {
-        UprightHolder.launch(this.getCoroutineScope(), null, null, new SuspendAction(this, null, 7), 3);
+        AppContext2.launch(this.getCoroutineScope(), null, null, new SuspendAction(this, null, 7), 3);
     }
 
     @Override

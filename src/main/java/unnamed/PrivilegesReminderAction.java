@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.obbetro.permissionmanagerx.R;
 import com.obbetro.permissionmanagerx.base.UiUtils;
 import com.obbetro.permissionmanagerx.fwk.MainActivityM;
@@ -41,13 +42,14 @@ public final class PrivilegesReminderAction implements ju0 {
                      AtomicReference pendingRequest = ui.pendingRequest;
                      PrivilegesController controller = ui.controller;
                      String text = message.message.toString();
-                     bu2 request = PrivilegesController.buildRequest(controller.activity,
+                     Snackbar request = PrivilegesController.buildRequest(controller.activity,
                            ((MainBinding) controller.holder.value).dataSource, null, text, duration);
-                     request.h();
+                     request.show();
                      // Kept so that a later null message can dismiss it.
                      pendingRequest.set(request);
                   } else if (ui.pendingRequest.get() != null) {
-                     ((bu2) ui.pendingRequest.getAndSet(null)).a(3);
+                     // A manual dismiss (event 3).
+                     ((Snackbar) ui.pendingRequest.getAndSet(null)).dismiss();
                   }
                }
                return null;
@@ -96,7 +98,7 @@ public final class PrivilegesReminderAction implements ju0 {
                   }
                   ui.controller.header.fragment.activity.invalidateOptionsMenu();
                } else {
-                  int pref_settings_privileges_reminder_key = PrefKeys.pref_settings_privileges_reminder_key;
+                  int pref_settings_privileges_reminder_key = R.string.pref_settings_privileges_reminder_key;
                   if (PrefsManager.getBoolean(pref_settings_privileges_reminder_key,
                         R.bool.pref_settings_privileges_reminder_default)
                         && !PrivilegesController.settingsAction.equals(ui.controller.activity.getIntent().getAction())) {

@@ -108,8 +108,8 @@ public final class ProviderClient implements MetadataLoader {
             // Any non-zero status aborts with an unchecked exception that carries the code.
             if (statusCode != 0) {
                 StringBuilder sb = new StringBuilder();
-                StaticHelpers.appendTagAndInt(3161706112547487414L, sb, statusCode);
-                String format = MessageFormatter.format(3161706026648141494L, sb);
+                StringUtils.appendTagAndInt(3161706112547487414L, sb, statusCode);
+                String format = StringUtils.build(3161706026648141494L, sb);
                 throw new RuntimeException(format);
             }
             // Only the first request's result is read. A null or empty array is an error, and only

@@ -14,9 +14,9 @@ public final class ProviderWrapper {
         StringDecryptor.decrypt(3163590722722135734L);
         repository.getClass();
         this.settings = settings;
-        Dispatcher get = Defaults10.defaultDispatcher;
+        DefaultContext get = DefaultContext.DEFAULT;
         // The stored context is the given one with the main dispatcher added on top.
         this.repository = repository
-                .plus(MainDispatchers.main.dispatcher);
+                .plus(DefaultContext.MAIN);
     }
 }

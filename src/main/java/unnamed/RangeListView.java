@@ -90,7 +90,7 @@ public final class RangeListView implements List, MutableSetLike
       if (o instanceof Node) {
          Node node = (Node) o;
          for (int i = start; i < end; i++) {
-            if (Objects2.objectsEqual(parent.vector.get(i), node)) {
+            if (ViewUtils.objectsEqual(parent.vector.get(i), node)) {
                // The result is relative to the view. For example, a match at parent position 7
                // with start 5 returns 2.
                return i - start;
@@ -117,7 +117,7 @@ public final class RangeListView implements List, MutableSetLike
          Node node = (Node) o;
          // The scan runs backward, so the last match in the range wins.
          for (int i = end - 1; i >= start; i--) {
-            if (Objects2.objectsEqual(parent.vector.get(i), node)) {
+            if (ViewUtils.objectsEqual(parent.vector.get(i), node)) {
                return i - start;
             }
          }

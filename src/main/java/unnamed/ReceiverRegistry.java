@@ -38,7 +38,7 @@ public abstract class ReceiverRegistry {
     * and bit 0x40 waits for the service. hasTag reflects whether a tag survived the mask.
     */
    public static Object runWithServiceDefault(
-      ReceiverRegistry registry, Object fallback, Integer messageRes, String tag, ju0 action, p40 continuation, int mask
+      ReceiverRegistry registry, Object fallback, Integer messageRes, String tag, ju0 action, Continuation continuation, int mask
    ) {
       MessageSupplier failureMessage = null;
       Number number;
@@ -84,7 +84,7 @@ public abstract class ReceiverRegistry {
       ErrorMapper errorHandler,
       boolean waitForService,
       ju0 action,
-      p40 continuation
+      Continuation continuation
    ) {
       // The caller's frame is reused only when its high label bit is set, and that bit is cleared.
       // Otherwise a new frame wraps the continuation.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.KotlinReflectionNotSupportedError;
 
-public final class ReflectedFunctionImpl extends PropertyReferenceBase implements PropertyRef, UnaryFunction {
+public final class ReflectedFunctionImpl extends PropertyReferenceBase implements PropertyRef, Function1 {
     public ReflectedFunctionImpl(Class owner, String name, String signature, int flags) {
         super(NoReceiver.INSTANCE, owner, name, signature, flags);
     }

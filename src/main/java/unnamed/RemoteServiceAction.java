@@ -147,15 +147,15 @@ public final class RemoteServiceAction extends TaggedFrame implements Function2 
                     daemonManager2.getClass();
                     List exceptions;
                     // The security message is used only for a daemon-side SecurityException.
-                    if (!Objects2.objectsEqual(DaemonManager.hasState() ? lastState : bool, Boolean.FALSE) || producer == null || !isDaemonException
+                    if (!ViewUtils.objectsEqual(DaemonManager.hasState() ? lastState : bool, Boolean.FALSE) || producer == null || !isDaemonException
                             || (exceptions = ((DaemonException) e0).causeClassNames).isEmpty()
-                            || !Objects2.objectsEqual(ListsHelper.elementOf(exceptions), SecurityException.class.getName())) {
+                            || !ViewUtils.objectsEqual(ListsHelper.elementOf(exceptions), SecurityException.class.getName())) {
                         producer = (Producer) this.fallback;
                     }
                     // A null producer or a null message shows nothing, and defaultResult is still
                     // returned.
                     if (producer != null) {
-                        String str = (String) producer.invoke();
+                        String str = (String) producer.produce();
                         if (str != null) {
                             LinkedHashMap linkedHashMap = (LinkedHashMap) receiverRegistry.gates;
                             // Gates are keyed by the message's hash. Different messages with equal
@@ -167,7 +167,7 @@ public final class RemoteServiceAction extends TaggedFrame implements Function2 
                                 ContextKey companion = Duration2.Companion;
                                 // The gate is created on first use with a 5 second duration and is
                                 // reused for every later failure with the same message.
-                                long timeout = Durations.toDuration(5, DurationUnit.SECONDS);
+                                long timeout = Durations.of(5, DurationUnit.SECONDS);
                                 gate = new TimeoutGate(timeout);
                                 linkedHashMap.put(key, gate);
                             }

@@ -67,7 +67,7 @@ public final class RenderBlock implements ou0 {
             // The index-keyed effect is re-applied on insert, or when the stored value no longer
             // equals index.
             if (composer.S || !l51.p(composer.M(), index)) {
-                StaticHelpers.applyEffect(index, composer, index, setKeyHash);
+                StringUtils.applyEffect(index, composer, index, setKeyHash);
             }
             nb1.w(p10.d, composer, materialized);
             StringDecryptor.decrypt(3169998105258163894L);

@@ -13,7 +13,7 @@ public final class ResetTask implements Producer {
     }
 
     @Override
-    public Object run() {
+    public Object produce() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         ResetTarget resetTarget = this.target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceContent implements TwoArgFunction {
+public final class ResourceContent implements Function2 {
    public final int index;
    public final Integer value;
 
@@ -12,7 +12,7 @@ public final class ResourceContent implements TwoArgFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       int index = this.index;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       Integer value = this.value;
       switch (index) {
       case 0: {

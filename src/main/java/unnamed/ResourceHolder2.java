@@ -27,6 +27,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.obbetro.daemonstarter.svc.AdbConnectSvc;
 import com.obbetro.permissionmanagerx.R;
 import com.obbetro.permissionmanagerx.fwk.MyLinearLayout;
@@ -137,10 +140,10 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
    public static ResourceHolder2 inflateProgressDialog(LayoutInflater inflater) {
       View view = inflater.inflate(R.layout.progress_dialog, null, false);
       int id = R.id.prog;
-      ProgressBar bar = (ProgressBar)nb1.h(view, R.id.prog);
+      ProgressBar bar = (ProgressBar)LayoutUtils.requireViewById(view, R.id.prog);
       if(bar != null) {
          id = R.id.prog_text;
-         TextView text = (TextView)nb1.h(view, R.id.prog_text);
+         TextView text = (TextView)LayoutUtils.requireViewById(view, R.id.prog_text);
          if(text != null) {
             return new ResourceHolder2((LinearLayout)view, bar, text);
          }
@@ -155,13 +158,13 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
     * Any previous runnable is run synchronously before the new one is posted at the front of the
     * main queue. On the first call tertiary is null.
     */
-   public void postRunnable(PostedTask task) {
+   public void postRunnable(Lifecycle.Event task) {
       FrameRunnable runnable = (FrameRunnable)this.tertiary;
       if(runnable != null) {
          runnable.run();
       }
 
-      runnable = new FrameRunnable((ServiceWrapper)this.primary, task);
+      runnable = new FrameRunnable((LifecycleRegistry)this.primary, task);
       this.tertiary = runnable;
       ((Handler)this.secondary).postAtFrontOfQueue(runnable);
    }
@@ -893,7 +896,7 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
    public ResourceHolder2(AdbConnectSvc svc) {
       this.kind = 20;
       StringDecryptor.decrypt(3163589812189068982L);
-      this.primary = new ServiceWrapper(svc);
+      this.primary = new LifecycleRegistry(svc);
       this.secondary = new Handler(Looper.getMainLooper());
    }
 
@@ -956,7 +959,7 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
    public ResourceHolder2(View view) {
       this.kind = 9;
       this.primary = view;
-      this.secondary = ComposeUtils3.createLayoutStrategy(DispatcherHolder.main, new SwitchLambda(5, this));
+      this.secondary = ComposeUtils3.createLayoutStrategy(DefaultContext.MAIN, new SwitchLambda(5, this));
       ViewWrapper wrapper = new ViewWrapper();
       if(Build.VERSION.SDK_INT >= 30) {
          InsetsImeController controller = new InsetsImeController(view);

@@ -6,7 +6,7 @@ public final class ResourceScopeContinuation extends TaggedFrame implements ju0 
 	public final ju0 block;
 	public final String key;
 
-	public ResourceScopeContinuation(ScopeHolder scope, String sql, ju0 callback, p40 continuation) {
+	public ResourceScopeContinuation(ScopeHolder scope, String sql, ju0 callback, Continuation continuation) {
 		super(1, continuation);
 		this.scope = scope;
 		this.block = callback;
@@ -48,7 +48,7 @@ public final class ResourceScopeContinuation extends TaggedFrame implements ju0 
 	 */
 	@Override
 	public final Object k(Object connection) {
-		p40 continuation = (p40) connection;
+		Continuation continuation = (Continuation) connection;
 		return (new ResourceScopeContinuation(this.scope, this.key, this.block, continuation)).invokeSuspend(rb3.a);
 	}
 }

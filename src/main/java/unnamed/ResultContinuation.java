@@ -9,7 +9,7 @@ public final class ResultContinuation extends BaseContinuation {
    public int label;
    public final Collector owner;
 
-   public ResultContinuation(Collector owner, Resumable completion) {
+   public ResultContinuation(Collector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

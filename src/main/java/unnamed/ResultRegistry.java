@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.Log;
 
 import java.util.LinkedHashMap;
@@ -16,9 +19,9 @@ public final class ResultRegistry {
      * Builds a holder fed by the config stream, attaches a collector to the owner's lifecycle and
      * registers an action for ON_DESTROY; entries keep insertion order here.
      */
-    public ResultRegistry(LifecycleHost owner) {
+    public ResultRegistry(LifecycleOwner owner) {
         StringDecryptor.decrypt(3166736395424431798L);
-        ValueStream source = (ValueStream) NativeSettings.configFlow.getValue();
+        ValueStream source = (ValueStream) NativeSettings.flow.getValue();
         StringDecryptor.decrypt(3163591452866576054L);
         source.getClass();
         StringDecryptor.decrypt(3163591422801804982L);
@@ -32,7 +35,7 @@ public final class ResultRegistry {
         StringDecryptor.decrypt(3157836746445749942L);
         SupervisingJob job = new SupervisingJob(null);
         TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        MainDispatcher immediate = MainDispatchers.main.immediate;
+        DefaultContext immediate = DefaultContext.MAIN;
         immediate.getClass();
         LifecycleScope scope = ScopeFactory.create(KtUtils.plusContext(immediate, EmptyContext.INSTANCE).plus(job));
         ActionTask onDone = new ActionTask(9, holder);
@@ -59,7 +62,7 @@ public final class ResultRegistry {
         }
         LambdaDispatch observer = new LambdaDispatch(27, this);
         holder.attach(owner, new CollectorAdapter(observer, (byte) 0));
-        ViewUtils.addLifecycleObserver(owner.getLifecycle(), LifecycleEvent.ON_DESTROY, new ActionTask(23, this));
+        ViewUtils.addLifecycleObserver(owner.getLifecycle(), Lifecycle.Event.ON_DESTROY, new ActionTask(23, this));
         this.entries = new LinkedHashMap<>();
     }
 

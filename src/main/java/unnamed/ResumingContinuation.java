@@ -14,7 +14,7 @@ public final class ResumingContinuation extends BaseContinuation {
 	}
 
 	@Override
-	public final Object r(Object value) {
+	public final Object invokeSuspend(Object value) {
 		this.result = value;
 		var continuation = this;
 

@@ -6,7 +6,7 @@ public final class RetryContinuation extends BaseContinuation {
     public Object savedValue;
     public final RetryOwner owner;
 
-    public RetryContinuation(final RetryOwner p, final Continuation_ p1) {
+    public RetryContinuation(final RetryOwner p, final Continuation p1) {
         super(p1);
         this.owner = p;
     }

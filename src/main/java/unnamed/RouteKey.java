@@ -21,7 +21,7 @@ public final class RouteKey extends RouteBase {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // key and route must be non-null, since equals() is called on them directly.
-            return (obj instanceof RouteKey) && this.key.equals(((RouteKey) obj).key) && this.route.equals(((RouteKey) obj).route) && Objects2.objectsEqual(this.args, ((RouteKey) obj).args) && Objects2.objectsEqual(this.options, ((RouteKey) obj).options);
+            return (obj instanceof RouteKey) && this.key.equals(((RouteKey) obj).key) && this.route.equals(((RouteKey) obj).route) && ViewUtils.objectsEqual(this.args, ((RouteKey) obj).args) && ViewUtils.objectsEqual(this.options, ((RouteKey) obj).options);
         }
         return true;
     }
@@ -35,9 +35,9 @@ public final class RouteKey extends RouteBase {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3162235389957308086L));
-        Strings.appendLabeled(3162235226748550838L, this.key, sb);
+        StringUtils.appendTagAndString(3162235226748550838L, this.key, sb);
         String str = this.route;
-        Strings.appendLabeled(3162235153734106806L, str, sb);
+        StringUtils.appendTagAndString(3162235153734106806L, str, sb);
         sb.append(this.args);
         sb.append(StringDecryptor.decrypt(3162235102194499254L));
         sb.append(this.options);

@@ -29,8 +29,8 @@ public final class RunnableTask extends ScheduledTask {
         sb.append('@');
         sb.append(CallbackUtils.identityHash(runnable));
         sb.append(StringDecryptor.decrypt(3164154299740782262L));
-        MessageFormatter.appendLongField(sb, this.deadline, 3164154286855880374L);
+        StringUtils.appendLongTagged(sb, this.deadline, 3164154286855880374L);
         String preCommitMessage = StringDecryptor.decrypt(this.cancelled ? 3164154273970978486L : 3164154235316272822L);
-        return MessageFormatter.finish(sb, preCommitMessage, ']');
+        return StringUtils.appendAndBuild(sb, preCommitMessage, ']');
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 
 import java.lang.reflect.Constructor;
@@ -26,10 +29,10 @@ public final class SavedStateRecreator implements StateChangeListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         StringDecryptor.decrypt(3162511517699735222L);
         StringDecryptor.decrypt(3162511487634964150L);
-        if (event != LifecycleEvent.ON_CREATE) {
+        if (event != Lifecycle.Event.ON_CREATE) {
             String s2 = StringDecryptor.decrypt(3162511461865160374L);
             throw new AssertionError(s2);
         }
@@ -61,8 +64,8 @@ public final class SavedStateRecreator implements StateChangeListener {
             } catch (ClassNotFoundException e) {
 
                 StringBuilder format = new StringBuilder();
-                StaticHelpers.appendPrefixed(3162510516972355254L, s4, format);
-                String message2 = MessageFormatter.appendAndBuild(3162510486907584182L, format);
+                StringUtils.appendTagAndString(3162510516972355254L, s4, format);
+                String message2 = StringUtils.build(3162510486907584182L, format);
                 throw new RuntimeException(message2, e);
             }
 
@@ -71,7 +74,7 @@ public final class SavedStateRecreator implements StateChangeListener {
                 // A no-argument constructor is required. setAccessible below allows a private one.
                 declaredMethod = clazz.getDeclaredConstructor();
             } catch (NoSuchMethodException e) {
-                String message = MessageFormatter.appendAndBuild(3162510396713270966L, new StringBuilder(StringDecryptor.decrypt(3162510426778042038L) + clazz.getSimpleName()));
+                String message = StringUtils.build(3162510396713270966L, new StringBuilder(StringDecryptor.decrypt(3162510426778042038L) + clazz.getSimpleName()));
                 throw new IllegalStateException(message, e);
             }
             declaredMethod.setAccessible(true);
@@ -82,7 +85,7 @@ public final class SavedStateRecreator implements StateChangeListener {
                 newInstance.getClass();
             } catch (Exception e) {
 
-                String message = StaticHelpers.formatWith(3162510096065560246L, s4, new StringBuilder());
+                String message = StringUtils.buildString(3162510096065560246L, s4, new StringBuilder());
                 throw new RuntimeException(message, e);
             }
             StringDecryptor.decrypt(3162471832201920182L);

@@ -14,7 +14,7 @@ public final class ScaledDimensionProvider implements Producer {
    }
 
    @Override
-   public final Object get() {
+   public final Object produce() {
       int variant = this.variant;
       FloatState fraction = this.fraction;
       switch (variant) {

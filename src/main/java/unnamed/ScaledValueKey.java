@@ -28,7 +28,7 @@ public final class ScaledValueKey implements RequestSource {
     public final int hashCode() {
         Object target = this.target;
         return Float.hashCode(this.durationMs) +
-                StaticHelpers.hashFloat(this.startValue,
+                StringUtils.hashFloat(this.startValue,
                         31 * (target != null ? target.hashCode() : 0), 31);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda with three behaviours chosen by mode. The three-argument constructor always
  * uses mode 2. The other constructor ignores index.
  */
-public final class ScopedBranchAction extends Lambda implements SuspendBlock {
+public final class ScopedBranchAction extends Lambda implements Function2 {
     public final int mode;
     public final Object owner;
     public final Object block;

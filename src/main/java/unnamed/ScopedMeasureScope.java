@@ -48,8 +48,8 @@ public final class ScopedMeasureScope implements LayoutMeasureScope, DensityScop
       // Only the low 24 bits may be used for each dimension
       if ((width & -16777216) != 0 || (height & -16777216) != 0) {
          StringBuilder builder = new StringBuilder();
-         StaticHelpers.appendTaggedInt(3164645691244084918L, builder, width);
-         StaticHelpers.appendTaggedInt(3164645665474281142L, builder, height);
+         StringUtils.appendTagAndInt(3164645691244084918L, builder, width);
+         StringUtils.appendTagAndInt(3164645665474281142L, builder, height);
          ErrorReporter.report(builder.append(StringDecryptor.decrypt(3164645648294411958L)).toString());
       }
 

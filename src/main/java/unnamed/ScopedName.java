@@ -19,7 +19,7 @@ public final class ScopedName extends ValueHolder {
         sb.append(StringDecryptor.decrypt(3169475489342619318L));
         sb.append(this.value);
         sb.append(StringDecryptor.decrypt(3169475381968436918L));
-        LabelAppender.append(3169475339018763958L, this.name, sb);
+        StringUtils.appendTagAndString(3169475339018763958L, this.name, sb);
         return BuilderFinisher.finish(sb, this.slot, ')');
     }
 }

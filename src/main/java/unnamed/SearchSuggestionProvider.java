@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.text.style.TextAppearanceSpan;
 import android.widget.FilterQueryProvider;
 
+import com.google.android.material.color.MaterialColors;
 import com.obbetro.permissionmanagerx.R;
 
 import java.util.Iterator;
@@ -28,8 +29,8 @@ public final class SearchSuggestionProvider implements FilterQueryProvider {
         // Runs entirely under the state's lock, so searchContext and highlightSpan change in one
         // piece.
         synchronized (state) {
-            Prefs.INSTANCE.getClass();
-            int limit = Prefs.getInt(StringRes.pref_settings_search_suggestions_count_key,
+            PrefsManager.INSTANCE.getClass();
+            int limit = PrefsManager.getInt(R.string.pref_settings_search_suggestions_count_key,
                     R.integer.pref_settings_search_suggestions_count_default);
             // A limit of 0 turns suggestions off: null is returned and searchContext is left
             // untouched.
@@ -40,7 +41,7 @@ public final class SearchSuggestionProvider implements FilterQueryProvider {
                 }
                 String query = constraint.toString();
                 String normalized = state.normalizeQuery(query);
-                if (Prefs.isExtraSearch() && (query.endsWith(StringDecryptor.decrypt(3159636342037741238L))
+                if (PrefsManager.isNegationMode() && (query.endsWith(StringDecryptor.decrypt(3159636342037741238L))
                         || query.endsWith(StringDecryptor.decrypt(3159636333447806646L))
                         || query.endsWith(StringDecryptor.decrypt(3159636324857872054L))
                         || SuggestionStore.INSTANCE.shouldSkip(normalized, null))) {
@@ -48,7 +49,7 @@ public final class SearchSuggestionProvider implements FilterQueryProvider {
                 }
                 // searchContext survives only with extra search on and one of the two markers in
                 // the query.
-                if (!Prefs.isExtraSearch() || !query.contains(StringDecryptor.decrypt(3159636243253493430L))
+                if (!PrefsManager.isNegationMode() || !query.contains(StringDecryptor.decrypt(3159636243253493430L))
                         && !query.contains(StringDecryptor.decrypt(3159636234663558838L))) {
                     state.searchContext = null;
                 }
@@ -69,12 +70,12 @@ public final class SearchSuggestionProvider implements FilterQueryProvider {
                     // The span is resolved once from the accent color and reused for every row.
                     if (state.highlightSpan == null) {
                         state.highlightSpan = WidgetHelpers.colorSpan(
-                                UiHelpers.resolveAttrColor(state.host.context, R.attr.accentColor));
+                                MaterialColors.getColor(state.host.context, R.attr.accentColor, SearchSuggestionProvider.class.getName()));
                     }
                     TextAppearanceSpan span = state.highlightSpan;
-                    Prefs.INSTANCE.getClass();
+                    PrefsManager.INSTANCE.getClass();
                     highlighted[row] = HighlightUtils.highlight(suggestion, span,
-                            Prefs.getBoolean(StringRes.pref_main_case_sensitive_search_key,
+                            PrefsManager.getBoolean(R.string.pref_main_case_sensitive_search_key,
                             R.bool.pref_main_case_sensitive_search_default), normalized);
                     row++;
                 }

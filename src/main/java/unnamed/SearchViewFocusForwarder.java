@@ -14,7 +14,7 @@ public final class SearchViewFocusForwarder implements View.OnFocusChangeListene
 
   @Override
   public void onFocusChange(View v, boolean hasFocus) {
-    BaseSearchView searchView = this.searchView;
+    MySearchView searchView = this.searchView;
     View.OnFocusChangeListener listener = searchView.queryFocusListener;
     if (listener != null) {
       // Forwards the search view, not v, as the focused view. Nothing happens when no listener is

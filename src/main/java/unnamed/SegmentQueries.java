@@ -67,7 +67,7 @@ SegmentQueries {
     public static PermissionRecord
     loadRecord(final DbHelper dbHelper, final String packageName, final boolean isInstalled) {
         final StringBuilder builder = new StringBuilder();
-        StaticHelpers.appendTagAndString(
+        StringUtils.appendTagAndString(
                 3166281828970725046L,
                 packageName,
                 builder
@@ -115,7 +115,7 @@ SegmentQueries {
                 }
 
                 // Each map is sorted separately, by comparator kind 17 here and kind 18 below.
-                Iterable sortedPerms = CollectionOps.sortedBy(
+                Iterable sortedPerms = Lists.sortedWith(
                         (Iterable) uid2Perms.entrySet(),
                         new KindComparator(17)
                 );
@@ -126,8 +126,8 @@ SegmentQueries {
                 for (final Map.Entry entry : (Iterable<Map.Entry>) sortedPerms) {
                     permsList.add((String) entry.getValue());
                 }
-                List permsValues = CollectionOps.toImmutableList(permsList);
-                Iterable sortedFlags = CollectionOps.sortedBy(
+                List permsValues = Lists.toList(permsList);
+                Iterable sortedFlags = Lists.sortedWith(
                         (Iterable) uid2Flags.entrySet(),
                         new KindComparator(18)
                 );
@@ -137,7 +137,7 @@ SegmentQueries {
                 for (final Map.Entry entry : (Iterable<Map.Entry>) sortedFlags) {
                     flagsList.add((String) entry.getValue());
                 }
-                List flagsValues = CollectionOps.toImmutableList(flagsList);
+                List flagsValues = Lists.toList(flagsList);
                 record = new
                         PermissionRecord(
                         packageName,

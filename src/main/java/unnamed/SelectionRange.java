@@ -51,7 +51,7 @@ public final class SelectionRange implements ActionHandler {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(3162089945184796342L));
-        StaticHelpers.appendIntTagged(sb, this.start, 3162652753404296886L);
-        return StaticHelpers.buildStringWithIntChar(sb, this.end, ')');
+        StringUtils.appendIntTagged(sb, this.start, 3162652753404296886L);
+        return StringUtils.buildStringWithIntChar(sb, this.end, ')');
     }
 }

@@ -39,9 +39,9 @@ public final class SelectionState implements Parcelable {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3166314406297665206L));
-        StaticHelpers.appendIntTagged(sb, firstValue, 3166314303218450102L);
-        StaticHelpers.appendIntTagged(sb, secondValue, 3166314255973809846L);
-        StaticHelpers.appendBooleanTagged(sb, flag, 3166314152894594742L);
+        StringUtils.appendIntTagged(sb, firstValue, 3166314303218450102L);
+        StringUtils.appendIntTagged(sb, secondValue, 3166314255973809846L);
+        StringUtils.appendBooleanTagged(sb, flag, 3166314152894594742L);
         sb.append(Arrays.toString(values));
         sb.append('}');
         return sb.toString();

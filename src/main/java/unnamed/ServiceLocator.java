@@ -50,7 +50,7 @@ public abstract class ServiceLocator {
         } catch (Throwable e) {
             // Any Throwable from loading or invoking is caught here and treated the same as having
             // no provider.
-            result = ResultUtils.failure(e);
+            result = ResultUtils.createFailure(e);
         }
 
         if (result instanceof FailureResult) {

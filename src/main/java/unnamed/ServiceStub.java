@@ -33,7 +33,7 @@ implements RemoteServiceInterface {
         Objects.requireNonNull(commands);
         ServiceHost serviceHost = this.service;
         // Returns before the commands run, because they are launched in the service's scope.
-        Launcher.launch(serviceHost.scope, null, null, new DispatchCommandLambda(commands, serviceHost, null, 20), 3);
+        AppContext2.launch(serviceHost.scope, null, null, new DispatchCommandLambda(commands, serviceHost, null, 20), 3);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class SettingsExporter extends BaseNode implements PropertyProvider
       }
 
       if (!this.expanded) {
-         writer.write(PropertyTypes.letterSpacing, VoidResult.INSTANCE);
+         writer.write(PropertyTypes.letterSpacing, Unit.INSTANCE);
       }
 
       // The flag is read once for minWidth and the group. The checks below read the field again.

@@ -49,7 +49,7 @@ public final class Snapshot {
         builder.append(StringDecryptor.decrypt(3170386649474596534L));
         builder.append(PackedValue.format(value));
         builder.append(StringDecryptor.decrypt(3170386524920544950L));
-        StringBuilderUtils.appendWithSuffix(builder, timestamp, 3170386464791002806L);
+        StringUtils.appendLongTagged(builder, timestamp, 3170386464791002806L);
         return builder.append(isValid).append(')').toString();
     }
 }

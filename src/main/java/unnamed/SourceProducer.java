@@ -10,7 +10,7 @@ public final class SourceProducer implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object produce() {
         int kind = this.kind;
         SelectionState source = this.source;
         // Kinds 0 and 1 return false for a null source and otherwise delegate to kind 2. Any other
@@ -20,7 +20,7 @@ public final class SourceProducer implements Producer {
             case 0:
                 Boolean falseResult = Boolean.valueOf(false);
                 if (source == null) return falseResult;
-                return new SourceProducer(source, 2).get();
+                return new SourceProducer(source, 2).produce();
             default:
                 SelectionEntry entry;
                 ItemKey key = source.key;
@@ -33,7 +33,7 @@ public final class SourceProducer implements Producer {
             case 1:
                 Boolean noResult = Boolean.valueOf(false);
                 if (source == null) return noResult;
-                return new SourceProducer(source, 2).get();
+                return new SourceProducer(source, 2).produce();
         }
     }
 }

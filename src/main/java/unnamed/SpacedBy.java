@@ -124,7 +124,7 @@ SpacedBy implements Arrangement, ArrangementWithStart {
     @Override
     public int hashCode() {
         return alignment.hashCode()
-                + Strings.combineHash(Float.hashCode(spacing) * 31, 31, true);
+                + StringUtils.hashBoolean(Float.hashCode(spacing) * 31, 31, true);
     }
 
     @Override

@@ -22,14 +22,14 @@ public final class SpacingParams extends LayoutParamsBase {
     }
 
     public final int hashCode() {
-        return StaticHelpers.hashInt(this.endIndex, StaticHelpers.hashInt(this.startIndex, StaticHelpers.hashFloat(this.spacing, Float.hashCode(this.minWidth) * 31, 31), 31), 31);
+        return StringUtils.hashInt(this.endIndex, StringUtils.hashInt(this.startIndex, StringUtils.hashFloat(this.spacing, Float.hashCode(this.minWidth) * 31, 31), 31), 31);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3162165107112476342L));
-        StaticHelpers.appendFloatTagged(sb, this.minWidth, 3162165046982934198L);
-        StaticHelpers.appendFloatTagged(sb, this.spacing, 3162165008328228534L);
+        StringUtils.appendFloatTagged(sb, this.minWidth, 3162165046982934198L);
+        StringUtils.appendFloatTagged(sb, this.spacing, 3162165008328228534L);
         sb.append((Object) StartIndexLabel.label(this.startIndex));
         sb.append(StringDecryptor.decrypt(3162164978263457462L));
         sb.append((Object) EndIndexLabel.label(this.endIndex));

@@ -82,8 +82,8 @@ public final class SpanRule extends LayoutItem {
 
     public int hashCode() {
         int hash = Integer.hashCode(stride) * 31;
-        hash = StaticHelpers.hashInt(offset, hash, 31);
-        hash = StaticHelpers.hashInt(count, hash, 31);
+        hash = StringUtils.hashInt(offset, hash, 31);
+        hash = StringUtils.hashInt(count, hash, 31);
         // config must be non-null here, or hashCode throws.
         hash = (config.hashCode() + hash) * 31;
         return items.hashCode() + hash;
@@ -92,9 +92,9 @@ public final class SpanRule extends LayoutItem {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3162240947644989110L));
-        StaticHelpers.appendIntTagged(sb, stride, 3162240840270806710L);
-        StaticHelpers.appendIntTagged(sb, offset, 3162240780141264566L);
-        StaticHelpers.appendIntTagged(sb, count, 3162240715716755126L);
+        StringUtils.appendIntTagged(sb, stride, 3162240840270806710L);
+        StringUtils.appendIntTagged(sb, offset, 3162240780141264566L);
+        StringUtils.appendIntTagged(sb, count, 3162240715716755126L);
         sb.append(config);
         sb.append(StringDecryptor.decrypt(3162240655587212982L));
         sb.append(items);

@@ -40,7 +40,7 @@ public final class SpringSpec implements NodeFactory {
         // Combines reverse, stiffness and duration so that equal specs hash alike; 961 is 31
         // squared.
         int result = Boolean.hashCode(this.reverse) * 31;
-        int mixed = StaticHelpers.mixHash(stiffness, result, 961);
+        int mixed = StringUtils.hashFloat(stiffness, result, 961);
         int colorHashBase = ColorValues.unspecifiedHash;
         return Long.hashCode(durationMillis) + mixed;
     }

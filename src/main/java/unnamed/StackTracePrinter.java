@@ -25,8 +25,8 @@ public final class StackTracePrinter implements Consumer {
                 StringBuilder builder = new StringBuilder();
                 // Each line is the tagged count, then the labeled label, then the name. Kinds 0
                 // and 1 add nothing after the name.
-                StaticHelpers.appendIntTagged(builder, entry.count, 3159625415640940214L);
-                MessageFormatter.appendLabel(3159625407051005622L, entry.label, builder);
+                StringUtils.appendIntTagged(builder, entry.count, 3159625415640940214L);
+                StringUtils.appendTagAndString(3159625407051005622L, entry.label, builder);
                 builder.append(entry.name);
                 printWriter.println(builder.toString());
                 return;
@@ -34,8 +34,8 @@ public final class StackTracePrinter implements Consumer {
             case 1: {
                 TextEntry entry = (TextEntry) obj;
                 StringBuilder builder = new StringBuilder();
-                StaticHelpers.appendIntTagged(builder, entry.count, 3159625432820809398L);
-                MessageFormatter.appendLabel(3159625424230874806L, entry.label, builder);
+                StringUtils.appendIntTagged(builder, entry.count, 3159625432820809398L);
+                StringUtils.appendTagAndString(3159625424230874806L, entry.label, builder);
                 builder.append(entry.name);
                 printWriter.println(builder.toString());
                 return;
@@ -47,8 +47,8 @@ public final class StackTracePrinter implements Consumer {
             case 3: {
                 TextEntry entry = (TextEntry) obj;
                 StringBuilder builder = new StringBuilder();
-                StaticHelpers.appendIntTagged(builder, entry.count, 3159625308266757814L);
-                MessageFormatter.appendLabel(3159625299676823222L, entry.label, builder);
+                StringUtils.appendIntTagged(builder, entry.count, 3159625308266757814L);
+                StringUtils.appendTagAndString(3159625299676823222L, entry.label, builder);
                 builder.append(entry.name);
                 String text = entry.text;
                 // Kinds 3 and above add a suffix. When text is null it is a fixed string;
@@ -61,8 +61,8 @@ public final class StackTracePrinter implements Consumer {
             case 4: {
                 TextEntry entry = (TextEntry) obj;
                 StringBuilder builder = new StringBuilder();
-                StaticHelpers.appendIntTagged(builder, entry.count, 3159625338331528886L);
-                MessageFormatter.appendLabel(3159625329741594294L, entry.label, builder);
+                StringUtils.appendIntTagged(builder, entry.count, 3159625338331528886L);
+                StringUtils.appendTagAndString(3159625329741594294L, entry.label, builder);
                 builder.append(entry.name);
                 String text = entry.text;
                 String suffix = text == null ? StringDecryptor.decrypt(3159625321151659702L) : StringDecryptor.decrypt(3159625316856692406L).concat(text);
@@ -73,8 +73,8 @@ public final class StackTracePrinter implements Consumer {
             case 5: {
                 TextEntry entry = (TextEntry) obj;
                 StringBuilder builder = new StringBuilder();
-                StaticHelpers.appendIntTagged(builder, entry.count, 3159625368396299958L);
-                MessageFormatter.appendLabel(3159625359806365366L, entry.label, builder);
+                StringUtils.appendIntTagged(builder, entry.count, 3159625368396299958L);
+                StringUtils.appendTagAndString(3159625359806365366L, entry.label, builder);
                 builder.append(entry.name);
                 String text = entry.text;
                 String suffix = text == null ? StringDecryptor.decrypt(3159625351216430774L) : StringDecryptor.decrypt(3159625346921463478L).concat(text);
@@ -86,8 +86,8 @@ public final class StackTracePrinter implements Consumer {
             default: {
                 TextEntry entry = (TextEntry) obj;
                 StringBuilder builder = new StringBuilder();
-                StaticHelpers.appendIntTagged(builder, entry.count, 3159625398461071030L);
-                MessageFormatter.appendLabel(3159625389871136438L, entry.label, builder);
+                StringUtils.appendIntTagged(builder, entry.count, 3159625398461071030L);
+                StringUtils.appendTagAndString(3159625389871136438L, entry.label, builder);
                 builder.append(entry.name);
                 String text = entry.text;
                 String suffix = text == null ? StringDecryptor.decrypt(3159625381281201846L) : StringDecryptor.decrypt(3159625376986234550L).concat(text);

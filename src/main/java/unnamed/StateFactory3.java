@@ -14,7 +14,7 @@ public final class StateFactory3 implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object produce() {
         // Mode 0 reports the activity fully drawn. Mode 1 builds a reporter that runs mode 0 on
         // the report executor. Mode 2 registers and returns an observer. Mode 3 builds a view
         // model factory.

@@ -39,7 +39,7 @@ public final class StateMachineTask implements Producer
     }
 
     @Override
-    public final Object execute()
+    public final Object produce()
     {
         switch (this.state)
         {
@@ -72,16 +72,16 @@ public final class StateMachineTask implements Producer
                     nsdDiscoverer.stopDiscovery();
                 }
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 1:
             {
                 Ref ref1 = (Ref) this.secondary;
                 // Runs the producer and stores its result in the Ref held in secondary.
-                Object result = ((Producer) this.primary).execute();
+                Object result = ((Producer) this.primary).produce();
                 ref1.value = result;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 2:
@@ -89,7 +89,7 @@ public final class StateMachineTask implements Producer
                 PendingResult deferred = (PendingResult) this.primary;
                 Object value = this.secondary;
                 deferred.complete(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 3:
@@ -98,7 +98,7 @@ public final class StateMachineTask implements Producer
                 LayoutDrawScope drawScope = (LayoutDrawScope) this.secondary;
                 // The outline is rebuilt from the current draw size and layout direction.
                 node.outline = node.shape.createOutline(drawScope.drawContext.getSize(), drawScope.getLayoutDirection(), drawScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             
             case 4:
@@ -138,7 +138,7 @@ public final class StateMachineTask implements Producer
                 
             case 5:
             {
-                TaskScope coroutineScopeInstance = (TaskScope) this.primary;
+                CoroutineScope coroutineScopeInstance = (CoroutineScope) this.primary;
                 PendingAction suspendInput = (PendingAction) this.secondary;
                 AppContext2.launch(coroutineScopeInstance,
                         null,
@@ -268,7 +268,7 @@ public final class StateMachineTask implements Producer
                 else
                 {
                     // With no match, the table is not read a second time.
-                    composeValues = EmptyItems.EMPTY;
+                    composeValues = EmptyItems.INSTANCE;
                 }
                 
                 return new SlotLookupResult(composeValues, composerInstance.debug);
@@ -279,7 +279,7 @@ public final class StateMachineTask implements Producer
                 LayoutMeasurer layoutMeasurer = (LayoutMeasurer) this.primary;
                 Producer producer = (Producer) this.secondary;
                 
-                LayoutNodeInfo parentData = (LayoutNodeInfo) producer.execute();
+                LayoutNodeInfo parentData = (LayoutNodeInfo) producer.produce();
                 // The measured size is packed into a single long.
                 long sizeLong = AppContext2.pack(layoutMeasurer.getSize(parentData));
                 return new Duration2(sizeLong);
@@ -292,7 +292,7 @@ public final class StateMachineTask implements Producer
                 
                 lambdaIs.scope.add(handlers);
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 9:
@@ -303,7 +303,7 @@ public final class StateMachineTask implements Producer
                 // The resolved value replaces whatever the Ref held before.
                 Object resolved = CallbackUtils.resolve(callback, ResolveDefaults.DEFAULT);
                 ref2.value = resolved;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 10:
@@ -311,7 +311,7 @@ public final class StateMachineTask implements Producer
                 Context context = (Context) this.primary;
                 String device = (String) this.secondary;
                 Jni.initialize(context, device);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 11:
@@ -343,7 +343,7 @@ public final class StateMachineTask implements Producer
             case 13:
             {
                 FlagHolder lambdaHolder = (FlagHolder) this.primary;
-                TaskScope coroutineScope = (TaskScope) this.secondary;
+                CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 
                 // The flag must be present, because a null Boolean throws NullPointerException
                 // when unboxed.
@@ -376,7 +376,7 @@ public final class StateMachineTask implements Producer
                     observer.run();
                 }
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 15:
@@ -817,7 +817,7 @@ public final class StateMachineTask implements Producer
                         else
                         {
                             // A close node is accepted without checking the other side's node.
-                            boolean isClose = Objects2.objectsEqual(endObj, CloseStep.EMPTY);
+                            boolean isClose = ViewUtils.objectsEqual(endObj, CloseStep.EMPTY);
                             if (!isClose)
                             {
                                 Fail.fail();
@@ -866,11 +866,11 @@ public final class StateMachineTask implements Producer
                     // again and returns null again.
                     if (loadedResources != null)
                     {
-                        PreferenceStore2 prefStore = Prefs.DEFAULT;
+                        PreferenceStore2 prefStore = NativeSettings.flow;
                         StringDecryptor.decrypt(3166741841442963126L);
                         
                         Configuration config = loadedResources.getConfiguration();
-                        Locale mainLocale = Objects2.getPrimaryLocale(AppContext2.getInstance().getContext());
+                        Locale mainLocale = ViewUtils.getPrimaryLocale(AppContext2.getInstance().getContext());
                         // Cached Resources are switched to the app's primary locale, so their
                         // strings follow the app locale rather than the system locale.
                         config.setLocale(mainLocale);
@@ -893,10 +893,10 @@ public final class StateMachineTask implements Producer
                 MutableValue actionState = (MutableValue) this.secondary;
                 
                 // If the producer throws, the state is not reset to false.
-                producer2.execute();
+                producer2.produce();
                 actionState.setValue(Boolean.FALSE);
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 18:
@@ -926,7 +926,7 @@ public final class StateMachineTask implements Producer
                 Boolean toggled = !(Boolean) state.getValue();
                 function.invoke(toggled);
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 20:
@@ -1017,7 +1017,7 @@ public final class StateMachineTask implements Producer
                     }
                 }
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             case 22:
@@ -1027,7 +1027,7 @@ public final class StateMachineTask implements Producer
                 
                 CompatUtils.sendClassificationAction(contextInstance, classification);
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23:
@@ -1098,7 +1098,7 @@ public final class StateMachineTask implements Producer
                                             // Keeps the offset inside the laid-out text. For
                                             // example, offset 12 in a 10-character text becomes
                                             // 10.
-                                            int clampedOffset = MathUtil.clampInt(
+                                            int clampedOffset = MiscUtils.clampInt(
                                                     hostInstance.layoutModel.offsetAt(offset),
                                                     0,
                                                     layoutText.chars.length());
@@ -1116,7 +1116,7 @@ public final class StateMachineTask implements Producer
                                             // The x is clamped to the horizontal extent of the
                                             // anchor's line. lower and upper may come in either
                                             // order, hence the min and max.
-                                            float clampedX = MathUtil.clampFloat(cursorX,
+                                            float clampedX = MiscUtils.clampFloat(cursorX,
                                                     Math.min(lower, upper),
                                                     Math.max(lower, upper));
                                             
@@ -1189,7 +1189,7 @@ public final class StateMachineTask implements Producer
                     }
                 }
                 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,16 +4,16 @@ package unnamed;
  * Writes sheet actions only when enabled. It always writes the base action, then at most one state
  * action chosen from the current value.
  */
-public final class StateObserverAction implements UnaryFunction {
+public final class StateObserverAction implements Function1 {
     public final boolean enabled;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SheetController viewModel;
     public final String title;
     public final String subtitle;
     public final String action;
     public final NoArgFunction icon;
 
-    public StateObserverAction(boolean enabled, SheetController viewModel, String title, String subtitle, String action, NoArgFunction icon, TaskScope scope) {
+    public StateObserverAction(boolean enabled, SheetController viewModel, String title, String subtitle, String action, NoArgFunction icon, CoroutineScope scope) {
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.title = title;
@@ -35,7 +35,7 @@ public final class StateObserverAction implements UnaryFunction {
             writer.write(ActionKeys.baseAction, new LabeledAction(this.title, iconAction));
 
             SheetValue value = (SheetValue) model.currentValue.getValue();
-            TaskScope coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
 
             // At TARGET, offer the subtitle action. Otherwise offer the action label only when
             // TARGET is an anchor. With neither, only the base action is written.
@@ -48,6 +48,6 @@ public final class StateObserverAction implements UnaryFunction {
                 writer.write(ActionKeys.anchoredStateAction, new LabeledAction(this.action, task));
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

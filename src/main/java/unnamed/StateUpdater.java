@@ -78,7 +78,7 @@ public final class StateUpdater implements SuspendAction {
             }
 
             // The new job is stored so the next item can cancel it.
-            jobRef.element = CoroutineLauncher.launch((CoroutineScope)flow, null, LaunchMode.PRESET, new FetchContinuation((ValueSource)value, (SuspendAction)collector, item, null), 1);
+            jobRef.element = AppContext2.launch((CoroutineScope)flow, null, StartMode.IMMEDIATE, new FetchContinuation((ValueSource)value, (SuspendAction)collector, item, null), 1);
             return done;
          }
          case 1: {

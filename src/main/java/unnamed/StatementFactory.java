@@ -42,7 +42,7 @@ public final class StatementFactory implements DbHelper
       }
       StringDecryptor.decrypt(3165803300894473910L);
       StringDecryptor.decrypt(3165803288009572022L);
-      String trimmed = StringHelpers.trim(sql).toString();
+      String trimmed = Strings.trim(sql).toString();
       StringDecryptor.decrypt(3165803270829702838L);
       Locale locale = Locale.ROOT;
       // Locale.ROOT keeps keyword matching independent of the default locale.
@@ -60,7 +60,7 @@ public final class StatementFactory implements DbHelper
          while (index < length) {
             char charAt = upperSql.charAt(index);
             // Characters at or below code 32 count as whitespace.
-            if (Objects2.compareInt(charAt, 32) > 0) {
+            if (ViewUtils.compareInt(charAt, 32) > 0) {
                if (charAt != '-') {
                   if (charAt == '/') {
                      int commentEnd = index + 1;
@@ -68,7 +68,7 @@ public final class StatementFactory implements DbHelper
                         int nextIndex;
                         do {
                            commentEnd++;
-                           commentEnd = StringHelpers.indexOf(upperSql, '*', commentEnd, 4);
+                           commentEnd = Strings.indexOf(upperSql, '*', commentEnd, 4);
                            if (commentEnd < 0) {
                               break scan;
                            }
@@ -89,7 +89,7 @@ public final class StatementFactory implements DbHelper
                index += 2;
                // A line comment runs to the next newline. With no newline there is no statement
                // start.
-               index = StringHelpers.indexOf(upperSql, '\n', index, 4);
+               index = Strings.indexOf(upperSql, '\n', index, 4);
                if (index < 0) {
                   break;
                }
@@ -131,7 +131,7 @@ public final class StatementFactory implements DbHelper
             if (!substring.equals(StringDecryptor.decrypt(3165803146275651254L))) {
                break;
             }
-            if (!StringHelpers.contains(upperSql, StringDecryptor.decrypt(3165803129095782070L), false)) {
+            if (!Strings.contains(upperSql, StringDecryptor.decrypt(3165803129095782070L), false)) {
                statementKind = StatementKind.UNQUALIFIED;
             }
             break;
@@ -140,11 +140,11 @@ public final class StatementFactory implements DbHelper
             if (!substring.equals(StringDecryptor.decrypt(3165803180635389622L))) {
                break;
             }
-            if (StringHelpers.contains(upperSql, StringDecryptor.decrypt(3165803107620945590L), false)) {
+            if (Strings.contains(upperSql, StringDecryptor.decrypt(3165803107620945590L), false)) {
                statementKind = StatementKind.PRIMARY_VARIANT;
                break l1;
             }
-            if (StringHelpers.contains(upperSql, StringDecryptor.decrypt(3165803064671272630L), false)) {
+            if (Strings.contains(upperSql, StringDecryptor.decrypt(3165803064671272630L), false)) {
                statementKind = StatementKind.SECONDARY_VARIANT;
                break l1;
             }
@@ -162,8 +162,8 @@ public final class StatementFactory implements DbHelper
          lower.getClass();
          // The lower-cased copy has a substitution applied before the containment check. A match
          // wraps a CursorStatement inside the SqlStatement.
-         String str = StringHelpers.replace(lower, StringDecryptor.decrypt(3165802931527286454L), StringDecryptor.decrypt(3165802875692711606L));
-         if (StringHelpers.contains(str, StringDecryptor.decrypt(3165802871397744310L), false)) {
+         String str = Strings.replaceLiteral(lower, StringDecryptor.decrypt(3165802931527286454L), StringDecryptor.decrypt(3165802875692711606L));
+         if (Strings.contains(str, StringDecryptor.decrypt(3165802871397744310L), false)) {
             marker = PermissionUi.DEFAULT;
          }
       }

@@ -172,11 +172,11 @@ public final class StaticTextLayout {
             } else {
                 this.usesBoringLayout = true;
                 if (widthInt < 0) {
-                    ArgumentChecks.failIllegalArgument(StringDecryptor.decrypt(3162121938396184246L));
+                    ThrowHelpersKt.throwIllegalArgument(StringDecryptor.decrypt(3162121938396184246L));
                 }
 
                 if (widthInt < 0) {
-                    ArgumentChecks.failIllegalArgument(StringDecryptor.decrypt(3162121873971674806L));
+                    ThrowHelpersKt.throwIllegalArgument(StringDecryptor.decrypt(3162121873971674806L));
                 }
 
                 int widthVal = widthInt;
@@ -232,7 +232,7 @@ public final class StaticTextLayout {
             trimFirstLineTop = false;
         } else {
             // Only the first span decides trimming, and only with trimMode 2.
-            firstSpan = (LineHeightAdjustSpan) ArrayHelpers.firstOrNull(this.spans);
+            firstSpan = (LineHeightAdjustSpan) Lists.firstOrNull(this.spans);
             if (firstSpan == null) {
                 trimFirstLineTop = false;
             } else {
@@ -244,7 +244,7 @@ public final class StaticTextLayout {
         if (this.spans == null) {
             trimLastLineBottom = false;
         } else {
-            firstSpan = (LineHeightAdjustSpan) ArrayHelpers.firstOrNull(this.spans);
+            firstSpan = (LineHeightAdjustSpan) Lists.firstOrNull(this.spans);
             if (firstSpan == null) {
                 trimLastLineBottom = false;
             } else {

@@ -262,4 +262,69 @@ public abstract class StringUtils {
         writer.print(value);
         writer.print(StringDecryptor.decrypt(tag));
     }
+
+    // Members below were called under other names of this helper class in other versions
+    // (StaticHelpers, MessageFormatter, TextAppender, BuilderSupport, ...); those calls now land here.
+
+    public static String build(long id, StringBuilder sb) {
+        sb.append(StringDecryptor.decrypt(id));
+        return sb.toString();
+    }
+
+    public static void appendTagAndString(long tag, String str, StringBuilder sb) {
+        sb.append(StringDecryptor.decrypt(tag));
+        sb.append(str);
+    }
+
+    public static void appendLongTagged(StringBuilder sb, long value, long id) {
+        sb.append(value);
+        sb.append(StringDecryptor.decrypt(id));
+    }
+
+    /**
+     * Same as the other appendLongTagged; only the argument order differs (value, builder, id).
+     */
+    public static void appendLongTagged(long value, StringBuilder sb, long id) {
+        sb.append(value);
+        sb.append(StringDecryptor.decrypt(id));
+    }
+
+    public static void appendObjectTagged(StringBuilder sb, Object value, long id) {
+        sb.append(value);
+        sb.append(StringDecryptor.decrypt(id));
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, char end) {
+        sb.append(str);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /**
+     * Same step as hashLong: (hash of value + seed) * prime, with Boolean.hashCode (1231 or 1237).
+     */
+    public static int hashBoolean(int seed, int prime, boolean value) {
+        return (Boolean.hashCode(value) + seed) * prime;
+    }
+
+    /**
+     * A null value throws NullPointerException, as the inlined value.hashCode() did.
+     */
+    public static int hashObject(Object value, int seed, int prime) {
+        return (value.hashCode() + seed) * prime;
+    }
+
+    /**
+     * The first n chars of str, or all of it when it is shorter. A negative n is rejected.
+     */
+    public static String take(int n, String str) {
+        if (n < 0) {
+            throw new IllegalArgumentException(String.valueOf(n));
+        }
+        return str.substring(0, Math.min(n, str.length()));
+    }
+
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

@@ -5,7 +5,7 @@ public abstract class Strings extends StringsBase {
      * A null suffix fails at getClass with a NullPointerException before String.endsWith runs.
      */
     public static boolean endsWith(String self, String suffix) {
-        StaticHelpers.requireNonNullString(3157680469765717686L, self, 3157680439700946614L);
+        StringUtils.requireNonNullString(3157680469765717686L, self, 3157680439700946614L);
         suffix.getClass();
         return self.endsWith(suffix);
     }
@@ -23,7 +23,7 @@ public abstract class Strings extends StringsBase {
      * false both branches match case-sensitively.
      */
     public static final boolean regionMatches(int thisOffset, int otherOffset, int length, String self, String str, boolean ignoreCase) {
-        StaticHelpers.requireNonNullString(3157679533462847158L, self, 3157679503398076086L);
+        StringUtils.requireNonNullString(3157679533462847158L, self, 3157679503398076086L);
         str.getClass();
         if (!ignoreCase)
             return self.regionMatches(thisOffset, str, otherOffset, length);
@@ -123,7 +123,7 @@ public abstract class Strings extends StringsBase {
         return string;
     }
     public static boolean startsWith(String self, String prefix) {
-        StaticHelpers.requireNonNullString(3157680590024801974L, self, 3157680559960030902L);
+        StringUtils.requireNonNullString(3157680590024801974L, self, 3157680559960030902L);
         return self.startsWith(prefix);
     }
 }

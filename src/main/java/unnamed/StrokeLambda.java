@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StrokeLambda implements Callback2 {
+public final class StrokeLambda implements Function2 {
 
     public final float strokeWidth;
     public final ColorSpec color;
@@ -20,6 +20,6 @@ public final class StrokeLambda implements Callback2 {
         // Fixed flags from flagOf(391) are passed on, and the incoming changed value is ignored.
         int mask = Flags.flagOf(391);
         StrokeContent.composeIcon(this.strokeWidth, this.color, composer, mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

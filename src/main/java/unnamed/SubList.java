@@ -36,9 +36,9 @@ public final class SubList extends AbstractReadOnlyList implements RandomAccess 
       }
 
       StringBuilder builder = new StringBuilder();
-      StaticHelpers.appendTagAndInt(3164910162445270710L, builder, index);
+      StringUtils.appendTagAndInt(3164910162445270710L, builder, index);
       // An index below 0 or at or past size goes to fail with both values.
-      ErrorLogger2.fail(StaticHelpers.buildStringWithInt(3164910128085532342L, builder, size));
+      ErrorLogger2.fail(StringUtils.buildStringWithInt(3164910128085532342L, builder, size));
       return null;
    }
 

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextSelection;
  * Asks a TextClassifier to suggest a selection for range within text. It stores a classification
  * result in state and returns the suggested range.
  */
-public final class SuggestSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SuggestSelectionCoroutine extends TaggedFrame implements Function2 {
    public DaemonMutex mutex;
    public SuggestState stateHolder;
    public CharSequence lastText;
@@ -58,7 +58,7 @@ public final class SuggestSelectionCoroutine extends SuspendLambda implements Fu
          DaemonMutex lock;
          TextSelection selection;
          if (stage == 0) {
-            ResultHolder.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             TextClassifier classifier = Fail.asTextClassifier(this.scratch);
             long requested = this.range;
             int start = TextRange.getMin(requested);
@@ -105,7 +105,7 @@ public final class SuggestSelectionCoroutine extends SuspendLambda implements Fu
             if (stage != 1) {
                if (stage == 2) {
                   selectionRange = this.savedRange;
-                  ResultHolder.throwOnFailure(result);
+                  ResultUtils.throwOnFailure(result);
                   break done;
                }
 
@@ -119,7 +119,7 @@ public final class SuggestSelectionCoroutine extends SuspendLambda implements Fu
             holder = this.stateHolder;
             lock = this.mutex;
             selection = (TextSelection) this.scratch;
-            ResultHolder.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
          }
 
          // The mutex is released in finally, even if publishing the result throws.

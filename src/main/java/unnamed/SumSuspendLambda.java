@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class SumSuspendLambda
 extends TaggedFrame
-implements Lambda2 {
+implements Function2 {
     public long partial;
     public int label;
     public long total;
     public final Accumulator accumulator;
 
-    public SumSuspendLambda(Accumulator accumulator, Resumable continuation) {
+    public SumSuspendLambda(Accumulator accumulator, Continuation continuation) {
         super(2, continuation);
         this.accumulator = accumulator;
     }
@@ -20,16 +20,16 @@ implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         long value = ((Delta) p1).value;
-        Resumable continuation = (Resumable) p2;
+        Continuation continuation = (Continuation) p2;
         // A fresh instance per call keeps label, total and partial from being shared between
         // invocations.
         SumSuspendLambda sumSuspendLambda = new SumSuspendLambda(this.accumulator, continuation);
         sumSuspendLambda.total = value;
-        return sumSuspendLambda.invokeSuspend(VoidResult.INSTANCE);
+        return sumSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         SumSuspendLambda sumSuspendLambda = new SumSuspendLambda(this.accumulator, continuation);
         sumSuspendLambda.total = ((Delta) object).value;
         return sumSuspendLambda;
@@ -39,7 +39,7 @@ implements Lambda2 {
     public final Object invokeSuspend(Object result) {
         // Returning SUSPENDED hands control back. The result arrives later through invokeSuspend
         // with the label already set.
-        SuspendState suspended = SuspendState.SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
         int label = this.label;
         Accumulator accumulator = this.accumulator;
         long partial;

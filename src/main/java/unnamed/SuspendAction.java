@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface SuspendAction {
 
-   Object invoke(Object value, Resumable continuation);
+   Object invoke(Object value, Continuation continuation);
 }

@@ -76,7 +76,7 @@ implements Function2
                     long DEFAULT_LIFESPAN_DELAY = Delays.DEFAULT;
                     // label is set before suspending so the resume continues past the delay.
                     this.label = 1;
-                    delay = Application2.delay(DEFAULT_LIFESPAN_DELAY, (Continuation)this);
+                    delay = AppContext2.delay(DEFAULT_LIFESPAN_DELAY, (Continuation)this);
 
 					if (delay == coroutine_SUSPENDED) return coroutine_SUSPENDED;
 
@@ -111,7 +111,7 @@ implements Function2
                     Object delay;
                     long DEFAULT_LIFESPAN_DELAY = Delays.DEFAULT;
                     this.label = 1;
-                    delay = Application2.delay(DEFAULT_LIFESPAN_DELAY, (Continuation)this);
+                    delay = AppContext2.delay(DEFAULT_LIFESPAN_DELAY, (Continuation)this);
 
 					if (delay == coroutine_SUSPENDED) return coroutine_SUSPENDED;
 

@@ -9,7 +9,7 @@ import com.obbetro.utils.crash.CrashReportActivity;
 import java.io.StringWriter;
 
 /** Suspend lambdas sharing one class; {@code lambdaId} selects the body. */
-public final class SuspendAction4 extends SuspendLambda
+public final class SuspendAction4 extends TaggedFrame
 		implements Function2 {
 	/**
 	 * Fixed at construction; ids 0 to 23 have their own case, and 24 is the only other id create
@@ -238,13 +238,13 @@ public final class SuspendAction4 extends SuspendLambda
 				// A resumed run only checks the result: the report call is the last step.
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3166763891805060790L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					CrashReporter crashReporter = CrashReporter.INSTANCE;
 					String report = ((StringWriter) this.capturedArg).toString();
 					StringDecryptor.decrypt(3166763951934602934L);
@@ -270,15 +270,15 @@ public final class SuspendAction4 extends SuspendLambda
 						Log2.warn(StringDecryptor.decrypt(3166762405746376374L));
 						return null;
 					}
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					this.resumeLabel = 1;
 					if (AppContext2.delay(1000L, this) == suspended) {
 						return suspended;
 					}
 				}
-				((Producer) this.capturedArg).start();
+				((Producer) this.capturedArg).produce();
 				return unit;
 			}
 			// Two suspension points. Label 1 follows the 5 second delay and falls through to the
@@ -289,15 +289,15 @@ public final class SuspendAction4 extends SuspendLambda
 				if (label != 0) {
 					if (label != 1) {
 						if (label == 2) {
-							ResultHolder.throwOnFailure(result);
+							ResultUtils.throwOnFailure(result);
 							return unit;
 						}
 						Log2.warn(StringDecryptor.decrypt(3161223272324071094L));
 						return null;
 					}
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					Object durationCache = Duration2.cache;
 					long delay = Durations.of(5, DurationUnit.SECONDS);
 					this.resumeLabel = 1;
@@ -306,8 +306,8 @@ public final class SuspendAction4 extends SuspendLambda
 						return pending;
 					}
 				}
-				Object defaultDispatcher = Defaults10.instance;
-				MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+				Object defaultDispatcher = DefaultContext.DEFAULT;
+				DefaultContext mainDispatcher = DefaultContext.MAIN;
 				MainSuspendAction action = new MainSuspendAction((AutoBackupScheduler) this.capturedArg, null, 0);
 				// Set to 2 so that a resume after withContext skips the delay branch.
 				this.resumeLabel = 2;
@@ -326,9 +326,9 @@ public final class SuspendAction4 extends SuspendLambda
 						Log2.warn(StringDecryptor.decrypt(3163594648322244278L));
 						return null;
 					}
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					// The wait length comes from the holder, so it can differ between runs.
 					long delayMillis = jobHolder.delayMillis;
 					this.resumeLabel = 1;
@@ -352,19 +352,19 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3166711338585226934L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					ReportPrefs.INSTANCE.getClass();
 					// The main-thread step runs only when this returns false; otherwise the run
 					// completes at once with Unit.
 					if (!ReportPrefs.isEnabled()) {
-						Object defaultDispatcher = Defaults10.instance;
-						MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+						Object defaultDispatcher = DefaultContext.DEFAULT;
+						DefaultContext mainDispatcher = DefaultContext.MAIN;
 						MainSuspendAction action = new MainSuspendAction((CrashReportActivity) this.capturedArg, null, 2);
 						this.resumeLabel = 1;
 						if (AppContext2.withContext(mainDispatcher, action, this) == suspended) {
@@ -379,13 +379,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3166772318530895542L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					DaemonManager daemonManager = DaemonManager.INSTANCE;
 					Intent intent = (Intent) this.capturedArg;
 					this.resumeLabel = 1;
@@ -400,13 +400,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3166823304087666358L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					Globals.INSTANCE.getClass();
 					if (Globals.isEnabled()) {
 						DaemonController daemonController = DaemonController.INSTANCE;
@@ -429,13 +429,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3170463838626840246L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					ObjectRef firstRef = new ObjectRef();
 					ObjectRef secondRef = new ObjectRef();
 					ObjectRef thirdRef = new ObjectRef();
@@ -459,14 +459,14 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 						suspended = result;
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3166793965166067382L));
 						suspended = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					DaemonManager daemonManager = DaemonManager.INSTANCE;
 					// Only a captured value equal to Boolean.FALSE passes false to update.
 					boolean enabled = !ViewUtils.objectsEqual((Boolean) this.capturedArg, Boolean.FALSE);
@@ -483,13 +483,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3170462408402730678L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					ItemSource itemSource = (ItemSource) this.capturedArg;
 					this.resumeLabel = 1;
 					if (ComposeUtils4.dispatchToModifiers(itemSource, null, this) == suspended) {
@@ -503,13 +503,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3170261910739418806L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					// The field is cast to AnimatedValue here, so a holder whose secondary has
 					// another type throws ClassCastException.
 					AnimatedValue animatedValue = (AnimatedValue) ((DataHolder2) this.capturedArg).secondary;
@@ -526,7 +526,7 @@ public final class SuspendAction4 extends SuspendLambda
 			// index, not a state.
 			case 11: {
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultHolder.throwOnFailure(result);
+				ResultUtils.throwOnFailure(result);
 				ListState listState = (ListState) this.capturedArg;
 				int index = this.resumeLabel;
 				ListItemTracker listItemTracker = listState.tracker;
@@ -554,13 +554,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3166771283443777206L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					PowerManagerHelper powerManagerHelper = PowerManagerHelper.INSTANCE;
 					PowerRequest powerRequest = ((WorkerHolder) this.capturedArg).powerRequest;
 					this.resumeLabel = 1;
@@ -580,7 +580,7 @@ public final class SuspendAction4 extends SuspendLambda
 				resumed: {
 					if (label != 0) {
 						if (label == 1) {
-							ResultHolder.throwOnFailure(result);
+							ResultUtils.throwOnFailure(result);
 							break resumed;
 						}
 						if (label != 2) {
@@ -588,13 +588,13 @@ public final class SuspendAction4 extends SuspendLambda
 							// outcome is still null here.
 							return outcome;
 						}
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 						SessionHandle handle = session.handle;
 						if (handle != null) {
 							((SessionHandleImpl) handle).close();
 						}
 					} else {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					}
 					Signal flow = session.flow;
 					if (flow != null) {
@@ -640,13 +640,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3170450202105675446L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					// collectLatest cancels the previous block when a newer value arrives.
 					FlowSource source = ComposeUtils6.toStateFlow(new ActionTask(18, receiver));
 					Block block = new Block(receiver, null, 19);
@@ -662,13 +662,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3169375536863706806L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					Animator animator = ((Owner) this.capturedArg).animator;
 					Float target = new Float(0.0F);
 					this.resumeLabel = 1;
@@ -685,13 +685,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3169374793834364598L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					Animator animator = (Animator) this.capturedArg;
 					Float target = new Float(0.0F);
 					this.resumeLabel = 1;
@@ -707,14 +707,14 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 						suspended = result;
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3170386146963422902L));
 						suspended = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					Signal signal = ((ListNode) this.capturedArg).signal;
 					this.resumeLabel = 1;
 					Object awaited = AppContext2.await(new CoroutineBlock(signal, null, 29), this);
@@ -734,9 +734,9 @@ public final class SuspendAction4 extends SuspendLambda
 						return null;
 					}
 					coroutineScope = (CoroutineScope) this.capturedArg;
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					coroutineScope = (CoroutineScope) this.capturedArg;
 				}
 				// Repeats while the scope's context is active. A non-suspended emit loops at once,
@@ -759,14 +759,14 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 						suspended = result;
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3166877717028339382L));
 						suspended = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					Job job = (Config) this.capturedArg;
 					this.resumeLabel = 1;
 					Object joined = job.join(this);
@@ -786,10 +786,10 @@ public final class SuspendAction4 extends SuspendLambda
 						Log2.warn(StringDecryptor.decrypt(3164652142284963510L));
 						unit = null;
 					} else {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					PointerInputEventHandler pointerInputEventHandler = pointerHolder.pointerHandler;
 					// Set to 2, not 1; the resume check above accepts both.
 					this.resumeLabel = 2;
@@ -804,13 +804,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3169493635579444918L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					Animation animation = (Animation) this.capturedArg;
 					this.resumeLabel = 1;
 					animation.getClass();
@@ -827,13 +827,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3169481622555918006L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					Holder holder = (Holder) this.capturedArg;
 					// Set before the collector is built, but the only suspension point is collect
 					// below.
@@ -856,13 +856,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3168683922574999222L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					// A new ref per run, shared with the collector.
 					ObjectRef objectRef = new ObjectRef();
 					Sink sink = (Sink) this.capturedArg;
@@ -882,13 +882,13 @@ public final class SuspendAction4 extends SuspendLambda
 				int label = this.resumeLabel;
 				if (label != 0) {
 					if (label == 1) {
-						ResultHolder.throwOnFailure(result);
+						ResultUtils.throwOnFailure(result);
 					} else {
 						Log2.warn(StringDecryptor.decrypt(3170214189357792950L));
 						unit = null;
 					}
 				} else {
-					ResultHolder.throwOnFailure(result);
+					ResultUtils.throwOnFailure(result);
 					Runner runner = (Runner) this.capturedArg;
 					this.resumeLabel = 1;
 					if (runner.run(this) == suspended) {

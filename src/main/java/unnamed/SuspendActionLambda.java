@@ -4,12 +4,12 @@ package unnamed;
  * One class serves eight suspend lambdas, and caseIndex picks which source method runs. Cases 0
  * and 7 call execute, 1 and 3 call perform, 2 and 5 call process, and 4 and 6 call run.
  */
-public final class SuspendActionLambda extends TaggedFrame implements BinaryFunction {
+public final class SuspendActionLambda extends TaggedFrame implements Function2 {
     public final int caseIndex;
     public final SuspendActionSource source;
     public int state;
 
-    public SuspendActionLambda(SuspendActionSource source, SuspendContinuation continuation, int caseIndex) {
+    public SuspendActionLambda(SuspendActionSource source, Continuation continuation, int caseIndex) {
         // Arity 2 matches invoke taking a scope and a completion.
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -23,29 +23,29 @@ public final class SuspendActionLambda extends TaggedFrame implements BinaryFunc
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SuspendContinuation continuation = (SuspendContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         switch (this.caseIndex) {
             case 0:
-                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.caseIndex) {
             case 0:
                 return new SuspendActionLambda(this.source, continuation, 0);
@@ -75,7 +75,7 @@ public final class SuspendActionLambda extends TaggedFrame implements BinaryFunc
         switch (this.caseIndex) {
             case 0: {
                 int label = this.state;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 if (label != 0) {
                     if (label != 1) {
                         AppHelper.logWarning(StringDecryptor.decrypt(3169374587675934390L));
@@ -98,7 +98,7 @@ public final class SuspendActionLambda extends TaggedFrame implements BinaryFunc
             }
             case 1: {
                 int label = this.state;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 if (label != 0) {
                     if (label != 1) {
                         AppHelper.logWarning(StringDecryptor.decrypt(3169374381517504182L));
@@ -117,7 +117,7 @@ public final class SuspendActionLambda extends TaggedFrame implements BinaryFunc
             }
             case 2: {
                 int label = this.state;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 if (label != 0) {
                     if (label != 1) {
                         AppHelper.logWarning(StringDecryptor.decrypt(3169374175359073974L));
@@ -136,7 +136,7 @@ public final class SuspendActionLambda extends TaggedFrame implements BinaryFunc
             }
             case 3: {
                 int label = this.state;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 if (label != 0) {
                     if (label != 1) {
                         AppHelper.logWarning(StringDecryptor.decrypt(3169373969200643766L));
@@ -155,7 +155,7 @@ public final class SuspendActionLambda extends TaggedFrame implements BinaryFunc
             }
             case 4: {
                 int label = this.state;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 if (label != 0) {
                     if (label != 1) {
                         AppHelper.logWarning(StringDecryptor.decrypt(3169373350725353142L));
@@ -174,7 +174,7 @@ public final class SuspendActionLambda extends TaggedFrame implements BinaryFunc
             }
             case 5: {
                 int label = this.state;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 if (label != 0) {
                     if (label != 1) {
                         AppHelper.logWarning(StringDecryptor.decrypt(3169373144566922934L));
@@ -193,7 +193,7 @@ public final class SuspendActionLambda extends TaggedFrame implements BinaryFunc
             }
             case 6: {
                 int label = this.state;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 if (label != 0) {
                     if (label != 1) {
                         AppHelper.logWarning(StringDecryptor.decrypt(3169372938408492726L));
@@ -212,7 +212,7 @@ public final class SuspendActionLambda extends TaggedFrame implements BinaryFunc
             }
             default: {
                 int label = this.state;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 if (label != 0) {
                     if (label != 1) {
                         AppHelper.logWarning(StringDecryptor.decrypt(3169372732250062518L));

@@ -159,7 +159,7 @@ public final class SuspendBlock extends TaggedFrame implements Function2 {
 			case 5:
 				CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultUtils.throwOnFailure(obj);
-				((StateMachineTask) this.receiver).run();
+				((StateMachineTask) this.receiver).produce();
 				return Unit.INSTANCE;
 			case 6:
 				CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;

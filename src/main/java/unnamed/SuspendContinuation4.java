@@ -17,6 +17,6 @@ public final class SuspendContinuation4 extends BaseContinuation {
     this.label |= Integer.MIN_VALUE;
     this.owner.execute(this);
     // Always returns Unit, whatever execute does.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends q40 {
+public final class SuspendLambdaContinuation extends BaseContinuation {
     public int label;
 
     public final n8 owner;
 
     public Object result;
 
-    public SuspendLambdaContinuation(n8 owner, q40 completion) {
+    public SuspendLambdaContinuation(n8 owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -30,9 +30,9 @@ public final class SuspendSemaphore extends SemaphoreBase implements SuspendMute
                 // logs, and the lock stays held.
                 if (currentOwner != token && token != null) {
                     StringBuilder sb = new StringBuilder();
-                    StaticHelpers.appendTagAndObject(3164143738416201398L, sb, currentOwner);
-                    StaticHelpers.appendTagAndObject(3164143631042018998L, sb, token);
-                    AppHelper.logWarning(MessageFormatter.format(3164143600977247926L, sb));
+                    StringUtils.appendTagAndObject(3164143738416201398L, sb, currentOwner);
+                    StringUtils.appendTagAndObject(3164143631042018998L, sb, token);
+                    AppHelper.logWarning(StringUtils.build(3164143600977247926L, sb));
                     return;
                 }
                 do {
@@ -52,7 +52,7 @@ public final class SuspendSemaphore extends SemaphoreBase implements SuspendMute
     public final Object await(BaseContinuation continuation) {
         // Fast path: an immediate lock returns Unit without suspending.
         boolean locked = tryLock();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (!locked) {
             SuspendedContinuation cont = ComposeUtils.cancellableOf(StringDecryptor.intercepted(continuation));
             try {
@@ -63,7 +63,7 @@ public final class SuspendSemaphore extends SemaphoreBase implements SuspendMute
                 throw t;
             }
             Object result = cont.getResult();
-            CoroutineState suspended = CoroutineState.SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
             if (result == suspended) {
                 StringDecryptor.decrypt(3157826047682215606L);
             }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.DispatchException;
 
 public final class SuspendTask extends jw2 
 {
-	public final p40 coroutine;
+	public final Continuation coroutine;
 	
 	public SuspendTask(w50 parentContext, nu0 block)
 	{
@@ -15,7 +15,7 @@ public final class SuspendTask extends jw2
 	@Override
 	public final void b0() 
 	{
-		p40 c = this.coroutine;
+		Continuation c = this.coroutine;
 		try 
 		{
 			DispatchHelper.dispatch(StringDecryptor.intercept(c), rb3.a);
@@ -29,7 +29,7 @@ public final class SuspendTask extends jw2
 			{
 				th = ((DispatchException) th).e;
 			}
-			i(ResultUtils.failure(th));
+			i(ResultUtils.createFailure(th));
 			throw rethrowUnchecked(th);
 		}
 	}

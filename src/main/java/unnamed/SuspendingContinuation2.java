@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ResumableImpl {
+public final class SuspendingContinuation2 extends BaseContinuation {
    public Object result;
    public int label;
    public ValueCollector collector;
 
-   public SuspendingContinuation2(Resumable continuation) {
+   public SuspendingContinuation2(Continuation continuation) {
       super(continuation);
    }
 

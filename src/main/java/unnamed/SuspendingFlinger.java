@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface SuspendingFlinger {
-    default Object awaitFling(long j, ContinuationHandle continuation) {
+    default Object awaitFling(long j, Continuation continuation) {
         return new VelocityValue(0L);
     }
 
@@ -11,5 +11,5 @@ public interface SuspendingFlinger {
 
     long fling(int i, long j, long j2);
 
-    Object flingSuspend(long j, long j2, ContinuationHandle continuation);
+    Object flingSuspend(long j, long j2, Continuation continuation);
 }

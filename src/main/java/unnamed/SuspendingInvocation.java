@@ -35,7 +35,7 @@ public final class SuspendingInvocation extends BaseContinuation {
         return AdbConnectKt.connectWithRetry(null, false, null, null, this);
     }
 
-    public SuspendingInvocation(p40 continuation) {
+    public SuspendingInvocation(Continuation continuation) {
         super(continuation);
     }
 }

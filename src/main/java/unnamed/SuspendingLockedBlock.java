@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs block with value while holding the lock's mutex, as a resumable state machine. Label 0
  * acquires, 1 resumes after lock suspension and 2 resumes after the block suspended.
  */
-public final class SuspendingLockedBlock extends TaggedFrame implements BinaryFunction {
+public final class SuspendingLockedBlock extends TaggedFrame implements Function2 {
 
   public final PermissionState dispatcher;
   public final MutationLock lock;
-  public final BinaryFunction block;
+  public final Function2 block;
   public final Object value;
   public Object lockToken;
   public LockHandle handle;
@@ -20,7 +20,7 @@ public final class SuspendingLockedBlock extends TaggedFrame implements BinaryFu
   public int label;
 
   public SuspendingLockedBlock(PermissionState dispatcher, MutationLock lock,
-                                  BinaryFunction block, Object value, Resumable completion) {
+                                  Function2 block, Object value, Continuation completion) {
     super(2, completion);
     this.dispatcher = dispatcher;
     this.lock = lock;
@@ -30,13 +30,13 @@ public final class SuspendingLockedBlock extends TaggedFrame implements BinaryFu
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    TaskScope taskScope = (TaskScope) scope;
-    return ((SuspendingLockedBlock) this.create((Resumable) continuation, taskScope))
-            .invokeSuspend(VoidResult.INSTANCE);
+    CoroutineScope taskScope = (CoroutineScope) scope;
+    return ((SuspendingLockedBlock) this.create((Continuation) continuation, taskScope))
+            .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Resumable create(Resumable completion, Object scope) {
+  public final Continuation create(Continuation completion, Object scope) {
     SuspendingLockedBlock copy = new SuspendingLockedBlock(dispatcher,
             lock, block, value, completion);
     // lockToken first holds the scope. State 0 reads the job from it, then replaces it with the
@@ -48,7 +48,7 @@ public final class SuspendingLockedBlock extends TaggedFrame implements BinaryFu
   @Override
   public final Object invokeSuspend(Object result) {
     try {
-      SuspendState suspended = SuspendState.SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
       int label = this.label;
       MutationLock activeLock;
       LockHandle activeHandle;
@@ -58,7 +58,7 @@ public final class SuspendingLockedBlock extends TaggedFrame implements BinaryFu
         Throwable failure;
         failed: {
           Object argument;
-          BinaryFunction action;
+          Function2 action;
           if (label != 0) {
             if (label != 1) {
               if (label == 2) {
@@ -79,13 +79,13 @@ public final class SuspendingLockedBlock extends TaggedFrame implements BinaryFu
             }
             activeLock = pendingLock;
             argument = this.lockedValue;
-            action = (BinaryFunction) this.lockOwner;
+            action = (Function2) this.lockOwner;
             activeHandle = this.handle;
             entry = (LockEntry) this.lockToken;
             ResultUtils.throwOnFailure(result);
           } else {
             ResultUtils.throwOnFailure(result);
-            ContextElement job = ((TaskScope) this.lockToken).getContext().get(JobKeys.KEY);
+            ContextElement job = ((CoroutineScope) this.lockToken).getContext().get(JobKeys.KEY);
             // The entry pairs the dispatcher with the job taken from the scope's context.
             entry = new LockEntry(dispatcher, (PermissionPolicy) job);
             activeLock = lock;

@@ -9,7 +9,7 @@ public final class SuspendingScope extends BaseContinuation {
 
     public int label;
 
-    public SuspendingScope(p40 completion) {
+    public SuspendingScope(Continuation completion) {
         super(completion);
     }
 

@@ -513,7 +513,7 @@ public abstract class SwitchDefaults {
             );
             // The LabelMeasurement is created on first composition only and then shared with the
             // slot5 block.
-            Object dynamicColorTransitionProvider = StaticHelpers.readSlot(3170020439088103094L, 3170019781958106806L, composer);
+            Object dynamicColorTransitionProvider = StringUtils.lookupThenRead(3170020439088103094L, 3170019781958106806L, composer);
             if (dynamicColorTransitionProvider == defaultValue) {
                 dynamicColorTransitionProvider = new LabelMeasurement();
                 composer.updateRememberedValue(dynamicColorTransitionProvider);
@@ -628,7 +628,7 @@ public abstract class SwitchDefaults {
             switch (variant.ordinal()) {
                 case 1: {
                     composer.startReplaceGroup(-1886778186);
-                    Object rememberDynamicColorTransition5 = StaticHelpers.readSlot(3170018794115628726L, 3170018553597460150L, composer);
+                    Object rememberDynamicColorTransition5 = StringUtils.lookupThenRead(3170018794115628726L, 3170018553597460150L, composer);
                     if (rememberDynamicColorTransition5 == defaultValue) {
                         // The size starts packed as 0L until the container writes a measured
                         // value.
@@ -668,7 +668,7 @@ public abstract class SwitchDefaults {
                             isChecked,
                             decoration,
                             viewModel3,
-                            (Callback1) componentState2,
+                            (Function1) componentState2,
                             containerSlot,
                             trailingSlot,
                             shapes,

@@ -19,7 +19,7 @@ public final class SwitchLambda extends Lambda implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         int type = this.type;
         Coordinates attachedAnchor = null;
         boolean result = false;
@@ -168,7 +168,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                 ((SignalState) obj).signal.setValue(unit);
                 return unit;
             default:
-                ((Producer) ((ObjectRef) obj).value).invoke();
+                ((Producer) ((ObjectRef) obj).element).produce();
                 return unit;
         }
     }

@@ -7,10 +7,10 @@ final class SwitchNodeElement extends StateHolder3 {
     public final boolean checked;
     public final ShapeSpec shape;
     public final ScrollBehavior source;
-    public final UnaryFunction handler;
+    public final Function1 handler;
     public final boolean flag;
 
-    public SwitchNodeElement(boolean checked, ScrollBehavior source, boolean flag, ShapeSpec shape, UnaryFunction handler) {
+    public SwitchNodeElement(boolean checked, ScrollBehavior source, boolean flag, ShapeSpec shape, Function1 handler) {
         this.checked = checked;
         this.source = source;
         this.flag = flag;
@@ -21,7 +21,7 @@ final class SwitchNodeElement extends StateHolder3 {
     @Override
     public final NodeBase getState() {
         ShapeSpec shape = this.shape;
-        UnaryFunction function = this.handler;
+        Function1 function = this.handler;
         boolean isChecked = this.checked;
         ScrollBehavior scrollBehavior = this.source;
         boolean isFlagged = this.flag;
@@ -80,10 +80,10 @@ final class SwitchNodeElement extends StateHolder3 {
         ScrollBehavior scrollBehavior = this.source;
         // Mixes checked, source, a constant false, flag, shape value and handler. Fields that
         // equals compares all feed the hash, so equal elements hash alike.
-        return this.handler.hashCode() + StaticHelpers.hashInt(
+        return this.handler.hashCode() + StringUtils.hashInt(
                 this.shape.value,
-                MessageFormatter.hashBoolean(
-                        MessageFormatter.hashBoolean((hashCode + (scrollBehavior != null ? scrollBehavior.hashCode() : 0)) * 961, 31, false),
+                StringUtils.hashBoolean(
+                        StringUtils.hashBoolean((hashCode + (scrollBehavior != null ? scrollBehavior.hashCode() : 0)) * 961, 31, false),
                         31, this.flag),
                 31);
     }

@@ -24,8 +24,8 @@ public final class SwitchValue {
             valid = true;
         }
         if (! valid) {
-            ArgumentChecks.fail(switchKind == null ? StringDecryptor.decrypt(3157745100433587894L)
-                    : MessageFormatter.appendTagAndBuild(3157744799785877174L, new StringBuilder().append(StringDecryptor.decrypt(3157744907160059574L)).append(switchKind)));
+            ThrowHelpersKt.throwIllegalArgument(switchKind == null ? StringDecryptor.decrypt(3157745100433587894L)
+                    : StringUtils.build(3157744799785877174L, new StringBuilder().append(StringDecryptor.decrypt(3157744907160059574L)).append(switchKind)));
             throw null;
         }
     }

@@ -48,7 +48,7 @@ public final class SystemServiceSupplier implements Producer {
                 case 3: {
                     // Ids 3 and 4 return preference maps. Id 4 reads a SharedPreferences file
                     // named by the package name plus a suffix, opened with mode 0.
-                    return PrefsManager.getInstance().getAll();
+                    return PrefsManager.getPrefs().getAll();
                 }
                 case 4: {
                     PermissionCache.instance.getClass();

@@ -20,7 +20,7 @@ public final class TaggedBytes {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decrypt(3164111569111154358L));
-        StaticHelpers.appendWithSuffix(builder, tag, 3164111504686644918L);
+        StringUtils.appendIntTagged(builder, tag, 3164111504686644918L);
         return builder.append(Arrays.toString(bytes)).append('}').toString();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class TaggedFrame extends BaseContinuation implements HasArity {
    public final int tag;
 
-   public TaggedFrame(int tag, ContinuationHandle completion) {
+   public TaggedFrame(int tag, Continuation completion) {
       super(completion);
       this.tag = tag;
    }

@@ -4,7 +4,7 @@ package unnamed;
  * Bundles the arguments for one of two deferred calls. The ValueSetter constructor sets kind 0 and
  * the ContentRenderer constructor sets kind 1.
  */
-public final class TaggedInvoker implements Callback2 {
+public final class TaggedInvoker implements Function2 {
    // Selects which call invoke forwards to
    public final int kind;
    public final Object first;
@@ -44,7 +44,7 @@ public final class TaggedInvoker implements Callback2 {
    @Override
    public final Object invoke(Object runtime, Object changed) {
       int kind = this.kind;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch (kind) {
          case 0:
             ((Integer)changed).getClass();

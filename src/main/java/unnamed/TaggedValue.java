@@ -39,7 +39,7 @@ public final class TaggedValue {
     public String toString() {
         switch (tag) {
             case 1:
-                return MessageFormatter.appendAndBuild(new StringBuilder().append(StringDecryptor.decrypt(3157765145045958326L)),
+                return StringUtils.appendAndBuild(new StringBuilder().append(StringDecryptor.decrypt(3157765145045958326L)),
                         ref != null ? StringDecryptor.decrypt(3157765072031514294L) + ref : StringDecryptor.decrypt(3157765041966743222L), ')');
             default:
                 return super.toString();

@@ -41,7 +41,7 @@ public final class TaskRunner implements Producer {
    }
 
    @Override
-   public final Object run() {
+   public final Object produce() {
       int caseId = this.caseId;
       rb3 done = rb3.a;
       Object first = this.first;
@@ -89,7 +89,7 @@ public final class TaskRunner implements Producer {
             // The target stays null until the started task changes it.
             target.setValue(null);
             ScopedTask task = new ScopedTask(target, onClear, null, 7);
-            Application2.startJob(coroutineScope, null, null, task, 3);
+            AppContext2.launch(coroutineScope, null, null, task, 3);
             return done;
          }
          case 2: {
@@ -117,7 +117,7 @@ public final class TaskRunner implements Producer {
             // When the controller is not shown, neither the job nor the visibility change happens.
             if (controller.isShown()) {
                ym action = new ym(controller, null, 1);
-               Application2.startJob(coroutineScope, null, null, action, 3);
+               AppContext2.launch(coroutineScope, null, null, action, 3);
                visibility.setValue(false);
                return done;
             }
@@ -176,7 +176,7 @@ public final class TaskRunner implements Producer {
 
             // Flinging is cleared only when a snap offset exists and is already within tolerance.
             if (snapshot.flinging) {
-               bf2 snapOffset = (bf2)snapshot.snapOffsetProvider.run();
+               bf2 snapOffset = (bf2)snapshot.snapOffsetProvider.produce();
                if (snapOffset != null && FlingState.isWithinTolerance(
                   snapshot, snapOffset, 0L, 0L, 3
                )) {
@@ -256,19 +256,19 @@ public final class TaskRunner implements Producer {
                ObjectRegistry cp2 = (ObjectRegistry)cache.map;
                if (start < 0 || start >= cache.bound) {
                   StringBuilder message = new StringBuilder();
-                  StaticHelpers.appendTagAndInt(3170255708806643382L, message, start);
+                  StringUtils.appendTagAndInt(3170255708806643382L, message, start);
                   ErrorUtils.throwIndexOutOfBounds(message.append(StringDecryptor.decrypt(3170255678741872310L)).append(cache.bound).toString());
                }
 
                if (end < 0 || end >= cache.bound) {
                   StringBuilder message = new StringBuilder();
-                  StaticHelpers.appendTagAndInt(3170255644382133942L, message, end);
+                  StringUtils.appendTagAndInt(3170255644382133942L, message, end);
                   ErrorUtils.throwIndexOutOfBounds(message.append(StringDecryptor.decrypt(3170255614317362870L)).append(cache.bound).toString());
                }
 
                if (end < start) {
                   StringBuilder message = new StringBuilder();
-                  StaticHelpers.appendTagAndInt(3170255579957624502L, message, end);
+                  StringUtils.appendTagAndInt(3170255579957624502L, message, end);
                   ErrorUtils.throwIllegalArgument(message.append(StringDecryptor.decrypt(3170255537007951542L)).append(start).append(')').toString());
                }
 
@@ -317,7 +317,7 @@ public final class TaskRunner implements Producer {
             // true whether or not the job started.
             if ((Boolean)eventScope.node.config.lookup(PropertyKeys.ACTIVE)) {
                SuspendActionLambda action = new SuspendActionLambda(target, null, 6);
-               Application2.startJob(eventLoopScope, null, null, action, 3);
+               AppContext2.launch(eventLoopScope, null, null, action, 3);
             }
 
             return true;
@@ -332,25 +332,25 @@ public final class TaskRunner implements Producer {
             }
 
             List items = ComposeUtils.collectSubtreeItems(interpreter, null, interpreter.position, null);
-            NodeEntry lastEntry = (NodeEntry)CollectionHelpers.peekOrNull(items);
+            NodeEntry lastEntry = (NodeEntry)Lists.lastOrNull(items);
             Integer nodeId = lastEntry == null ? null : lastEntry.nodeId;
             List hiddenMembers = member.membersFor(nodeId);
             // With a node id, the first hidden member is replaced by an entry that keeps its index
             // but carries that id. The rest are kept and appended after items.
             hiddenMembers = nodeId != null && !hiddenMembers.isEmpty()
-               ? CollectionHelpers.concat(
-                  ListFactory.singletonOf(
+               ? Lists.plus(
+                  Lists.listOf(
                      new NodeEntry(
-                        ((NodeEntry)CollectionHelpers.firstOf(hiddenMembers)).index,
+                        ((NodeEntry)Lists.first(hiddenMembers)).index,
                         null,
                         nodeId
                      )
                   ),
-                  CollectionHelpers.tailOf(hiddenMembers)
+                  Lists.tailOf(hiddenMembers)
                )
                : hiddenMembers;
             return new EntryResult(
-               CollectionHelpers.concat(items, hiddenMembers),
+               Lists.plus(items, hiddenMembers),
                member.isComplete()
             );
          }

@@ -33,7 +33,7 @@ public final class TextClassificationResult {
         int result = this.text.hashCode();
         // Standard 31-multiplier scheme: the text hash times 31 is folded with the timestamp, then
         // the classification hash is added.
-        result = StaticHelpers.hashLong(result * 31, 31, this.timestamp);
+        result = StringUtils.hashLong(result * 31, 31, this.timestamp);
         result = result + this.classification.hashCode();
         return result;
     }

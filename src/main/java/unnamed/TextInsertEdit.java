@@ -35,7 +35,7 @@ public final class TextInsertEdit implements ActionHandler {
 
       int offset = this.offset;
       // A positive offset counts from the end of the inserted text, otherwise from its start.
-      int position = RangeUtils.coerceIn(offset > 0 ? cursor + offset - 1 : cursor + offset - text.content.length(), 0, buffer.content.length());
+      int position = MiscUtils.clampInt(offset > 0 ? cursor + offset - 1 : cursor + offset - text.content.length(), 0, buffer.content.length());
       buffer.setSelection(position, position);
    }
 
@@ -66,7 +66,7 @@ public final class TextInsertEdit implements ActionHandler {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append(StringDecryptor.decrypt(3162097839334686390L));
-      LabelAppender.appendLabeled(3162097731960503990L, this.text.content, builder);
-      return BuilderSupport.appendIntCharAndBuild(builder, this.offset, ')');
+      StringUtils.appendTagAndString(3162097731960503990L, this.text.content, builder);
+      return StringUtils.buildStringWithIntChar(builder, this.offset, ')');
    }
 }

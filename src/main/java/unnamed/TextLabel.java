@@ -53,9 +53,9 @@ public final class TextLabel {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3166741704004009654L));
 
-        StaticHelpers.appendIntTagged(sb, titleResId, 3166741618104663734L);
+        StringUtils.appendIntTagged(sb, titleResId, 3166741618104663734L);
 
-        return StaticHelpers.appendIntAndClose(
+        return StringUtils.buildStringWithIntChar(
                 sb.append((Object) text).append(StringDecryptor.decrypt(3166741583744925366L)), gravity, ')');
     }
 }

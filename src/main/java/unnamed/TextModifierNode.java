@@ -37,7 +37,7 @@ public final class TextModifierNode extends NodeBase implements IntrinsicMeasure
         }
         StyledText styledText = this.text;
         ColumnType[] columns = ColumnGroup.COLUMNS;
-        writer.write(PropertyTypes.userSelect, ListUtils.listOf(styledText));
+        writer.write(PropertyTypes.userSelect, Lists.listOf(styledText));
         ModifierState modifierState = this.modifierState;
         // Substitution text and its validity are written only when a modifier state exists.
         if (modifierState != null) {

@@ -71,8 +71,8 @@ public final class TextRange {
    public static String toPackedString(long packed) {
 	  StringBuilder builder = new StringBuilder();
 	  builder.append(StringDecryptor.decrypt(3162124107354668726L));
-	  StaticHelpers.appendIntTagged(builder, (int)(packed >> 32), 3162124060110028470L);
-	  return StaticHelpers.buildStringWithIntChar(builder, (int)(packed & 4294967295L), ')');
+	  StringUtils.appendIntTagged(builder, (int)(packed >> 32), 3162124060110028470L);
+	  return StringUtils.buildStringWithIntChar(builder, (int)(packed & 4294967295L), ')');
    }
 
    @Override

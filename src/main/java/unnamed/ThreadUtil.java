@@ -4,7 +4,7 @@ public abstract class ThreadUtil {
    public static final int getCallerLineNumber() {
 	  StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
 	  stackTrace.getClass();
-	  StackTraceElement first = (StackTraceElement)ArrayHelpers.getOrNull(0, stackTrace);
+	  StackTraceElement first = (StackTraceElement)Lists.getOrNull(0, stackTrace);
 	  byte depth;
 	  // Depth is 4 when the first frame's class name matches, otherwise 3. The stack must have at
 	  // least that many frames, or 0 is returned.

@@ -26,12 +26,12 @@ public final class ThresholdCoroutine extends TaggedFrame implements SuspendFunc
         thresholdCoroutine.target = thresholdTarget;
         thresholdCoroutine.source = thresholdSource;
         thresholdCoroutine.value = valueArg;
-        return thresholdCoroutine.invokeSuspend(UnitType.INSTANCE);
+        return thresholdCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
         int i = this.label;
         if (i != 0) {
             // A label other than 0 or 1 logs and returns null.
@@ -69,6 +69,6 @@ public final class ThresholdCoroutine extends TaggedFrame implements SuspendFunc
                 }
             }
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,4 +39,8 @@ public final class ThrowHelper {
       String message = "" + first + second;
       throw new IllegalArgumentException(message);
    }
+
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
 }

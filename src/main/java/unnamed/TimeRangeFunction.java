@@ -56,7 +56,7 @@ public final class TimeRangeFunction extends Lambda implements Function1 {
                 // Gives a nonzero result only when both clocks exist and differ. Otherwise the
                 // packed result is 0.
                 if (modeFlags.currentClock != null && modeFlags.targetClock() != null
-                        && !ViewUtils.areEqual(modeFlags.currentClock, modeFlags.targetClock())) {
+                        && !ViewUtils.objectsEqual(modeFlags.currentClock, modeFlags.targetClock())) {
                     int iOrdinal2 = modeValue.ordinal();
                     // Only ordinal 2 with an endSpec transform is computed; ordinals 0 and 1 give
                     // 0.

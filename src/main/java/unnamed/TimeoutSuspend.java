@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
  * Suspend block with three behaviors chosen by type. Type 0 runs a delayed timeout on a pool, 1
  * animates to an offset, and 2 fails the holder's awaiter once the timeout passes.
  */
-public final class TimeoutSuspend extends SuspendBlock implements Func2 {
+public final class TimeoutSuspend extends TaggedFrame implements Function2 {
     public final int type;
     public int label;
     public final long timeoutMillis;
@@ -15,7 +15,7 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
     /**
      * Builds type 2; the argument order differs from the general constructor.
      */
-    public TimeoutSuspend(long j, ResourceHolder3 holder, ContinuationHandle continuation) {
+    public TimeoutSuspend(long j, ResourceHolder3 holder, Continuation continuation) {
         super(2, continuation);
         this.type = 2;
         this.timeoutMillis = j;
@@ -26,9 +26,9 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every type does the same thing: it makes a fresh copy per call and resumes it with unit.
         int i = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Scope scope = (Scope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((TimeoutSuspend) create(continuation, scope)).invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.type;
         Object target = this.target;
         switch (i) {
@@ -61,23 +61,23 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
     public final Object invokeSuspend(Object obj) {
         int i = this.type;
         long timeout = this.timeoutMillis;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object target = this.target;
         switch (i) {
             case 0: {
-                SuspendMarker suspended = SuspendMarker.SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
                 int label = this.label;
                 if (label != 0) {
                     if (label == 1) {
-                        ResultHolder.checkResult(obj);
+                        ResultUtils.throwOnFailure(obj);
                     } else {
                         Log2.illegalState(StringDecryptor.decrypt(3166983502072839862L));
                         result = null;
                     }
                 } else {
-                    ResultHolder.checkResult(obj);
-                    DispatcherElement dispatcher = DispatcherHolder.dispatcher;
-                    CoroutineJobs pool = CoroutineJobs.pool;
+                    ResultUtils.throwOnFailure(obj);
+                    DefaultContext dispatcher = DefaultContext.DEFAULT;
+                    DefaultContext pool = DefaultContext.IO;
                     DelayedTimeout delayed = new DelayedTimeout((PointerTarget) target, this.timeoutMillis, null, 1);
                     // label is set before the call, so a resumed call only checks the result.
                     this.label = 1;
@@ -88,17 +88,17 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
                 return result;
             }
             case 1: {
-                SuspendMarker suspended = SuspendMarker.SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
                 int label = this.label;
                 if (label != 0) {
                     if (label == 1) {
-                        ResultHolder.checkResult(obj);
+                        ResultUtils.throwOnFailure(obj);
                     } else {
                         Log2.illegalState(StringDecryptor.decrypt(3169894575071493814L));
                         result = null;
                     }
                 } else {
-                    ResultHolder.checkResult(obj);
+                    ResultUtils.throwOnFailure(obj);
                     AnimatedValue animated = (AnimatedValue) target;
                     // Type 1 uses timeoutMillis as the target offset value, not as a time.
                     OffsetValue offset = new OffsetValue(timeout);
@@ -111,21 +111,21 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
                 return result;
             }
             default: {
-                SuspendMarker suspended = SuspendMarker.SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
                 int label = this.label;
                 l1: {
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                ResultHolder.checkResult(obj);
+                                ResultUtils.throwOnFailure(obj);
                                 break l1;
                             }
                             Log2.illegalState(StringDecryptor.decrypt(3164652760760254134L));
                             return null;
                         }
-                        ResultHolder.checkResult(obj);
+                        ResultUtils.throwOnFailure(obj);
                     } else {
-                        ResultHolder.checkResult(obj);
+                        ResultUtils.throwOnFailure(obj);
                         this.label = 1;
                         // The total wait is split into two delays. For 500 ms it is 492 then 8.
                         // Each delay sets its label first, so a resume continues with the next
@@ -140,9 +140,9 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
                     }
                 }
                 // Only a pending awaiter is failed, with an exception that carries the timeout.
-                ResumeHandle awaiter = ((ResourceHolder3) target).awaiter;
+                Continuation awaiter = ((ResourceHolder3) target).awaiter;
                 if (awaiter != null) {
-                    awaiter.resumeWith(ResultHolder.failure(new PointerEventTimeoutCancellationException(timeout)));
+                    awaiter.resumeWith(ResultUtils.createFailure(new PointerEventTimeoutCancellationException(timeout)));
                 }
                 return result;
             }
@@ -152,7 +152,7 @@ public final class TimeoutSuspend extends SuspendBlock implements Func2 {
     /**
      * General constructor; the target is cast by type when used.
      */
-    public TimeoutSuspend(Object target, long timeoutMillis, ContinuationHandle continuation, int type) {
+    public TimeoutSuspend(Object target, long timeoutMillis, Continuation continuation, int type) {
         super(2, continuation);
         this.type = type;
         this.target = target;

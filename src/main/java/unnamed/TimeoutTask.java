@@ -16,7 +16,7 @@ public final class TimeoutTask extends AbstractHandler implements Runnable {
     @Override
     public final String nameString() {
         StringBuilder builder = new StringBuilder();
-        MessageFormatter.appendWith(3164296218345143990L,
+        StringUtils.appendTagAndString(3164296218345143990L,
                 super.nameString(),
                 builder);
 
@@ -35,14 +35,14 @@ public final class TimeoutTask extends AbstractHandler implements Runnable {
 
         ContextName coroutineName = (ContextName) c.get(ContextName.KEY);
         String name = coroutineName != null ? coroutineName.name : null;
-        String message = MessageFormatter.buildWith(3164295763078610614L,
+        String message = StringUtils.build(3164295763078610614L,
                 new StringBuilder().append(StringDecryptor.decrypt(3164295861862858422L)).append(timeMillis));
 
         // With a coroutine name, the message gets a prefix built from the name, and its first
         // character is lowercased to follow the prefix. An empty message is appended unchanged.
         if(name != null) {
             StringBuilder newMessage = new StringBuilder();
-            StaticHelpers.appendTagAndString(3164295745898741430L, name, newMessage);
+            StringUtils.appendTagAndString(3164295745898741430L, name, newMessage);
             newMessage.append(StringDecryptor.decrypt(3164295694359133878L));
 
             if(message.length() > 0) {

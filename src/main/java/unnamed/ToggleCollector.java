@@ -49,7 +49,7 @@ public final class ToggleCollector implements ju0 {
                     TimelineItem timelineItem = this.$toggleStates;
                     uw1 sharedFlow = this.$sharedFlow;
                     ToggleJob toggleJob = new ToggleJob(job, timelineItem, toggleState, target, sharedFlow, null, 2);
-                    Application2.launch(this.$this_launchToggleEventCollector, null, null, toggleJob, 3);
+                    AppContext2.launch(this.$this_launchToggleEventCollector, null, null, toggleJob, 3);
                 }
             }
             // The callback is cancelled on every change to unchecked, after stopToggle has already

@@ -8,7 +8,7 @@ public final class ToggleCollector2 extends TaggedFrame implements ou0 {
     public long offset;
     public int label;
 
-    public ToggleCollector2(j60 scope, ValueSetter setter, ScrollBehavior settings, p40 continuation) {
+    public ToggleCollector2(j60 scope, ValueSetter setter, ScrollBehavior settings, Continuation continuation) {
         super(3, continuation);
         this.scope = scope;
         this.setter = setter;
@@ -19,7 +19,7 @@ public final class ToggleCollector2 extends TaggedFrame implements ou0 {
     public final Object e(Object p0, Object p1, Object p2) {
         // Each call builds a fresh frame, so concurrent presses never share pressScope, offset or
         // label.
-        var frame = new ToggleCollector2(this.scope, this.setter, this.settings, (p40) p2);
+        var frame = new ToggleCollector2(this.scope, this.setter, this.settings, (Continuation) p2);
         frame.pressScope = (PressScope) p0;
         frame.offset = ((PackedOffset) p1).packed;
         return frame.invokeSuspend(rb3.a);
@@ -38,15 +38,15 @@ public final class ToggleCollector2 extends TaggedFrame implements ou0 {
                 AppHelper.throwIllegalState(StringDecryptor.decrypt(3169488945475157686L));
                 return null;
             }
-            ResultUtils.checkResult(obj);
+            ResultUtils.throwOnFailure(obj);
         } else {
-            ResultUtils.checkResult(obj);
+            ResultUtils.throwOnFailure(obj);
             var flow = this.pressScope;
             offsetDelta = this.offset;
             var collectState = new CollectingContinuation(this.setter, offsetDelta, this.settings, null, 3);
             // The collecting job starts before the release wait, so it runs while the press is
             // held.
-            Application2.startJob(sessionScope, null, null, collectState, 3);
+            AppContext2.launch(sessionScope, null, null, collectState, 3);
             // The label is set before suspending so that on resumption obj already holds the
             // release result.
             this.label = 1;
@@ -57,7 +57,7 @@ public final class ToggleCollector2 extends TaggedFrame implements ou0 {
         }
         boolean shouldAccumulate = (boolean) obj;
         var toggleState = new PressReleaseTask(this.setter, shouldAccumulate, this.settings, null);
-        Application2.startJob(sessionScope, null, null, toggleState, 3);
+        AppContext2.launch(sessionScope, null, null, toggleState, 3);
         return rb3.a;
     }
 }

@@ -31,7 +31,7 @@ public final class TouchTarget {
     @Override
     public int hashCode() {
         // Combines owner, timestamp, phase and enabled with multiplier 31.
-        int result = StaticHelpers.hashLong(owner.hashCode() * 31, 31, this.timestamp);
+        int result = StringUtils.hashLong(owner.hashCode() * 31, 31, this.timestamp);
 
         result = (phase.hashCode() + result) * 31;
 

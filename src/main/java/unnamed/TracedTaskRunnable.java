@@ -65,7 +65,7 @@ public final class TracedTaskRunnable implements Runnable {
 					List callbacks = this.characterPositions;
 					// Null positions are treated as an empty list.
 					if (callbacks == null) {
-						callbacks = (List) EmptyLists.INSTANCE;
+						callbacks = (List) EmptyItems.INSTANCE;
 					}
 
 					TextIntrinsics intrinsics = new TextIntrinsics(text, knownStyle, callbacks, measurer, document);

@@ -13,19 +13,19 @@ public final class TreeNode2 {
      */
     public TreeNode2(ExpandableContainer expandableContainer, ArrayList arrayList) {
         if (arrayList.size() > 0) {
-            throw StaticHelpers.newClassCastException(0, arrayList);
+            throw StringUtils.newClassCastException(0, arrayList);
         }
         if (arrayList.size() > 0) {
-            throw StaticHelpers.newClassCastException(0, arrayList);
+            throw StringUtils.newClassCastException(0, arrayList);
         }
         // The node is added to the container at most once.
         if (!expandableContainer.children.contains(this)) {
             expandableContainer.children.add(this);
             if (this.children.size() - 1 >= 0) {
-                throw StaticHelpers.newClassCastException(this.children.size() - 1, this.children);
+                throw StringUtils.newClassCastException(this.children.size() - 1, this.children);
             }
             if (this.children.size() - 1 >= 0) {
-                throw StaticHelpers.newClassCastException(this.children.size() - 1, this.children);
+                throw StringUtils.newClassCastException(this.children.size() - 1, this.children);
             }
         }
         this.owner = expandableContainer;

@@ -18,7 +18,7 @@ public final class TypeKey implements LookupKey {
     if (obj instanceof TypeKey) {
       Class keyClass = ((TypeKey) obj).keyClass;
       Class keyClass2 = this.keyClass;
-      if (Objects2.objectsEqual(keyClass2, keyClass)) {
+      if (ViewUtils.objectsEqual(keyClass2, keyClass)) {
         return true;
       }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedFlowEntry extends FunctionRef implements BinaryFunction {
+public final class TypedFlowEntry extends FunctionRef implements Function2 {
     public static final TypedFlowEntry INSTANCE;
     static {
         // Function reference of arity 2 owned by NodeFactory.

@@ -33,16 +33,16 @@ public final class UidWatcher extends IUidObserver.Stub {
 		this.targetUid = uid;
 		this.idleAction = idleAction;
 		this.fallbackAction = fallbackAction;
-		StaticHelpers.requireNonNullString(3166663054562885302L, str, 3166663028793081526L);
+		StringUtils.requireNonNullString(3166663054562885302L, str, 3166663028793081526L);
 		int i = 0;
 		StringDecryptor.decrypt(3166662981548441270L);
 		// Retries binding while the socket address is still in use, up to 30 times.
 		while (true) {
 			try {
 				LocalServerSocket localServerSocket = new LocalServerSocket(str);
-				DefaultContext defaultContextA = Defaults10.defaultContext;
+				DefaultContext defaultContextA = DefaultContext.DEFAULT;
 				// The accept loop starts only after a successful bind.
-				AppContext2.launch(ErrorUtils.DEFAULT, CoroutineJobs.BACKGROUND, null, new CoroutineBlock(this, localServerSocket, null, 5), 2);
+				AppContext2.launch(AppScope.INSTANCE, DefaultContext.IO, null, new CoroutineBlock(this, localServerSocket, null, 5), 2);
 				break;
 			} catch (IOException e) {
 				i++;
@@ -50,14 +50,14 @@ public final class UidWatcher extends IUidObserver.Stub {
 				// against the system text for EADDRINUSE. The count is checked after incrementing,
 				// so 31 attempts and 30 waits of 100 ms (about 3 s) pass before the error
 				// propagates.
-				if (i <= 30 && Intrinsics.areEqual(Os.strerror(OsConstants.EADDRINUSE), e.getMessage())) {
+				if (i <= 30 && ViewUtils.objectsEqual(Os.strerror(OsConstants.EADDRINUSE), e.getMessage())) {
 					ThreadUtil.sleepUninterruptibly(100L);
 					String prefix = StringDecryptor.decrypt(3166662934303801014L);
 					String detailMessage = StringDecryptor.decrypt(3166662887059160758L) + e + ")";
 					StringDecryptor.decrypt(3166656186910178998L);
 					DaemonLauncher.INSTANCE.getClass();
 					if (DaemonLauncher.connection != null) {
-						String strConcatWithPrefix = StaticHelpers.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L));
+						String strConcatWithPrefix = StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L));
 						StringDecryptor.decrypt(3166622398402461366L);
 						StringDecryptor.decrypt(3166622381222592182L);
 						Log.d(strConcatWithPrefix, StringDecryptor.decrypt(3166622535841414838L).concat(detailMessage));
@@ -76,7 +76,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 			String detailMessage2 = th.toString();
 			StringDecryptor.decrypt(3166656238449786550L);
 			detailMessage2.getClass();
-			LogWriter.write(StaticHelpers.concatWithPrefix(3166656268514557622L, prefix2, StringDecryptor.decrypt(3166656302874295990L)), null, detailMessage2, LogUtil.defaultSink);
+			LogWriter.write(StringUtils.concatWithPrefix(3166656268514557622L, prefix2, StringDecryptor.decrypt(3166656302874295990L)), null, detailMessage2, LogUtil.defaultSink);
 		}
 	}
 
@@ -141,7 +141,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 					String str5 = StringDecryptor.decrypt(3166661774662631094L);
 					String str6 = StringDecryptor.decrypt(3166661727417990838L);
 					StringDecryptor.decrypt(3166656255629655734L);
-					LogWriter.writeError(StaticHelpers.concatWithPrefix(3166656268514557622L, str5, StringDecryptor.decrypt(3166656302874295990L)), str6, e, LogUtil.defaultSink);
+					LogWriter.writeError(StringUtils.concatWithPrefix(3166656268514557622L, str5, StringDecryptor.decrypt(3166656302874295990L)), str6, e, LogUtil.defaultSink);
 					return;
 				}
 			}
@@ -151,7 +151,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 
 	// Suspending accept loop: step 1 handles a client in the background context,
 	// step 2 waits 1000 ms, step 0 logs a failed client before waiting.
-	public static final CoroutineSingletons didGainFocus(UidWatcher uidWatcher, LocalServerSocket serverSocket, ContinuationFrame continuation) {
+	public static final CoroutineSingletons didGainFocus(UidWatcher uidWatcher, LocalServerSocket serverSocket, Continuation continuation) {
 		AcceptLoopFrame frame;
 		resolve: {
 			// A resumed call reuses its frame, marked by the sign bit in label, which is cleared
@@ -207,7 +207,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 						String prefix = StringDecryptor.decrypt(3166662779684978358L);
 						String detailMessage = StringDecryptor.decrypt(3166662732440338102L);
 						StringDecryptor.decrypt(3166656255629655734L);
-						LogWriter.writeError(StaticHelpers.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), detailMessage, iOException, LogUtil.defaultSink);
+						LogWriter.writeError(StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), detailMessage, iOException, LogUtil.defaultSink);
 						step = 2;
 						continue;
 					}
@@ -216,8 +216,8 @@ public final class UidWatcher extends IUidObserver.Stub {
 						if (false) {
 							throw (IOException) null;
 						}
-						DefaultContext defaultContextA = Defaults10.defaultContext;
-						CoroutineJobs background = CoroutineJobs.BACKGROUND;
+						DefaultContext defaultContextA = DefaultContext.DEFAULT;
+						DefaultContext background = DefaultContext.IO;
 						CoroutineTask task = new CoroutineTask(serverSocket, uidWatcher, null, 3);
 						// The socket and label are stored before suspending, so the loop resumes
 						// at the right step with the same socket.

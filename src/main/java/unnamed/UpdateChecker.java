@@ -38,7 +38,7 @@ public abstract class UpdateChecker {
         lock = new SuspendSemaphore();
     }
 
-    public static final Object fetchUpdateInfo(UpdateRequest request, ContinuationFrame continuation) {
+    public static final Object fetchUpdateInfo(UpdateRequest request, Continuation continuation) {
         try {
             UpdateChecker$fetchUpdateInfo$1 frame;
             int label;
@@ -202,7 +202,7 @@ public abstract class UpdateChecker {
      * Returns early without fetching when the setting is explicitly false, a deferral time lies in
      * the future, or, on SDK 33 and above, the permission is missing.
      */
-    public static final Object showUpdateNotification(String version, Function1 fetchVersion, Function1 shouldNotify, ContinuationFrame continuation) {
+    public static final Object showUpdateNotification(String version, Function1 fetchVersion, Function1 shouldNotify, Continuation continuation) {
         UpdateChecker$showUpdateNotification$1 frame;
         int label;
         if (continuation instanceof UpdateChecker$showUpdateNotification$1 && ((label = (frame = (UpdateChecker$showUpdateNotification$1) continuation).label) & Integer.MIN_VALUE) != 0) {
@@ -226,7 +226,7 @@ public abstract class UpdateChecker {
             ResultUtils.throwOnFailure(result);
         } else {
             ResultUtils.throwOnFailure(result);
-            boolean enabled = SettingsStore.isEnabled;
+            NativeSettings.flow.getClass();
             Boolean setting = NativeSettings.readBoolean(StringDecryptor.decrypt(3166747502209859254L));
             // A null setting counts as enabled; only an explicit false stops here.
             if (setting != null ? !setting.booleanValue() : false) {
@@ -234,7 +234,7 @@ public abstract class UpdateChecker {
             }
             String key = StringDecryptor.decrypt(3166747192972213942L);
             StringDecryptor.decrypt(3166990395495349942L);
-            Long deferredUntil = Jni.e(key);
+            Long deferredUntil = Jni.getLong(key);
             // A missing value counts as 0, so absence never defers.
             if ((deferredUntil != null ? deferredUntil.longValue() : 0L) >= System.currentTimeMillis()) {
                 return unit;
@@ -269,8 +269,8 @@ public abstract class UpdateChecker {
         if ((Boolean) shouldNotify.invoke(fetched)) {
             String tag = StringDecryptor.decrypt(3166751659738201782L);
             StringBuilder builder = new StringBuilder();
-            StaticHelpers.appendTagAndString(3166751586723757750L, channelId, builder);
-            String message = StaticHelpers.buildString(3166751475054608054L, fetched, builder);
+            StringUtils.appendTagAndString(3166751586723757750L, channelId, builder);
+            String message = StringUtils.buildString(3166751475054608054L, fetched, builder);
             StringDecryptor.decrypt(3166622432762199734L);
             StringDecryptor.decrypt(3166622415582330550L);
             Log.i(tag, StringDecryptor.decrypt(3166622535841414838L).concat(message));
@@ -291,8 +291,8 @@ public abstract class UpdateChecker {
         }
         String tag = StringDecryptor.decrypt(3166751453579771574L);
         StringBuilder builder = new StringBuilder();
-        StaticHelpers.appendTagAndString(3166751380565327542L, channelId, builder);
-        String message = StaticHelpers.buildString(3166751294665981622L, fetched, builder);
+        StringUtils.appendTagAndString(3166751380565327542L, channelId, builder);
+        String message = StringUtils.buildString(3166751294665981622L, fetched, builder);
         StringDecryptor.decrypt(3166622432762199734L);
         StringDecryptor.decrypt(3166622415582330550L);
         Log.i(tag, StringDecryptor.decrypt(3166622535841414838L).concat(message));

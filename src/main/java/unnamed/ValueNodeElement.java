@@ -2,9 +2,9 @@ package unnamed;
 
 final class ValueNodeElement extends StateNode {
 
-	public final UnaryFunction key;
+	public final Function1 key;
 
-	public ValueNodeElement(UnaryFunction key) {
+	public ValueNodeElement(Function1 key) {
 
 		super();
 		this.key = key;
@@ -29,7 +29,7 @@ final class ValueNodeElement extends StateNode {
 		} else if (!(object instanceof ValueNodeElement)) {
 			return false;
 		} else {
-			UnaryFunction key = ((ValueNodeElement)object).key;
+			Function1 key = ((ValueNodeElement)object).key;
 			return this.key == key;
 		}
 	}

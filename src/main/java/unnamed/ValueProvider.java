@@ -15,7 +15,7 @@ ValueProvider implements Producer {
      * apply.
      */
     @Override
-    public final Object getValue() {
+    public final Object produce() {
         switch ( kind ) {
             case 0: {
                 return this.owner.value;

@@ -23,7 +23,7 @@ public final class ValueProvider4 implements Producer {
   }
 
   @Override
-  public final Object create() {
+  public final Object produce() {
     Database2 database = null;
     switch (this.kind) {
       case 0:
@@ -54,11 +54,11 @@ public final class ValueProvider4 implements Producer {
       case 5:
         // Each call lowers the shared count by one. Nothing here stops it from going below zero.
         ComposeUtils.activeCount--;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         // Same rule as kind 5, applied to pendingCount.
         ComposeUtils.pendingCount--;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
         {
           // Builds one line per value: a decrypted label, then the app display name, SDK level,
@@ -212,15 +212,15 @@ public final class ValueProvider4 implements Producer {
           ValueProvider4 valueProvider4 = new ValueProvider4(22);
           // A blank name, or one equal to the second decrypted value, is rejected before any
           // builder is made. If illegalArgument returns, database stays null and null is returned.
-          if (StringOps.isBlank(name)) {
+          if (Strings.isBlank(name)) {
             Assertions.illegalArgument(StringDecryptor.decrypt(3166684383370477238L));
           } else if (name.equals(StringDecryptor.decrypt(3166683833614663350L))) {
             Assertions.illegalArgument(StringDecryptor.decrypt(3166683794959957686L));
           } else {
             DatabaseBuilder builder =
                 new DatabaseBuilder(ClassRefs.of(Database2.class), name, valueProvider4, context);
-            DispatcherBase dispatcherBase = DispatcherHolder.defaultDispatcher;
-            CoroutineJobs coroutineContext = JobDispatchers.io;
+            DefaultContext dispatcherBase = DefaultContext.DEFAULT;
+            DefaultContext coroutineContext = DefaultContext.IO;
             StringDecryptor.decrypt(3166931176486272694L);
             // The coroutine context is only accepted when neither executor was set on the builder.
             // It must also contain an element for the STRATEGY_10 key.
@@ -257,7 +257,7 @@ public final class ValueProvider4 implements Producer {
         return Float.valueOf(1.0f);
       case 27:
         Toasts.show(Application2.getInstance().getContext(), R.string.toast_priv_daemon_not_running);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 28:
         {
           String tag = StringDecryptor.decrypt(3166788725305966262L);
@@ -266,7 +266,7 @@ public final class ValueProvider4 implements Producer {
           StringDecryptor.decrypt(3166622449942068918L);
           // Logs at warning level; the message is a decrypted prefix with suffix appended.
           Log.w(tag, StringDecryptor.decrypt(3166622535841414838L).concat(suffix));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {

@@ -18,7 +18,7 @@ public final class ValueSupplier implements Producer {
     }
 
     @Override
-    public final Object supply() {
+    public final Object produce() {
         Object retVal;
         // Kind 1 and every other non-zero kind behave the same: each call creates a new value from
         // source.

@@ -10,7 +10,7 @@ public final class ValueSupplier2 implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object produce() {
         // Kinds 0 and 1 wrap the raw bits in a new PackedValue. Every other kind returns whether
         // the number is above zero, so 0, negatives and NaN all give false.
         switch (kind) {

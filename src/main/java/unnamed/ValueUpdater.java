@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueUpdater extends NodeBase implements ValueReceiver {
     public ValueState value;
-    public UnaryFunction listener;
+    public Function1 listener;
 
     @Override // unnamed.ValueReceiver
     public final void setValue(ValueState valueState) {

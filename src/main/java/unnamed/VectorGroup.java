@@ -29,7 +29,7 @@ public final class VectorGroup {
     float f5 = (mask & 32) != 0 ? 1.0f : scaleY;
     float f6 = (mask & 64) != 0 ? 0.0f : translationX;
     float f7 = (mask & 128) != 0 ? 0.0f : translationY;
-    List list2 = (mask & 256) != 0 ? Lists.emptyList : list;
+    List list2 = (mask & 256) != 0 ? EmptyItems.INSTANCE : list;
     this.name = str;
     this.rotation = f;
     this.pivotX = f2;

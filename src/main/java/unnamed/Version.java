@@ -8,7 +8,7 @@ public final class Version implements Comparable {
     public final String value;
 
     public Version(int major, int minor, String key, String value) {
-        StaticHelpers.requireNonNullString(3166286982931480246L, key, 3166286961456643766L);
+        StringUtils.requireNonNullString(3166286982931480246L, key, 3166286961456643766L);
         value.getClass();
         this.major = major;
         this.minor = minor;

@@ -24,7 +24,7 @@ public final class ViewHolderBinder {
       if (target != null) {
          return target;
       } else {
-         Assertions.reportUninitialized(StringDecryptor.decrypt(3164050937057836726L));
+         ViewUtils.throwUninitialized(StringDecryptor.decrypt(3164050937057836726L));
          return null;
       }
    }

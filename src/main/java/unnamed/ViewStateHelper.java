@@ -95,7 +95,7 @@ public class ViewStateHelper implements v50, ModelFactory, ModelFactoryHost {
   public Instance createFromKClass(ExceptionMatcher exceptionMatcher, ModelExtras extras) {
     StringDecryptor.decrypt(3162521726836997814L);
     StringDecryptor.decrypt(3162521679592357558L);
-    return createWithExtras(Objects2.getRawClass(exceptionMatcher), extras);
+    return createWithExtras(ViewUtils.getRawClass(exceptionMatcher), extras);
   }
 
   public boolean isSpannableText(CharSequence charSequence) {

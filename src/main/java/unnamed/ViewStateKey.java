@@ -38,7 +38,7 @@ public final class ViewStateKey extends StateHolder3 {
    public int hashCode() {
       // key.hashCode() is called directly, so key must be non-null here even though equals
       // tolerates null through objectsEqual.
-      int combined = Strings.combine(this.key.hashCode() * 31, 31, false);
+      int combined = StringUtils.hashBoolean(this.key.hashCode() * 31, 31, false);
       return Boolean.hashCode(this.flag) + combined;
    }
 

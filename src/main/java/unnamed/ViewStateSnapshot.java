@@ -19,11 +19,11 @@ public final class ViewStateSnapshot {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append(StringDecryptor.decrypt(3166358507021860534L));
-      StaticHelpers.appendIntTagged(builder, paddingLeft, 3166358403942645430L);
-      StaticHelpers.appendIntTagged(builder, paddingTop, 3166358318043299510L);
-      StaticHelpers.appendIntTagged(builder, paddingRight, 3166358240733888182L);
-      StaticHelpers.appendIntTagged(builder, paddingBottom, 3166358154834542262L);
-      StaticHelpers.appendIntTagged(builder, scrollX, 3166358094705000118L);
-      return StaticHelpers.buildStringWithIntChar(builder, scrollY, '}');
+      StringUtils.appendIntTagged(builder, paddingLeft, 3166358403942645430L);
+      StringUtils.appendIntTagged(builder, paddingTop, 3166358318043299510L);
+      StringUtils.appendIntTagged(builder, paddingRight, 3166358240733888182L);
+      StringUtils.appendIntTagged(builder, paddingBottom, 3166358154834542262L);
+      StringUtils.appendIntTagged(builder, scrollX, 3166358094705000118L);
+      return StringUtils.buildStringWithIntChar(builder, scrollY, '}');
    }
 }

@@ -334,7 +334,7 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
      * Throws on the main thread. An InterruptedException ends the wait and is discarded.
      */
     public void awaitBlocking() {
-        if (StaticHelpers.isMainThread()) {
+        if (StringUtils.isMainThread()) {
             throw new RuntimeException(StringDecryptor.decrypt(3161230947430629046L));
         }
         final TimedGate timedGate = (TimedGate)this.target;

@@ -144,7 +144,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
    }
 
    public static void unused(String tag, String prefix, String message, boolean printToStderr) {
-      DecodeUtils.requireArg(3166622514366578358L, tag, 3166622497186709174L);
+      StringUtils.requireNonNullString(3166622514366578358L, tag, 3166622497186709174L);
       // getClass throws NullPointerException for a null message before anything is logged.
       message.getClass();
       String text = prefixed(prefix, message);
@@ -152,7 +152,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
       if (printToStderr) {
          // The stderr copy joins tag and text with a separator and does not include the prefix
          // separately.
-         System.err.println(DecodeUtils.builderOf(tag).append(StringDecryptor.decrypt(3166622480006839990L)).append(text).toString());
+         System.err.println(StringUtils.newBuilder(tag).append(StringDecryptor.decrypt(3166622480006839990L)).append(text).toString());
       }
    }
 
@@ -436,7 +436,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          }
          MutableState requested = (MutableState) requestedSlot;
          // A single-element list, so the multi-permission machinery handles one permission here.
-         List permissions = Lists.of(StringDecryptor.decrypt(3166713516133646006L));
+         List permissions = Lists.listOf(StringDecryptor.decrypt(3166713516133646006L));
          Integer rationaleRes = com.obbetro.permissionmanagerx.R.string.dialog_msg_notif_perm_required;
          Integer deniedToastRes = com.obbetro.permissionmanagerx.R.string.toast_notif_perm_not_granted;
          PERMISSION_REQUESTER.requestPermissions(permissions, requested, grantedState, 0, rationaleRes, deniedToastRes, true, request,
@@ -444,9 +444,9 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          // The 30-day timestamp is written as soon as a request has gone out or the permission is
          // held. Both states are read in the same composition that issued the request.
          if ((Boolean) requested.getValue() || (Boolean) grantedState.getValue()) {
-            boolean flag = AppFlags.enabled;
+            NativeSettings.flow.getClass();
             // 30 days from now
-            Prefs.putLong(StringDecryptor.decrypt(3166747609584041654L), System.currentTimeMillis() + 2592000000L);
+            NativeSettings.writeLong(StringDecryptor.decrypt(3166747609584041654L), System.currentTimeMillis() + 2592000000L);
          }
       } else {
          // When skipped, the caller's granted state is handed to the restart hook instead of the
@@ -901,13 +901,13 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          }
          composer.endDefaults();
          TraceMarker marker = ComposeTrace.MARKER;
-         Object scopeSlot = DecodeUtils.rememberedValue(3166756074964582070L, 3166755774316871350L, composer);
+         Object scopeSlot = StringUtils.lookupThenRead(3166756074964582070L, 3166755774316871350L, composer);
          EmptySlot empty = Slots.EMPTY;
          if (scopeSlot == empty) {
             scopeSlot = Effects.rememberScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
-         TaskScope taskScope = (TaskScope) scopeSlot;
+         CoroutineScope taskScope = (CoroutineScope) scopeSlot;
          LocalKey linkOpenerKey = UiLocals.LINK_OPENER;
          StringDecryptor.decrypt(3166755641172885174L);
          LinkOpener linkOpener = (LinkOpener) composer.consume(linkOpenerKey);

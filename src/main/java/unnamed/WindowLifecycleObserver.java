@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
@@ -19,7 +22,7 @@ public final class WindowLifecycleObserver implements Dispatcher {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       int mode = this.mode;
       HostActivity activity = this.activity;
       switch (mode) {
@@ -27,7 +30,7 @@ public final class WindowLifecycleObserver implements Dispatcher {
             StringDecryptor.decrypt(3163824321698397878L);
             StringDecryptor.decrypt(3163824265863823030L);
             // Drop input events still queued for the window once the activity stops.
-            if (event == LifecycleEvent.ON_STOP) {
+            if (event == Lifecycle.Event.ON_STOP) {
                Window window = activity.getWindow();
                // peekDecorView returns null instead of creating the decor view, so a window that
                // never built one is left alone.
@@ -43,7 +46,7 @@ public final class WindowLifecycleObserver implements Dispatcher {
          default: {
             StringDecryptor.decrypt(3163824240094019254L);
             StringDecryptor.decrypt(3163824184259444406L);
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                activity.contextHolder.context = null;
                // The store is kept across a configuration change so the recreated activity can
                // reuse it. It is cleared only on a final destroy.

@@ -246,7 +246,7 @@ public final class dq1 {
 
     public final void checkInsertIndex(int index) {
         StringBuilder sb = new StringBuilder();
-        StaticHelpers.appendTagAndInt(3165862167716232886L, sb, index);
+        StringUtils.appendTagAndInt(3165862167716232886L, sb, index);
         ComposeUtils6.failIndexOutOfBounds(sb.append(StringDecryptor.decrypt(3165862137651461814L)).append(this.size).toString());
 
         throw null;
@@ -287,14 +287,14 @@ public final class dq1 {
         // next, and equal bounds remove nothing.
         if (startIndex < 0 || startIndex > this.size || endIndex < 0 || endIndex > this.size) {
             StringBuilder sb = new StringBuilder();
-            StaticHelpers.appendTagAndInt(3165860999485128374L, sb, startIndex);
-            StaticHelpers.appendTagAndInt(3165860965125390006L, sb, endIndex);
+            StringUtils.appendTagAndInt(3165860999485128374L, sb, startIndex);
+            StringUtils.appendTagAndInt(3165860965125390006L, sb, endIndex);
             ComposeUtils6.failIndexOutOfBounds(sb.append(StringDecryptor.decrypt(3165860913585782454L)).append(this.size).toString());
             throw null;
         }
         if (endIndex < startIndex) {
             StringBuilder sb2 = new StringBuilder();
-            StaticHelpers.appendTagAndInt(3165860840571338422L, sb2,startIndex);
+            StringUtils.appendTagAndInt(3165860840571338422L, sb2,startIndex);
             ComposeUtils6.failIllegalArgument(sb2.append(StringDecryptor.decrypt(3165860806211600054L)).append(endIndex).append(')').toString());
             throw null;
         }
@@ -340,7 +340,7 @@ public final class dq1 {
         StringBuilder sb = new StringBuilder();
 
 
-        StaticHelpers.appendTagAndInt(3165845580552535734L, sb, i);
+        StringUtils.appendTagAndInt(3165845580552535734L, sb, i);
 
         // The message reports size - 1, the last valid index.
         ComposeUtils6.failIndexOutOfBounds(sb.append(StringDecryptor.decrypt(3165845550487764662L)).append(this.size - 1).toString());

@@ -15,12 +15,16 @@ import android.system.Os;
 import android.system.OsConstants;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.obbetro.permissionmanagerx.R;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import unnamed.ActionBuilder;
 import unnamed.AdbConnectRequest;
 import unnamed.AdbConnectTask;
 import unnamed.AdbConnector;
@@ -28,45 +32,35 @@ import unnamed.AdbManager;
 import unnamed.AdbNotif;
 import unnamed.AdbNotifChannel;
 import unnamed.Application2;
-import unnamed.BigTextNotificationStyle;
-import unnamed.Cancellable;
+import unnamed.Job;
 import unnamed.ConnectContinuation;
 import unnamed.ConnectIntentBlock;
-import unnamed.CoroutineJobs;
+import unnamed.AppContext2;
 import unnamed.DaemonManager;
 import unnamed.DefaultContext;
-import unnamed.Defaults10;
+import unnamed.CoroutineScope;
 import unnamed.DestroyObserver;
 import unnamed.Errors;
 import unnamed.JobBlock;
-import unnamed.LaunchedJob;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleModel;
-import unnamed.LifecycleProvider;
-import unnamed.LifecycleScope;
 import unnamed.LifecycleScopes;
 import unnamed.LockDefaults;
 import unnamed.LockSymbol;
 import unnamed.NamedItem;
-import unnamed.NotifAction;
-import unnamed.NotificationBuilder;
-import unnamed.PermissionChecker2;
 import unnamed.PermissionUi;
-import unnamed.RemoteInputSpec;
 import unnamed.ResourceHolder2;
 import unnamed.ResultUtils;
 import unnamed.ServiceConfig;
 import unnamed.ServiceScope;
 import unnamed.SessionWatcher;
 import unnamed.StringDecryptor;
-import unnamed.StringExt;
+import unnamed.Strings;
 import unnamed.SuspendBlock;
-import unnamed.SuspendContinuation;
+import unnamed.Continuation;
 import unnamed.SuspendLock;
-import unnamed.SuspendMarkers;
+import unnamed.CoroutineSingletons;
 import unnamed.SuspendSemaphore;
 import unnamed.TextLabel;
-import unnamed.UnitValue;
+import unnamed.Unit;
 import unnamed.ValueRef;
 import unnamed.ViewUtils;
 import unnamed.WindowBoundsHelper;
@@ -76,7 +70,7 @@ import unnamed.WindowBoundsHelper;
  * notification text input. It also connects straight from a URI. The lifecycle registry lets
  * coroutines launched in its lifecycle scope end with the service.
  */
-public final class AdbConnectSvc extends Service implements LifecycleProvider {
+public final class AdbConnectSvc extends Service implements LifecycleOwner {
 
   public static final int STABILITY;
 
@@ -85,15 +79,15 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
   }
 
   public AdbNotif notifHolder;
-  public LaunchedJob job;
+  public Job job;
   public final ResourceHolder2 lifecycleRegistry = new ResourceHolder2(this);
   public final SuspendSemaphore lock;
   public final ServiceScope scope;
   public final ServiceConfig pairingState;
 
   @Override
-  public final LifecycleModel getLifecycle() {
-    return (LifecycleModel) this.lifecycleRegistry.primary;
+  public final Lifecycle getLifecycle() {
+    return (Lifecycle) this.lifecycleRegistry.primary;
   }
 
   /**
@@ -117,7 +111,7 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
 
   // Compiled suspend function: the continuation's label tells at which step to resume.
   public static final Object connectFromUri(
-      AdbConnectSvc svc, Uri uri, NotificationBuilder builder, SuspendContinuation continuation) {
+      AdbConnectSvc svc, Uri uri, NotificationCompat.Builder builder, Continuation continuation) {
     try {
       ConnectContinuation cont;
       resume: {
@@ -134,12 +128,12 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
         cont = new ConnectContinuation(svc, continuation);
       }
       Object result = cont.result;
-      SuspendMarkers suspended = SuspendMarkers.SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
       int label = cont.label;
       SuspendLock lock;
       Throwable failure;
       failed: {
-        NotificationBuilder notifBuilder;
+        NotificationCompat.Builder notifBuilder;
         Integer textRes;
         report: {
           withText: {
@@ -356,7 +350,7 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
           // post reports true, so the notification stays visible after the service stops.
           if (textRes != null) {
             String text = Application2.instance().context().getString(textRes.intValue());
-            notifBuilder.contentText = NotificationBuilder.limitLength(text);
+            notifBuilder.setContentText(text);
             Notification notification = notifBuilder.build();
             if (isActiveNotification(notification)) {
               svc.stopForeground(2);
@@ -370,7 +364,7 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
         }
         // Both the normal and the failing exit release the lock taken in step 0.
         lock.unlock(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       lock.unlock(null);
       throw failure;
@@ -390,27 +384,27 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
       AdbNotif notif = svc.notifHolder;
       if (notif != null) {
         if (connected) {
-          NotificationBuilder builder = notif.builder;
+          NotificationCompat.Builder builder = notif.builder;
           String text = Application2.instance().context().getString(R.string.toast_connected_to_adb);
-          builder.contentText = NotificationBuilder.limitLength(text);
+          builder.setContentText(text);
           // The success notice is given a 5000 ms timeout before the service finishes.
-          builder.timeout = 5000L;
+          builder.setTimeoutAfter(5000L);
           svc.finishNotification(notif.builder);
           return;
         }
         // A failure keeps the service in foreground and offers Retry and Stop instead of the input
         // field.
         if (failed) {
-          NotificationBuilder builder = notif.builder;
-          NotificationBuilder retryBuilder =
-              new NotificationBuilder(Application2.instance().context(), builder.build());
-          retryBuilder.contentText = NotificationBuilder.limitLength(
+          NotificationCompat.Builder builder = notif.builder;
+          NotificationCompat.Builder retryBuilder =
+              new NotificationCompat.Builder(Application2.instance().context(), builder.build());
+          retryBuilder.setContentText(
               Application2.instance().context().getString(R.string.toast_adb_connect_failed));
           StringDecryptor.decrypt(3166773177524354742L);
-          retryBuilder.addAction(
+          retryBuilder.addAction(0,
               Application2.instance().context().getString(R.string.button_text_retry), notif.retryIntent);
           StringDecryptor.decrypt(3166772997135728310L);
-          retryBuilder.addAction(
+          retryBuilder.addAction(0,
               Application2.instance().context().getString(R.string.button_text_stop), notif.stopIntent);
           StringDecryptor.decrypt(3166772932711218870L);
           Notification notification = retryBuilder.build();
@@ -432,24 +426,24 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
    * keeps running.
    */
   public final synchronized void launchJob(SuspendBlock block) {
-    Cancellable existing = this.job;
+    Job existing = this.job;
     if (existing != null) {
       existing.cancel(null);
     }
-    this.job = Application2.launch(LifecycleScopes.lifecycleScope(this), null, null, new JobBlock(1, null, block), 3);
+    this.job = AppContext2.launch(LifecycleScopes.of(this), null, null, new JobBlock(1, null, block), 3);
   }
 
   @Override
   public final IBinder onBind(Intent intent) {
     ResourceHolder2 reg = this.lifecycleRegistry;
-    reg.postRunnable(LifecycleEvent.ON_START);
+    reg.postRunnable(Lifecycle.Event.ON_START);
     return null;
   }
 
   @Override
   public final void onCreate() {
     ResourceHolder2 reg = this.lifecycleRegistry;
-    reg.postRunnable(LifecycleEvent.ON_CREATE);
+    reg.postRunnable(Lifecycle.Event.ON_CREATE);
     super.onCreate();
   }
 
@@ -457,15 +451,15 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
   public final void onDestroy() {
     ResourceHolder2 reg = this.lifecycleRegistry;
     // Observers see stop before destroy, the same order as a normal lifecycle.
-    reg.postRunnable(LifecycleEvent.ON_STOP);
-    reg.postRunnable(LifecycleEvent.ON_DESTROY);
+    reg.postRunnable(Lifecycle.Event.ON_STOP);
+    reg.postRunnable(Lifecycle.Event.ON_DESTROY);
     super.onDestroy();
   }
 
   @Override
   public final void onStart(Intent intent, int startId) {
     ResourceHolder2 reg = this.lifecycleRegistry;
-    reg.postRunnable(LifecycleEvent.ON_START);
+    reg.postRunnable(Lifecycle.Event.ON_START);
     super.onStart(intent, startId);
   }
 
@@ -479,8 +473,8 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
     if (this.notifHolder == null) {
       ValueRef sessionRef = new ValueRef();
       ViewUtils.addLifecycleObserver(
-          (LifecycleModel) this.lifecycleRegistry.primary,
-          LifecycleEvent.ON_DESTROY,
+          (Lifecycle) this.lifecycleRegistry.primary,
+          Lifecycle.Event.ON_DESTROY,
           new DestroyObserver(0, this, sessionRef));
       Context ctx = Application2.instance().context();
       NamedItem holder = AdbNotifChannel.INSTANCE;
@@ -509,21 +503,20 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
           201326592);
       // Flags 9 give a non-cancelable notification with a builder and no text; see
       // buildNotification.
-      NotificationBuilder builder = buildNotification(this, 1, null, 9);
-      builder.setFlag(8, true);
-      builder.showWhen = false;
+      NotificationCompat.Builder builder = buildNotification(this, 1, null, 9);
+      builder.setOnlyAlertOnce(true);
+      builder.setShowWhen(false);
       // Dismissing the notification fires the same PendingIntent passed to AdbNotif as its last
       // argument.
-      builder.notification.deleteIntent = overridePi;
-      builder.contentIntent = singleTopIntent;
+      builder.setDeleteIntent(overridePi);
+      builder.setContentIntent(singleTopIntent);
       this.notifHolder = new AdbNotif(builder, portIntent, binderIntentPi, overridePi);
-      LifecycleScope scopeHub = LifecycleScopes.lifecycleScope(this);
-      DefaultContext dispatcher = Defaults10.DEFAULT;
-      Application2.launch(scopeHub, CoroutineJobs.BACKGROUND, null, new SessionWatcher(sessionRef, this, null, 1), 2);
+      CoroutineScope scopeHub = LifecycleScopes.of(this);
+      DefaultContext dispatcher = DefaultContext.DEFAULT;
+      AppContext2.launch(scopeHub, DefaultContext.IO, null, new SessionWatcher(sessionRef, this, null, 1), 2);
     }
     String input = null;
     if (ViewUtils.objectsEqual(intent.getAction(), StringDecryptor.decrypt(3166773624200953526L))) {
-      int mode = RemoteInputSpec.MODE;
       BaseBundle results = RemoteInput.getResultsFromIntent(intent);
       if (results != null) {
         String key = StringDecryptor.decrypt(3166773525416705718L);
@@ -542,7 +535,7 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
         }
       } else if (state.pairCode == null) {
         StringDecryptor.decrypt(3166874959659335350L);
-        CharSequence cleaned = StringExt.trim(input);
+        CharSequence cleaned = Strings.trim(input);
         String trimmed = cleaned.toString();
         // The pairing code must be exactly six characters after trimming.
         if (trimmed.length() != 6) {
@@ -602,8 +595,8 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
     if (holder == null) {
       n = null;
     } else {
-      NotificationBuilder base = holder.builder;
-      NotificationBuilder builder = new NotificationBuilder(Application2.instance().context(), base.build());
+      NotificationCompat.Builder base = holder.builder;
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(Application2.instance().context(), base.build());
       if (inputLabel != null) {
         String resultKey = StringDecryptor.decrypt(3166773478172065462L);
         HashSet allowedLabels = new HashSet();
@@ -611,20 +604,18 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
         Context ctx = Application2.instance().context();
         int id = inputLabel.intValue();
         String label = ctx.getString(id);
-        RemoteInputSpec remoteInput = new RemoteInputSpec(resultKey, label, null, true, 0, extras, allowedLabels);
+        androidx.core.app.RemoteInput remoteInput = new androidx.core.app.RemoteInput.Builder(resultKey)
+            .setLabel(label).setAllowFreeFormInput(true).addExtras(extras).build();
         StringDecryptor.decrypt(3166773430927425206L);
-        ActionBuilder action = new ActionBuilder(
+        NotificationCompat.Action.Builder action = new NotificationCompat.Action.Builder(
             0, Application2.instance().context().getString(R.string.button_text_enter), holder.inputIntent);
-        action.remoteInputs = new ArrayList();
-        action.remoteInputs.add(remoteInput);
-        NotifAction actionSpec = action.build();
+        action.addRemoteInput(remoteInput);
+        NotificationCompat.Action actionSpec = action.build();
         StringDecryptor.decrypt(3166773383682784950L);
-        builder.actions.add(actionSpec);
+        builder.addAction(actionSpec);
       } else {
         // max 0, progress 0 and indeterminate together show a spinner-style bar while a task runs.
-        builder.progressMax = 0;
-        builder.progress = 0;
-        builder.progressIndeterminate = true;
+        builder.setProgress(0, 0, true);
       }
       String w = Application2.instance().context().getString(title);
       long suffixKey = 3166773336438144694L;
@@ -634,15 +625,15 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
       }
       String suffix = StringDecryptor.decrypt(suffixKey);
       String text = new StringBuilder().append(w).append(suffix).toString();
-      builder.contentText = NotificationBuilder.limitLength(text);
-      BigTextNotificationStyle style = new BigTextNotificationStyle();
-      style.bigText = NotificationBuilder.limitLength(text);
+      builder.setContentText(text);
+      NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+      style.bigText(text);
       builder.setStyle(style);
       StringDecryptor.decrypt(3166773323553242806L);
       Context ctx2 = Application2.instance().context();
       String svcLabel = ctx2.getString(R.string.button_text_stop);
       PendingIntent stopIntent = holder.stopIntent;
-      builder.addAction(svcLabel, stopIntent);
+      builder.addAction(0, svcLabel, stopIntent);
       StringDecryptor.decrypt(3166772932711218870L);
       Notification built = builder.build();
       n = built;
@@ -654,8 +645,8 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
    * The service always stops. The holder is cleared and foreground detached only when the final
    * post reports true.
    */
-  public final void finishNotification(NotificationBuilder builder) {
-    builder.setFlag(2, false);
+  public final void finishNotification(NotificationCompat.Builder builder) {
+    builder.setOngoing(false);
     Notification n = builder.build();
     boolean active = isActiveNotification(n);
     if (active) {
@@ -690,7 +681,7 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
         if (retry) {
           // Flags 4 give a cancelable notification that keeps its text and has no builder. The -2
           // is passed on as the timeout.
-          NotificationBuilder failBuilder = buildNotification(this, -2, defaultText, 4);
+          NotificationCompat.Builder failBuilder = buildNotification(this, -2, defaultText, 4);
           Notification failNotif = failBuilder.build();
           this.startForeground(AdbNotifChannel.INSTANCE.notifId(), failNotif);
           ConnectIntentBlock coro = new ConnectIntentBlock(this, intent, failBuilder, null, 0);
@@ -701,7 +692,7 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
           // The step-by-step notification flow runs only on API 30 and above; older versions log
           // and stop.
           if (sdk < 30) {
-            NotificationBuilder failBuilder2 = buildNotification(this, -2, defaultText, 4);
+            NotificationCompat.Builder failBuilder2 = buildNotification(this, -2, defaultText, 4);
             Notification failNotif2 = failBuilder2.build();
             this.startForeground(AdbNotifChannel.INSTANCE.notifId(), failNotif2);
             String err = StringDecryptor.decrypt(3166775097374736054L);
@@ -726,7 +717,7 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
               StringDecryptor.decrypt(3166626706254659254L);
               StringDecryptor.decrypt(3166626676189888182L);
               Context ctx = permCtx.getApplicationContext();
-              int result = PermissionChecker2.checkSelfPermission(ctx, permName);
+              int result = ContextCompat.checkSelfPermission(ctx, permName);
               // 0 is PERMISSION_GRANTED. Any other result shows a toast and stops the service.
               if (result != 0) {
                 ViewUtils.showToast(Application2.instance().context(), R.string.toast_notif_perm_not_granted);
@@ -745,7 +736,7 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
    * Example: 9 gives cancel false, builder true, text null; 4 gives cancel true, builder false,
    * text kept.
    */
-  public static NotificationBuilder buildNotification(
+  public static NotificationCompat.Builder buildNotification(
       AdbConnectSvc service, int timeout, Integer label, int flags) {
     boolean cancel = (flags & 1) == 0;
     boolean hasBuilder = (flags & 4) == 0;
@@ -778,7 +769,7 @@ public final class AdbConnectSvc extends Service implements LifecycleProvider {
   public static final String parseIpv4Host(Uri uri) {
     String valid = null;
     String host = uri != null ? uri.getHost() : null;
-    String cleaned = host != null ? StringExt.trim(host).toString() : null;
+    String cleaned = host != null ? Strings.trim(host).toString() : null;
     if (Os.inet_pton(OsConstants.AF_INET, cleaned) != null && cleaned != null) {
       valid = cleaned;
     }

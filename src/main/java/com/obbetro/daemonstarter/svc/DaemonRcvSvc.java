@@ -9,16 +9,13 @@ import com.obbetro.permissionmanagerx.R;
 import java.util.List;
 
 import unnamed.AppScope;
-import unnamed.Application2;
-import unnamed.CoroutineJobs;
+import unnamed.AppContext2;
 import unnamed.DaemonManager;
 import unnamed.DefaultContext;
-import unnamed.Defaults10;
-import unnamed.ErrorUtils;
 import unnamed.NotifIds;
 import unnamed.PermissionUi;
 import unnamed.StringDecryptor;
-import unnamed.StringExt;
+import unnamed.Strings;
 import unnamed.SuspendAction4;
 import unnamed.TextLabel;
 
@@ -49,7 +46,7 @@ public final class DaemonRcvSvc extends Service {
       DaemonManager.replies.send(value);
     } else if (reply != null) {
       // The extra may hold two parts separated by a NUL character.
-      List list = StringExt.split(extra, new char[]{'\0'}, 2);
+      List list = Strings.split(extra, new char[]{'\0'}, 2);
       // Without a NUL separator the whole extra is the reply and the prefix stays null.
       if (list.size() != 2) {
         list = null;
@@ -60,10 +57,10 @@ public final class DaemonRcvSvc extends Service {
       }
       DaemonManager.onReply((String) reply, (String) prefix);
     } else {
-      AppScope scope = ErrorUtils.DEFAULT;
-      DefaultContext dispatcher = Defaults10.DEFAULT;
+      AppScope scope = AppScope.INSTANCE;
+      DefaultContext dispatcher = DefaultContext.DEFAULT;
       // Intents with neither extra are handed to a background coroutine.
-      Application2.launch(scope, CoroutineJobs.BACKGROUND, null, new SuspendAction4(intent, null, 5), 2);
+      AppContext2.launch(scope, DefaultContext.IO, null, new SuspendAction4(intent, null, 5), 2);
     }
     stopSelf();
     return 2;

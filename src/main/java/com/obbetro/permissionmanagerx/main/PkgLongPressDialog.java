@@ -22,7 +22,7 @@ import unnamed.PkgActionListener;
 import unnamed.PkgStateTask;
 import unnamed.PrefsManager;
 import unnamed.StringDecryptor;
-import unnamed.ViewBindingUtils;
+import unnamed.LayoutUtils;
 
 /**
  * Bottom sheet with actions for one package. The no-arg constructor leaves pkgInfo null, and then
@@ -52,13 +52,13 @@ public class PkgLongPressDialog extends BottomSheetFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // A dialog built without a package still runs prepare() before the base dialog is created.
         if (pkgInfo == null) {
-            prepare();
+            dismiss();
         }
         return super.onCreateDialog(savedInstanceState);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With no package there is nothing to bind, so no view is returned.
         if (pkgInfo == null) {
             return null;
@@ -68,22 +68,22 @@ public class PkgLongPressDialog extends BottomSheetFragment {
 
         // Required views are looked up in turn; the id of the first missing one is reported.
         int id = R.id.disable_pkg;
-        CustomButton disablePkgBtn = (CustomButton) ViewBindingUtils.findChildViewById(v, R.id.disable_pkg);
+        CustomButton disablePkgBtn = (CustomButton) LayoutUtils.requireViewById(v, R.id.disable_pkg);
         if (disablePkgBtn != null) {
             id = R.id.exclude_pkg;
-            CustomButton excludePkgBtn = (CustomButton) ViewBindingUtils.findChildViewById(v, R.id.exclude_pkg);
+            CustomButton excludePkgBtn = (CustomButton) LayoutUtils.requireViewById(v, R.id.exclude_pkg);
             if (excludePkgBtn != null) {
                 id = R.id.find_pkg_proc;
-                CustomButton findPkgProcBtn = (CustomButton) ViewBindingUtils.findChildViewById(v, R.id.find_pkg_proc);
+                CustomButton findPkgProcBtn = (CustomButton) LayoutUtils.requireViewById(v, R.id.find_pkg_proc);
                 if (findPkgProcBtn != null) {
                     id = R.id.open_pkg_info;
-                    CustomButton openPkgInfoBtn = (CustomButton) ViewBindingUtils.findChildViewById(v, R.id.open_pkg_info);
+                    CustomButton openPkgInfoBtn = (CustomButton) LayoutUtils.requireViewById(v, R.id.open_pkg_info);
                     if (openPkgInfoBtn != null) {
                         id = R.id.pkg_label_v;
-                        TextView pkgLabelV = (TextView) ViewBindingUtils.findChildViewById(v, R.id.pkg_label_v);
+                        TextView pkgLabelV = (TextView) LayoutUtils.requireViewById(v, R.id.pkg_label_v);
                         if (pkgLabelV != null) {
                             id = R.id.pkg_name_v;
-                            TextView pkgNameV = (TextView) ViewBindingUtils.findChildViewById(v, R.id.pkg_name_v);
+                            TextView pkgNameV = (TextView) LayoutUtils.requireViewById(v, R.id.pkg_name_v);
                             if (pkgNameV != null) {
                                 // The inflated root must be a MyLinearLayout, or this cast throws
                                 // ClassCastException.

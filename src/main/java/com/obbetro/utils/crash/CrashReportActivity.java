@@ -12,7 +12,6 @@ import unnamed.BaseActivity;
 import unnamed.ContentBuilder;
 import unnamed.ContentLambda;
 import unnamed.CoroutineJobs;
-import unnamed.Defaults10;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleScopes;
 import unnamed.NotificationChannels;
@@ -24,6 +23,8 @@ import unnamed.SuspendAction4;
 import unnamed.TreeLifecycleOwners;
 import unnamed.TreeSavedStateOwners;
 import unnamed.TreeViewModelStoreOwners;
+import unnamed.DefaultContext;
+import unnamed.AppContext2;
 
 /**
  * Shows the crash report as Compose content and clears the crash notification when opened.
@@ -81,6 +82,6 @@ public final class CrashReportActivity extends BaseActivity {
         notification.notificationManager.cancel(null, notificationId);
 
         // The work runs in this activity's lifecycle scope on Defaults10.DISPATCHER.
-        CoroutineJobs.launch(LifecycleScopes.of(this), Defaults10.DISPATCHER, null, new SuspendAction4(this, null, 4), 2);
+        AppContext2.launch(LifecycleScopes.of(this), DefaultContext.DEFAULT, null, new SuspendAction4(this, null, 4), 2);
     }
 }

@@ -3,9 +3,9 @@ package com.obbetro.utils.jni;
 import android.content.Context;
 
 import unnamed.CompatUtils;
-import unnamed.CoroutineJobs;
+import unnamed.AppContext2;
 import unnamed.DefaultContext;
-import unnamed.ErrorUtils;
+import unnamed.AppScope;
 import unnamed.StateMachineTask;
 import unnamed.StringDecryptor;
 import unnamed.SuspendBlock;
@@ -80,7 +80,7 @@ public final class Jni {
         // method4 runs before the task is launched, and method5 right after the launch call
         // returns.
         jni.method4();
-        CoroutineJobs.launch(ErrorUtils.DEFAULT, DefaultContext.IO, null, new SuspendBlock(task, null, 5), 2);
+        AppContext2.launch(AppScope.INSTANCE, DefaultContext.IO, null, new SuspendBlock(task, null, 5), 2);
         jni.method5();
     }
 
