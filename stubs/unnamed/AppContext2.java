@@ -5,6 +5,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AppContext2 {
+    // The state a DeferredStateNode starts from and falls back to when no ancestor gives one.
+    public static final StateValue DEFAULT = new StateValue(0);
+
     private AppContext2() {
     }
 
@@ -134,5 +137,53 @@ public final class AppContext2 {
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             job.resumeWith(result);
         }
+    }
+
+    /**
+     * Touches the daemon holders so that their static state (the link AppInfo.getVersionLabel
+     * reads) is initialized before a crash report is built.
+     */
+    public static void initialize() {
+        DaemonController.INSTANCE.getClass();
+        DaemonManager.INSTANCE.getClass();
+    }
+
+    /**
+     * coroutineScope: runs block in a child scope of the caller's context and resumes the caller
+     * with its result once it completes.
+     */
+    public static Object await(Function2 block, Continuation continuation) {
+        return withContext(continuation.getContext(), block, continuation);
+    }
+
+    /** The saver used when none is given (Compose autoSaver): values are saved and restored as they are. */
+    public static final ValueMapper defaultMapper = new ValueMapper() {
+        @Override
+        public Object mapValue(Object value) {
+            return value;
+        }
+
+        @Override
+        public Object mapWithContext(MapperContext context, Object value) {
+            return value;
+        }
+    };
+
+    /** IntSize to Size: the packed int width and height become the packed float pair. */
+    public static long pack(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** A Dp value boxed for the caller. */
+    public static Object scaled(float value) {
+        return new DpValue(value);
+    }
+
+    /** The Delay of a context: its dispatcher, or Default when it names none. */
+    public static CoroutineDispatcherBase delayOf(CoroutineContext context) {
+        CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) context.get(CoroutineDispatcherBase.KEY);
+        return dispatcher != null ? dispatcher : DefaultContext.DEFAULT;
     }
 }

@@ -101,4 +101,10 @@ public final class AppHelper {
     public static void trace() {
         throw new KotlinNothingValueException();
     }
+
+    /** Throws IllegalArgumentException with the message in builder followed by range. */
+    public static void j(StringBuilder builder, Object range) {
+        builder.append(range);
+        throw new IllegalArgumentException(builder.toString());
+    }
 }

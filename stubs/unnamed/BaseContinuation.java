@@ -5,6 +5,11 @@ package unnamed;
 public abstract class BaseContinuation implements Continuation, CoroutineStackFrame, java.io.Serializable {
     public final Continuation completion;
     public CoroutineContext context;
+    // Reusable cancellable continuation parked on this frame (kotlinx.coroutines' DispatchedContinuation
+    // slot): null, a ReusableContinuation, the CLAIMED marker or a Throwable.
+    public volatile Object reusable;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater reusableField =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(BaseContinuation.class, Object.class, "reusable");
 
     public BaseContinuation(Continuation completion) {
         this.completion = completion;

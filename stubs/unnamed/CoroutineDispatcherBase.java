@@ -55,4 +55,19 @@ public abstract class CoroutineDispatcherBase implements ContextElement2 {
             dispatcher.dispatch(context, block);
         }
     }
+
+    /** This dispatcher as an Executor (asExecutor): each runnable is dispatched here. */
+    public java.util.concurrent.Executor getExecutor() {
+        return block -> dispatch(EmptyContext.INSTANCE, block);
+    }
+
+    /** Releases threads the dispatcher owns; the shared dispatchers own none that may be closed. */
+    public void close() {
+    }
+
+    /** Delay.invokeOnTimeout: runs block after timeMillis unless the returned handle is disposed first. */
+    public DisposableHandle scheduleTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        Runnable cancel = schedule(timeMillis, block, context);
+        return cancel::run;
+    }
 }

@@ -10,4 +10,9 @@ public enum CoroutineSingletons {
      * Other name of COROUTINE_SUSPENDED, read by callers of another version.
      */
     public static final CoroutineSingletons SUSPENDED = COROUTINE_SUSPENDED;
+
+    /**
+     * Other name of COROUTINE_SUSPENDED (the renamed k60.e of another version).
+     */
+    public static final CoroutineSingletons e = COROUTINE_SUSPENDED;
 }

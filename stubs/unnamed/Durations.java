@@ -75,4 +75,11 @@ public final class Durations {
     public static long convert(long value, DurationUnit source, DurationUnit target) {
         return target.timeUnit.convert(value, source.timeUnit);
     }
+
+    /**
+     * Clamps a millisecond count into the finite-or-infinite range, -MAX_MILLIS..MAX_MILLIS.
+     */
+    public static long coerceMillis(long millis) {
+        return Math.max(-MAX_MILLIS, Math.min(MAX_MILLIS, millis));
+    }
 }

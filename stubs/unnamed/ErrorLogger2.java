@@ -18,6 +18,11 @@ public final class ErrorLogger2 {
         return (TextClassifier) value;
     }
 
+    /** The value a suspend call resumed with, as the TextClassifier it holds (null after a timeout). */
+    public static TextClassifier unwrapResult(Object value) {
+        return (TextClassifier) value;
+    }
+
     // Invalid state, with a message.
 
     public static void fail(String message) {
@@ -25,6 +30,11 @@ public final class ErrorLogger2 {
     }
 
     public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Joined from the other name of this helper (Errors).
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -151,5 +161,41 @@ public final class ErrorLogger2 {
 
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    // Members joined from the other name of this helper (Fail).
+
+    public static void raise() {
+        throw new NoSuchElementException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void missingView(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** An unexpected value: the message is the text followed by the value. */
+    public static void unexpected(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Logs a failure on a path; it does not throw. */
+    public static void report(String message, Object path, String detail, Throwable error) {
+        android.util.Log.e(ErrorLogger2.class.getSimpleName(), message + path + detail, error);
     }
 }

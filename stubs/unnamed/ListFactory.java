@@ -29,4 +29,28 @@ public abstract class ListFactory {
     public static double labF(double t) {
         return t > LAB_EPSILON ? Math.cbrt(t) : (LAB_KAPPA * t + 16.0) / 116.0;
     }
+
+    // List builders (kotlin buildList): a new builder, and the frozen list it becomes.
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
+    }
+
+    // Materialize a modifier for a composer: this stand-in keeps no composed elements, so the
+    // modifier is returned as it is.
+    public static ValueSource create(ComposeRuntime composer, ValueSource source) {
+        return source;
+    }
+
+    /** Modifier.composed(factory): the factory element is appended and materialized when composed. */
+    public static ValueSource composed(ValueSource modifier, Object factory) {
+        return ModifierElement.append(modifier, factory);
+    }
 }

@@ -79,7 +79,7 @@ public abstract class Lists {
     /**
      * A new list holding the elements of collection followed by all of elements.
      */
-    public static List plus(Collection collection, Iterable elements) {
+    public static ArrayList plus(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);
         for (Object element : elements) {
             result.add(element);
@@ -109,6 +109,13 @@ public abstract class Lists {
     /**
      * The size when known (a Collection), else 10, as a starting capacity.
      */
+    // Sorts the list in place (kotlin sortWith); lists of 0 or 1 elements are left as they are.
+    public static void sortWith(List list, Comparator comparator) {
+        if (list.size() > 1) {
+            list.sort(comparator);
+        }
+    }
+
     public static int collectionSizeOrDefault(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
@@ -224,5 +231,83 @@ public abstract class Lists {
      */
     public static void throwIndexOverflow() {
         throw new ArithmeticException();
+    }
+
+    // Lower-case hex digits, indexed by nibble value (okio's byte-to-hex table).
+    public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+
+    /**
+     * Checks the end index of an array range copy: one past the array's size throws.
+     */
+    public static void copyOfRangeToIndexCheck(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /**
+     * Joins the elements' strings with separator between them, wrapped in prefix and postfix
+     * (each may be null for none); transform, when given, turns each element into its text.
+     * mask is the defaults bitmask of the call and is not needed here.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        StringBuilder sb = new StringBuilder();
+        if (prefix != null) {
+            sb.append(prefix);
+        }
+        int count = 0;
+        for (Object item : items) {
+            if (++count > 1 && separator != null) {
+                sb.append(separator);
+            }
+            if (transform != null) {
+                sb.append((CharSequence) transform.invoke(item));
+            } else if (item == null || item instanceof CharSequence) {
+                sb.append((CharSequence) item);
+            } else if (item instanceof Character) {
+                sb.append(((Character) item).charValue());
+            } else {
+                sb.append(item.toString());
+            }
+        }
+        if (postfix != null) {
+            sb.append(postfix);
+        }
+        return sb.toString();
+    }
+
+    // Layout arrangements (Arrangement.Start for rows, Arrangement.Top for columns) merged here.
+    public static final Object startArrangement = new Object();
+    public static final Object topArrangement = new Object();
+
+    // Merged Compose helpers (SwitchLambda kind 3): the bounds of a view, in pixels.
+
+    /** The view's position in its window and its size, each packed as two ints (high: x/width, low: y/height). */
+    public static BoundsValue boundsOf(android.view.View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        long position = ((long) location[0] << 32) | (location[1] & 0xFFFFFFFFL);
+        long size = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+        return new BoundsValue(position, size);
+    }
+
+    /** The display density of a context, which converts dp sizes to pixels. */
+    public static Metrics metricsOf(android.content.Context context) {
+        return new Metrics(context.getResources().getDisplayMetrics().density);
+    }
+
+    public static final class Metrics {
+        public final float density;
+
+        public Metrics(float density) {
+            this.density = density;
+        }
+
+        /** A size of two packed float dp values (high: width, low: height) as packed pixel floats. */
+        public Object convert(long packedDp) {
+            float width = Float.intBitsToFloat((int) (packedDp >> 32)) * density;
+            float height = Float.intBitsToFloat((int) packedDp) * density;
+            return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Thread-safe lazy value: the initializer runs once, under a lock, on the first getValue, and is
  * dropped afterwards.
  */
-public final class PreferenceStore2 implements Serializable {
+public final class PreferenceStore2 implements LazyRef, Serializable {
     // Marker held by state until the value is computed.
     public static final Object UNSET = new Object();
 

@@ -35,7 +35,29 @@ public final class ResultUtils {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+    public static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Room's getTotalChangedRows: the rows changed by the connection's last statement. */
+    public static int changedRowCount(DbHelper connection) {
+        RowCursor statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+
+    /** Sets the lifecycle owner of view's tree (AndroidX ViewTreeLifecycleOwner.set). */
+    public static void setViewTreeLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        ViewTreeOwners.set(ViewTreeOwners.lifecycleOwners, view, owner);
+    }
+
+    /** The lifecycle owner of view's tree, or null (AndroidX ViewTreeLifecycleOwner.get). */
+    public static androidx.lifecycle.LifecycleOwner getViewTreeLifecycleOwner(android.view.View view) {
+        return (androidx.lifecycle.LifecycleOwner) ViewTreeOwners.find(ViewTreeOwners.lifecycleOwners, view);
     }
 }

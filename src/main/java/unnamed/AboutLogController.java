@@ -31,11 +31,11 @@ public final class AboutLogController {
    public final void toggleLogging(boolean pickFile) {
       // While logging is active, this only stops the service, resets the button and shows a
       // snackbar. pickFile is ignored.
-      if (SettingsStore.loggingActive) {
-         AppContext2.instance().context().stopService(new Intent(AppContext2.instance().context(), LogcatService.class));
+      if (SettingsStore.enabled) {
+         App.getInstance().context().stopService(new Intent(App.getInstance().context(), LogcatService.class));
          this.binding.collectLogsButton.setText(R.string.collect_logs);
          View root = this.binding.root;
-         String message = Resources2.getString(R.string.logging_stopped);
+         String message = PackageUtils.getLocalizedString(R.string.logging_stopped);
          SnackbarUtils.make(this.activity, root, root, message, 5).show();
          return;
       }

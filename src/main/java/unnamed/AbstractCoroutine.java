@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CompletionHandlerException;
 import kotlinx.coroutines.DispatchException;
 
 /**
@@ -92,7 +91,7 @@ public abstract class AbstractCoroutine extends JobBase
             StringDecryptor.decrypt(3157826073452019382L);
             // Blocks that are not SuspendLambdaBase start through startUninterceptedOrReturn.
             // Lambdas are invoked directly after the arity-2 check.
-            if (!(block instanceof SuspendLambdaBase)) {
+            if (!(block instanceof BaseContinuation)) {
               result = StringDecryptor.startUninterceptedOrReturn(block, receiver, this);
             } else {
               TypeChecks.checkArity(2, block);
@@ -117,7 +116,7 @@ public abstract class AbstractCoroutine extends JobBase
       }
 
       default:
-        BranchErrors.noMatch();
+        ErrorLogger2.noBranch();
         return;
     }
   }
@@ -162,5 +161,28 @@ public abstract class AbstractCoroutine extends JobBase
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  private boolean started;
+
+  /** onStart: runs when a lazily created coroutine is started (SuspendTask); eager ones do nothing. */
+  public void b0() {}
+
+  /** Runs onStart once; true when this call started the coroutine. */
+  @Override
+  public final boolean start() {
+    synchronized (this) {
+      if (started) {
+        return false;
+      }
+      started = true;
+    }
+    b0();
+    return true;
+  }
+
+  /** Other name of resumeWith. */
+  public final void i(Object result) {
+    resumeWith(result);
   }
 }

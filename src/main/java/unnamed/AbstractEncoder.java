@@ -138,13 +138,13 @@ public abstract class AbstractEncoder {
         addEntry(left, entry, null);
     }
 
-    public abstract Function1 createVisitor(Element element);
+    public abstract Function1 createVisitor(Object element);
 
     public abstract void finish();
 
-    public abstract void visitNode(Element element);
+    public abstract void visitNode(Object element);
 
-    public abstract void visitValue(Deferred deferred);
+    public abstract void visitValue(Object deferred);
 
     public abstract void reset();
 

@@ -59,7 +59,7 @@ public abstract class AbstractSignature implements CountedItem, Serializable {
     @Override
     public final String toString() {
         ReflectionHelper.INSTANCE.getClass();
-        return ReflectionPrinter.print(this);
+        return ReflectionHelper.print(this);
     }
 
     public AbstractSignature(String name, String descriptor) {

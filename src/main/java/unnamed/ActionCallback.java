@@ -23,6 +23,6 @@ public final class ActionCallback implements ju0 {
       // Throws NullPointerException if scopeRef holds no scope yet, before any frame step runs.
       scope.getClass();
       EdgeToEdgeUtils.stepAnimationFrame((qf)scope, frameTime, this.durationScale, this.animation, this.state, this.onFrame);
-      return rb3.a;
+      return Unit.a;
    }
 }

@@ -63,7 +63,7 @@ public final class ActionDispatcher implements SuspendAction {
             }
             case 2: {
                 ProviderWrapper wrapper = (ProviderWrapper)target;
-                Object result = CoroutineHelpers.runWith(wrapper.repository, new CoroutineBlock(wrapper, value, null, 22), continuation);
+                Object result = AppContext2.withContext(wrapper.repository, new CoroutineBlock(wrapper, value, null, 22), continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
                 // A suspended result is passed through so the caller waits; anything else is
                 // reported as Unit.

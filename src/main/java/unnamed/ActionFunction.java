@@ -21,7 +21,7 @@ public final class ActionFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final String arg = this.arg;
@@ -38,7 +38,7 @@ public final class ActionFunction implements Function1 {
                 StringDecryptor.decrypt(3159613363962707638L);
                 dbHelper.getClass();
                 // Runs arg as a statement and steps once to execute it; the row data is ignored.
-                final DbCursor cursor = dbHelper.query(arg);
+                final RowCursor cursor = dbHelper.query(arg);
                 try {
                     cursor.step();
                 } finally {
@@ -50,7 +50,7 @@ public final class ActionFunction implements Function1 {
                 final DbHelper dbHelper = (DbHelper) o;
                 StringDecryptor.decrypt(3159613260883492534L);
                 dbHelper.getClass();
-                final DbCursor cursor = dbHelper.query(arg);
+                final RowCursor cursor = dbHelper.query(arg);
                 try {
                     cursor.step();
                 } finally {
@@ -62,7 +62,7 @@ public final class ActionFunction implements Function1 {
                 final DbHelper dbHelper = (DbHelper) o;
                 StringDecryptor.decrypt(3159614570848517814L);
                 dbHelper.getClass();
-                final DbCursor cursor = dbHelper.query(arg);
+                final RowCursor cursor = dbHelper.query(arg);
                 ArrayList list;
                 try {
                     // Column indices are looked up once, before the row loop.
@@ -112,7 +112,7 @@ public final class ActionFunction implements Function1 {
                 StringDecryptor.decrypt(3159614300265578166L);
                 dbHelper2.getClass();
                 // Same row mapping as case 9.
-                final DbCursor cursor = dbHelper2.query(arg);
+                final RowCursor cursor = dbHelper2.query(arg);
                 ArrayList list;
                 try {
                     final int idColumn = CursorUtils.columnIndex(cursor, StringDecryptor.decrypt(3159614248725970614L));
@@ -153,15 +153,15 @@ public final class ActionFunction implements Function1 {
             }
             case 7: {
                 final ContentWriter contentWriter = (ContentWriter) o;
-                final Supplier[] allProperties = ColumnGroup.properties;
+                final PropertyRef[] allProperties = ColumnGroup.properties;
                 final ColumnRef fontWeight = PropertyTypes.fontWeight;
-                final Supplier[] propertyArray = ColumnGroup.properties;
-                final Supplier fontWeightProperty = propertyArray[2];
+                final PropertyRef[] propertyArray = ColumnGroup.properties;
+                final PropertyRef fontWeightProperty = propertyArray[2];
                 fontWeight.getClass();
                 // Sets fontWeight to arg, then unicodeBidi to 0.0f, in that order.
                 contentWriter.write(fontWeight, arg);
                 final ColumnRef unicodeBidi = PropertyTypes.unicodeBidi;
-                final Supplier unicodeBidiProperty = propertyArray[11];
+                final PropertyRef unicodeBidiProperty = propertyArray[11];
                 final Float zero = 0.0f;
                 unicodeBidi.getClass();
                 contentWriter.write(unicodeBidi, zero);
@@ -169,9 +169,9 @@ public final class ActionFunction implements Function1 {
             }
             case 6: {
                 final ContentWriter contentWriter2 = (ContentWriter) o;
-                final Supplier[] allProperties = ColumnGroup.properties;
+                final PropertyRef[] allProperties = ColumnGroup.properties;
                 final ColumnRef fontWeight2 = PropertyTypes.fontWeight;
-                final Supplier fontWeightProperty = ColumnGroup.properties[2];
+                final PropertyRef fontWeightProperty = ColumnGroup.properties[2];
                 fontWeight2.getClass();
                 // Same as case 7 without the unicodeBidi write.
                 contentWriter2.write(fontWeight2, arg);
@@ -181,7 +181,12 @@ public final class ActionFunction implements Function1 {
                 final FlagTarget flagTarget = (FlagTarget) o;
                 StringDecryptor.decrypt(3166815817959669430L);
                 flagTarget.getClass();
-                flagTarget.setValue(arg);
+                try {
+                    flagTarget.killPackage(arg);
+                } catch (android.os.RemoteException e) {
+                    // The daemon's error reaches the caller unchanged (Kotlin has no checked exceptions).
+                    throw ResultUtils.sneaky(e);
+                }
                 // Returns Boolean true rather than Unit, unlike the other writer cases.
                 return true;
             case 4:
@@ -192,7 +197,7 @@ public final class ActionFunction implements Function1 {
                 DaemonLauncher.INSTANCE.getClass();
                 // Extra value is prefix, NUL, arg; e.g. prefix "p" and arg "x" give "p\0x". The
                 // NUL char separates the two parts.
-                final Intent extraIntent = intent.putExtra(extraName, DaemonLauncher.getPrefix() + '\0' + arg);
+                final Intent extraIntent = intent.putExtra(extraName, DaemonLauncher.getProcessInfo() + '\0' + arg);
                 StringDecryptor.decrypt(3166656496147824310L);
                 extraIntent.getClass();
                 return extraIntent;
@@ -201,14 +206,14 @@ public final class ActionFunction implements Function1 {
                 return unit;
             case 2: {
                 final ContentWriter contentWriter3 = (ContentWriter) o;
-                final Supplier[] allProperties = ColumnGroup.properties;
+                final PropertyRef[] allProperties = ColumnGroup.properties;
                 final ColumnRef wordSpacing = PropertyTypes.wordSpacing;
-                final Supplier wordSpacingProperty = ColumnGroup.properties[3];
+                final PropertyRef wordSpacingProperty = ColumnGroup.properties[3];
                 final EqualityStub hf = new EqualityStub();
                 wordSpacing.getClass();
                 contentWriter3.write(wordSpacing, hf);
                 final ColumnRef fontWeight3 = PropertyTypes.fontWeight;
-                final Supplier fontWeightProperty = allProperties[2];
+                final PropertyRef fontWeightProperty = allProperties[2];
                 fontWeight3.getClass();
                 contentWriter3.write(fontWeight3, arg);
                 return unit;
@@ -234,7 +239,7 @@ public final class ActionFunction implements Function1 {
                 // PendingIntents.
                 final int requestCode = updateInfo.getId();
                 final Intent launchIntent = new Intent();
-                actionFunction.apply(launchIntent);
+                actionFunction.invoke(launchIntent);
                 // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 + 0x04000000). A
                 // same-id PendingIntent has its intent updated, and receivers cannot modify it.
                 final PendingIntent activity = PendingIntent.getActivity(context, requestCode, launchIntent, 201326592);
@@ -243,7 +248,7 @@ public final class ActionFunction implements Function1 {
                 final String description = updateInfo.getDescription();
                 final String text = Application2.getInstance().getContext().getString(R.string.notif_text_app_update_available);
                 StringDecryptor.decrypt(3166739887232843446L);
-                final NotificationBuilder buildNotification = PermissionUi.buildNotification(updateInfo.getName(), 0, description, null, false, -1, 1, false, new TextLabel(0, 4, 1, updateInfo.getDescription()), 122);
+                final NotificationBuilder buildNotification = NotificationBuilder.create(updateInfo.getName(), 0, description, null, false, -1, 1, false, new TextLabel(0, 4, 1, updateInfo.getDescription()), 122);
                 StringDecryptor.decrypt(3166736532863385270L);
                 // The collapsed text and the expanded big text both use the same resource string,
                 // shortened by limitLength.
@@ -262,7 +267,7 @@ public final class ActionFunction implements Function1 {
             // Any kind not listed above, including negative values, writes arg as contentWidth.
             default: {
                 final ContentWriter contentWriter4 = (ContentWriter) o;
-                final Supplier[] allProperties = ColumnGroup.properties;
+                final PropertyRef[] allProperties = ColumnGroup.properties;
                 contentWriter4.write(PropertyTypes.contentWidth, arg);
                 return unit;
             }

@@ -13,7 +13,7 @@ public final class ActionProviderListener implements ActionProvider.VisibilityLi
         StringDecryptor.decrypt(3161872542530207414L);
     }
 
-    public ActionProviderListener(WrappedMenuItem menuItem, ActionProvider actionProvider) {
+    public ActionProviderListener(androidx.appcompat.view.menu.MenuItemWrapperICS menuItem, ActionProvider actionProvider) {
         this.delegate = actionProvider;
     }
 

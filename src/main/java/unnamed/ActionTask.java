@@ -29,7 +29,7 @@ public final class ActionTask implements Producer {
                 return Unit.INSTANCE;
 
             case 1:
-                return ((LayoutMeasurer2) payload).getLayoutInfo();
+                return ((LayoutMeasurer) payload).getLayoutInfo();
 
             case 2:
                 return ((CachedSourceImpl) payload).value;
@@ -41,7 +41,7 @@ public final class ActionTask implements Producer {
                     context.startActivity(
                             new Intent(StringDecryptor.decrypt(3166728930771271350L),
                                     Uri.parse(StringDecryptor.decrypt(3166728771857481398L)
-                                            .concat(AppInfo.get().getName()))));
+                                            .concat(App.getInstance().getPackageName()))));
                 } catch (Throwable error) {
                     // Some throwables have no message, so toString() is used instead.
                     String message = error.getMessage();
@@ -77,14 +77,14 @@ public final class ActionTask implements Producer {
                 return ((ValueProvider) payload).produce();
 
             case 8:
-                return new LayoutController((LayoutState) payload, 0.0f);
+                return new LayoutController((gz1) payload, 0.0f);
 
             case 9:
                 ((SettingsStore) payload).current = null;
                 return Unit.INSTANCE;
 
             case 10:
-                return new ItemStore((Database2) payload);
+                return new ItemStore(((Database2) payload).getDatabase());
 
             case 11:
                 ((CloseableSession) payload).close();
@@ -142,13 +142,13 @@ public final class ActionTask implements Producer {
 
             case 21:
                 ClosableResource value = (ClosableResource) payload;
-                return value.context.apply(value.pending);
+                return value.context.apply(value.name);
 
             case 22:
                 return new EntrySourceAdapter((EntrySource) payload);
 
             case 23:
-                ((ResultRegistry) payload).results.clear();
+                ((ResultRegistry) payload).entries.clear();
                 return Unit.INSTANCE;
 
             case 24:
@@ -174,7 +174,7 @@ public final class ActionTask implements Producer {
                 rvHolder2 holder2 = ((StateSaver) payload).holder;
                 if (holder2 != null) {
                     ErrorLogger.get();
-                    Bundle outState = Units.bundleOf();
+                    Bundle outState = ComposeUtils3.bundleOf();
                     holder2.saveState(outState);
                     // An empty bundle becomes null.
                     return outState.isEmpty() ? null : outState;

@@ -37,7 +37,7 @@ public abstract class ActivityTitleDelegate {
       title = savedInstanceState.getString(TITLE_STATE_KEY);
     }
 
-    setTitle(title == null ? PackageUtils.getString(getTitleResId()) : title);
+    setTitle(title == null ? PackageUtils.getLocalizedString(getTitleResId()) : title);
   }
 
   public abstract int getTitleResId();

@@ -14,6 +14,6 @@ public abstract class ActivityToasts {
     public static void showMessage(Activity activity, String str) {
         String str2 = StringDecryptor.decrypt(3159656146131943094L);
         if(str != null) str2 = StringUtils.buildString(3159655922793643702L, str, StringUtils.newBuilder(str2));
-        Resources2.openUrlInBrowser(activity, str2);
+        PackageUtils.openUrlInBrowser(activity, str2);
     }
 }

@@ -43,11 +43,11 @@ public abstract class AdbConnectKt {
          ConnectMode currentMode = mode;
          String currentHost = host;
          Integer currentPort = port;
-         ConnectWithRetryContinuation cont;
+         SuspendingInvocation cont;
          // reuses the continuation when this call is being resumed
          reuse: {
-            if (continuation instanceof ConnectWithRetryContinuation) {
-               cont = (ConnectWithRetryContinuation) continuation;
+            if (continuation instanceof SuspendingInvocation) {
+               cont = (SuspendingInvocation) continuation;
                int label = cont.label;
                // The high bit marks a resumed call. It is cleared here so the label reads as the
                // plain state number; without the bit, a new continuation wraps the caller's one.
@@ -56,10 +56,10 @@ public abstract class AdbConnectKt {
                   break reuse;
                }
             }
-            cont = new ConnectWithRetryContinuation(continuation);
+            cont = new SuspendingInvocation(continuation);
          }
          Object result = cont.result;
-         k60 suspended = k60.e;
+         CoroutineSingletons suspended = CoroutineSingletons.e;
          int label = cont.label;
          long deadline;
          og2 connectionRef;
@@ -87,7 +87,7 @@ public abstract class AdbConnectKt {
                         currentPort = cont.port;
                         currentMode = cont.mode;
                         currentHost = cont.host;
-                        ie1.F(result);
+                        ResultUtils.throwOnFailure(result);
                         String tag = StringDecryptor.decrypt(3166780148256276150L);
                         String prefix = StringDecryptor.decrypt(3166780105306603190L);
                         String text = StringDecryptor.decrypt(3166780045177061046L) + (retry + 1);
@@ -108,9 +108,9 @@ public abstract class AdbConnectKt {
                   currentPort = cont.port;
                   currentMode = cont.mode;
                   currentHost = cont.host;
-                  ie1.F(result);
+                  ResultUtils.throwOnFailure(result);
                } else {
-                  ie1.F(result);
+                  ResultUtils.throwOnFailure(result);
                   // Only pairing mode probes first, through tryConnect with target port 5555.
                   // Other modes skip straight to the loop with the mode and port they were given.
                   if (mode != ConnectMode.PAIRING) {
@@ -164,16 +164,16 @@ public abstract class AdbConnectKt {
                      Exception error;
                      failure: {
                         boolean connected;
-                        t connection;
+                        AdbConnectionBase connection;
                         try {
                            connection = new AdbConnection();
                            TimeUnit unit = TimeUnit.SECONDS;
-                           connection.i = 10L;
-                           connection.j = unit;
+                           connection.timeout = 10L;
+                           connection.timeoutUnit = unit;
                            if (firstTry != 0) {
                               // The first pass always calls b with the app context. The long
                               // argument is 2500 when a port is known and 5000 when none is.
-                              connected = connection.b(wk1.getAppContext().getContext(),
+                              connected = connection.connectWithTimeout(App.getInstance().getContext(),
                                     currentPort == null ? 5000L : 2500L);
                            } else if (currentPort == null) {
                               connected = false;
@@ -181,8 +181,8 @@ public abstract class AdbConnectKt {
                            } else {
                               // With no host only the port is passed to e; with a host, g gets
                               // both.
-                              connected = currentHost == null ? connection.e(currentPort.intValue())
-                                    : connection.g(currentPort.intValue(), currentHost);
+                              connected = currentHost == null ? connection.connectToPort(currentPort.intValue())
+                                    : connection.connectToHost(currentPort.intValue(), currentHost);
                            }
                         } catch (Exception e) {
                            error = e;
@@ -200,7 +200,7 @@ public abstract class AdbConnectKt {
                                     // older error is not reported as the outcome.
                                     errorRef.e = null;
                                     try {
-                                       k6 stream = connection.l(
+                                       AdbStream stream = connection.openStream(
                                              StringDecryptor.decrypt(3166780358709673654L) + nativeBinaryPath());
                                        // The connection and its stream are kept together so a
                                        // later error can close the connection through this
@@ -219,14 +219,14 @@ public abstract class AdbConnectKt {
                                     // connection is closed and the pair dropped, and the loop
                                     // still stops. Any other type is rethrown into the shared
                                     // handler below.
-                                    cx[] known = {pg2.a(IOException.class), pg2.a(InterruptedException.class),
-                                          pg2.a(AdbPairingRequiredException.class)};
+                                    ExceptionMatcher[] known = {ReflectionHelper.of(IOException.class), ReflectionHelper.of(InterruptedException.class),
+                                          ReflectionHelper.of(AdbPairingRequiredException.class)};
                                     int index = 0;
                                     while (true) {
                                        if (index >= 3) {
                                           throw streamError;
                                        }
-                                       if (known[index].c(streamError)) {
+                                       if (known[index].isInstance(streamError)) {
                                           WindowBoundsHelper.logError(StringDecryptor.decrypt(3166780328644902582L),
                                                 StringDecryptor.decrypt(3166780285695229622L),
                                                 StringDecryptor.decrypt(3166780225565687478L), streamError);
@@ -272,19 +272,19 @@ public abstract class AdbConnectKt {
                      // Only these four types are handled; any other exception propagates out of
                      // the method. A handled error is kept for the final log and drops any open
                      // pair.
-                     cx[] known = {pg2.a(AdbException.class), pg2.a(InterruptedException.class),
-                           pg2.a(IOException.class), pg2.a(AdbPairingRequiredException.class)};
+                     ExceptionMatcher[] known = {ReflectionHelper.of(AdbException.class), ReflectionHelper.of(InterruptedException.class),
+                           ReflectionHelper.of(IOException.class), ReflectionHelper.of(AdbPairingRequiredException.class)};
                      int index = 0;
                      while (true) {
                         if (index >= 4) {
                            throw error;
                         }
-                        if (known[index].c(error)) {
+                        if (known[index].isInstance(error)) {
                            errorRef.e = error;
                            try {
                               v12 pair = (v12) connectionRef.e;
                               if (pair != null) {
-                                 t previous = (AdbConnection) pair.e;
+                                 AdbConnectionBase previous = (AdbConnection) pair.e;
                                  if (previous != null) {
                                     previous.close();
                                  }
@@ -292,7 +292,7 @@ public abstract class AdbConnectKt {
                            } catch (Throwable e) {
                               // A throw from close goes to ie1.t, and the reference is still
                               // cleared.
-                              ie1.t(e);
+                              ResultUtils.createFailure(e);
                            }
                            connectionRef.e = null;
                            break;
@@ -327,7 +327,7 @@ public abstract class AdbConnectKt {
                         // All loop state is stored before the wait because it may suspend. Label 2
                         // restores it on resume.
                         cont.label = 2;
-                        if (wk1.m(500L, cont) == suspended) {
+                        if (AppContext2.delay(500L, cont) == suspended) {
                            // Leaving the loop here returns the suspend marker, below.
                            break;
                         }
@@ -375,7 +375,7 @@ public abstract class AdbConnectKt {
                   String title = StringDecryptor.decrypt(3166779615680331446L);
                   Object refused = errorRef.e;
                   StringDecryptor.decrypt(3166779555550789302L);
-                  WindowBoundsHelper.logWarning(tag, title, message + "\n" + c61.a((IOException) refused), false);
+                  WindowBoundsHelper.logWarning(tag, title, message + "\n" + CurveFitter.stackTraceString((IOException) refused), false);
                } else {
                   WindowBoundsHelper.logError(StringDecryptor.decrypt(3166779310737653430L),
                         StringDecryptor.decrypt(3166779267787980470L), message, (Throwable) errorRef.e);
@@ -424,7 +424,7 @@ public abstract class AdbConnectKt {
             cont = new SendAndCheckContinuation(continuation);
          }
          Object result = cont.result;
-         k60 suspended = k60.e;
+         CoroutineSingletons suspended = CoroutineSingletons.e;
          int label = cont.label;
          boolean success = true;
          finished: {
@@ -435,15 +435,15 @@ public abstract class AdbConnectKt {
                   return null;
                }
                try {
-                  ie1.F(result);
+                  ResultUtils.throwOnFailure(result);
                   break finished;
                } catch (Exception e) {
                   error = e;
                }
             } else {
-               ie1.F(result);
+               ResultUtils.throwOnFailure(result);
                try {
-                  k6 stream = connection.l(StringDecryptor.decrypt(3166778065197137590L) + port);
+                  AdbStream stream = connection.openStream(StringDecryptor.decrypt(3166778065197137590L) + port);
                   StringDecryptor.decrypt(3166778035132366518L);
                   // Label 1 is set first, so a resumed call skips straight to the result. The
                   // value writeStream returns is not inspected.
@@ -456,15 +456,15 @@ public abstract class AdbConnectKt {
                   error = e;
                }
             }
-            cx[] known = {pg2.a(IOException.class), pg2.a(InterruptedException.class)};
+            ExceptionMatcher[] known = {ReflectionHelper.of(IOException.class), ReflectionHelper.of(InterruptedException.class)};
             success = false;
             int index = 0;
             while (true) {
                if (index >= 2) {
                   throw error;
                }
-               if (known[index].c(error)) {
-                  WindowBoundsHelper.logException(StringDecryptor.decrypt(3166777966412889782L),
+               if (known[index].isInstance(error)) {
+                  WindowBoundsHelper.use(StringDecryptor.decrypt(3166777966412889782L),
                         StringDecryptor.decrypt(3166777923463216822L), error, false);
                   break;
                }
@@ -483,22 +483,22 @@ public abstract class AdbConnectKt {
     */
    public static final String nativeBinaryPath() {
       return StringDecryptor.decrypt(3166781088854113974L)
-            + new File(wk1.getAppContext().getApplicationInfo().nativeLibraryDir,
+            + new File(App.getInstance().getApplicationInfo().nativeLibraryDir,
                   StringDecryptor.decrypt(3166781063084310198L)).getAbsolutePath();
    }
 
    // follows the IOException -> ConnectException -> ErrnoException cause chain
    public static final boolean isConnectionRefused(Exception e) {
       Throwable cause = e;
-      cx[] chain = {pg2.a(IOException.class), pg2.a(ConnectException.class), pg2.a(ErrnoException.class)};
+      ExceptionMatcher[] chain = {ReflectionHelper.of(IOException.class), ReflectionHelper.of(ConnectException.class), ReflectionHelper.of(ErrnoException.class)};
       for (int i = 0; i < 3; i++) {
-         cx type = chain[i];
-         if (!type.c(cause)) {
+         ExceptionMatcher type = chain[i];
+         if (!type.isInstance(cause)) {
             return false;
          }
          // The chain is not followed past ErrnoException, so the cast below sees that type. Any
          // link that does not match returns false.
-         if (!type.equals(pg2.a(ErrnoException.class))) {
+         if (!type.equals(ReflectionHelper.of(ErrnoException.class))) {
             cause = cause.getCause();
          }
       }
@@ -517,7 +517,7 @@ public abstract class AdbConnectKt {
       String suffix = StringDecryptor.decrypt(verbose ? 3166780436019084982L : 3166780397364379318L);
       AppScope scope = AppScope.INSTANCE;
       wb0 dispatcher = sf0.a;
-      AppContext2.launch(scope, jb0.g, null, new StreamLogTask(reader, verbose, tag, suffix, callback, null), 2);
+      AppContext2.launch(scope, DefaultContext.IO, null, new StreamLogTask(reader, verbose, tag, suffix, callback, null), 2);
    }
 
    /**
@@ -542,7 +542,7 @@ public abstract class AdbConnectKt {
             cont = new TryConnectContinuation(continuation);
          }
          Object result = cont.result;
-         k60 suspended = k60.e;
+         CoroutineSingletons suspended = CoroutineSingletons.e;
          int label = cont.label;
          failed: {
             Exception error;
@@ -552,12 +552,12 @@ public abstract class AdbConnectKt {
                   Throwable failure;
                   aborted: {
                      if (label == 0) {
-                        ie1.F(result);
+                        ResultUtils.throwOnFailure(result);
                         try {
                            connection = new AdbConnection();
                            TimeUnit unit = TimeUnit.SECONDS;
-                           connection.i = 10L;
-                           connection.j = unit;
+                           connection.timeout = 10L;
+                           connection.timeoutUnit = unit;
                         } catch (Exception e) {
                            error = e;
                            break caught;
@@ -566,9 +566,9 @@ public abstract class AdbConnectKt {
                            StringDecryptor.decrypt(3166776604908256950L);
                            // Host and port use g, a port alone uses e, and no port uses b with
                            // 5000, even when a host is given.
-                           if (host != null && port != null ? connection.g(port.intValue(), host)
-                                 : port != null ? connection.e(port.intValue())
-                                       : connection.b(wk1.getAppContext().getContext(), 5000L)) {
+                           if (host != null && port != null ? connection.connectToHost(port.intValue(), host)
+                                 : port != null ? connection.connectToPort(port.intValue())
+                                       : connection.connectWithTimeout(App.getInstance().getContext(), 5000L)) {
                               // The connection is saved because sendAndCheck may suspend; label 1
                               // reads it back to close it.
                               cont.connection = connection;
@@ -602,7 +602,7 @@ public abstract class AdbConnectKt {
                      }
                      connection = cont.connection;
                      try {
-                        ie1.F(result);
+                        ResultUtils.throwOnFailure(result);
                         break connected;
                      } catch (Throwable e) {
                         failure = e;
@@ -614,7 +614,7 @@ public abstract class AdbConnectKt {
                      try {
                         // The original failure is passed along while closing, then rethrown into
                         // the shared handler.
-                        db3.q(connection, failure);
+                        ViewUtils.closeSafely(connection, failure);
                         throw rethrown;
                      } catch (Exception closeError) {
                         error = closeError;
@@ -623,26 +623,26 @@ public abstract class AdbConnectKt {
                   }
                }
                try {
-                  db3.q(connection, null);
+                  ViewUtils.closeSafely(connection, null);
                   return result;
                } catch (Exception e) {
                   error = e;
                }
             }
-            cx[] known = {pg2.a(AdbException.class), pg2.a(InterruptedException.class), pg2.a(IOException.class),
-                  pg2.a(AdbPairingRequiredException.class)};
+            ExceptionMatcher[] known = {ReflectionHelper.of(AdbException.class), ReflectionHelper.of(InterruptedException.class), ReflectionHelper.of(IOException.class),
+                  ReflectionHelper.of(AdbPairingRequiredException.class)};
             int index = 0;
             while (true) {
                if (index >= 4) {
                   throw error;
                }
-               if (known[index].c(error)) {
+               if (known[index].isInstance(error)) {
                   if (isConnectionRefused(error)) {
                      WindowBoundsHelper.logWarning(StringDecryptor.decrypt(3166778537643540150L),
-                           StringDecryptor.decrypt(3166778494693867190L), c61.a(error), false);
+                           StringDecryptor.decrypt(3166778494693867190L), CurveFitter.stackTraceString(error), false);
                      break;
                   }
-                  WindowBoundsHelper.logException(StringDecryptor.decrypt(3166778404499553974L),
+                  WindowBoundsHelper.use(StringDecryptor.decrypt(3166778404499553974L),
                         StringDecryptor.decrypt(3166778361549881014L), error, false);
                   break;
                }
@@ -675,7 +675,7 @@ public abstract class AdbConnectKt {
          cont = new WaitForProcessContinuation(continuation);
       }
       Object result = cont.result;
-      k60 suspended = k60.e;
+      CoroutineSingletons suspended = CoroutineSingletons.e;
       int label = cont.label;
       if (label != 0) {
          if (label != 1) {
@@ -686,9 +686,9 @@ public abstract class AdbConnectKt {
          stdErr = cont.stdErr;
          callback = (ju0) cont.callback;
          stream = cont.stream;
-         ie1.F(result);
+         ResultUtils.throwOnFailure(result);
       } else {
-         ie1.F(result);
+         ResultUtils.throwOnFailure(result);
          StringDecryptor.decrypt(3166983038216371894L);
          TimeoutRunner runner = new TimeoutRunner(stream, process);
          v10 companion = qj0.f;
@@ -708,7 +708,7 @@ public abstract class AdbConnectKt {
       // Logging starts only after the runner's result is taken, so the runner and the logger never
       // use the stream at once.
       logStream(stream, stdErr, verbose, callback);
-      if (l51.p(line, StringDecryptor.decrypt(3166780977184964278L))) {
+      if (ViewUtils.objectsEqual(line, StringDecryptor.decrypt(3166780977184964278L))) {
          return Boolean.TRUE;
       }
       // A null result gets a fixed warning text, since there is no line to show.
@@ -727,7 +727,7 @@ public abstract class AdbConnectKt {
     * and vj0.h, and logs it. An IOException becomes a warning. Returns rb3.a in every case except
     * a bad label or a suspension.
     */
-   public static final Object writeStream(k6 stream, BaseContinuation continuation) {
+   public static final Object writeStream(AdbStream stream, BaseContinuation continuation) {
       WriteStreamContinuation cont;
       reuse: {
          if (continuation instanceof WriteStreamContinuation) {
@@ -741,7 +741,7 @@ public abstract class AdbConnectKt {
          cont = new WriteStreamContinuation(continuation);
       }
       Object result = cont.result;
-      k60 suspended = k60.e;
+      CoroutineSingletons suspended = CoroutineSingletons.e;
       int label = cont.label;
       logged: {
          IOException error;
@@ -756,13 +756,13 @@ public abstract class AdbConnectKt {
                   if (false) {
                      throw (IOException) null;
                   }
-                  ie1.F(result);
+                  ResultUtils.throwOnFailure(result);
                } catch (IOException e) {
                   error = e;
                   break caught;
                }
             } else {
-               ie1.F(result);
+               ResultUtils.throwOnFailure(result);
                try {
                   if (false) {
                      throw (IOException) null;
@@ -810,9 +810,9 @@ public abstract class AdbConnectKt {
             }
          }
          WindowBoundsHelper.logWarning(StringDecryptor.decrypt(3166777231973482166L),
-               StringDecryptor.decrypt(3166777189023809206L), c61.a(error), false);
+               StringDecryptor.decrypt(3166777189023809206L), CurveFitter.stackTraceString(error), false);
       }
-      return rb3.a;
+      return Unit.a;
    }
 
    // rethrows checked exceptions without wrapping them

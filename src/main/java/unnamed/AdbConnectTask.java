@@ -64,16 +64,16 @@ public final class AdbConnectTask extends TaggedFrame implements Function1 {
                             // with the Boolean result in o.
                             this.step = 1;
                             controller.getClass();
-                            Object result = CoroutineRunner.run(
+                            Object result = AdbConnector.connect(
                                 new AdbConnectRequest(host, port, true, true, null), this);
                             if (result == suspended) return suspended;
                             // Used when the call finishes without suspending; both paths cast the
                             // result to Boolean.
-                            AdbConnectSvc.updateNotification(svc, (Boolean) result, true);
+                            AdbConnectSvc.onConnectResult(svc, (Boolean) result, true);
                             return Unit.INSTANCE;
                         case 1:
                             ResultUtils.throwOnFailure(o);
-                            AdbConnectSvc.updateNotification(this.service, (Boolean) o, true);
+                            AdbConnectSvc.onConnectResult(this.service, (Boolean) o, true);
                             return Unit.INSTANCE;
                         default:
                             Log2.logInfo(StringDecryptor.decrypt(3166776106692050614L));
@@ -89,25 +89,25 @@ public final class AdbConnectTask extends TaggedFrame implements Function1 {
                         case 0:
                             ResultUtils.throwOnFailure(o);
                             DaemonController controller2 = DaemonController.INSTANCE;
-                            String command = config2.command;
+                            String command = config2.pairCode;
                             // command and port must both be set; a null throws before the step
                             // changes.
                             Objects.requireNonNull(command);
                             String host2 = config2.host;
-                            Integer port2 = config2.port;
+                            Integer port2 = config2.pairPort;
                             Objects.requireNonNull(port2);
                             int portValue = port2;
                             LambdaDispatch lambda = new LambdaDispatch(2, svc2);
                             // As in kind 0, the step is set before the call so that resumption
                             // lands in case 1.
                             this.step = 1;
-                            o = controller2.executeCommand(command, host2, portValue, lambda, this);
+                            o = controller2.runWithEnabledState(command, host2, portValue, lambda, this);
                             if (o == suspended2) return suspended2;
-                            AdbConnectSvc.updateNotification(svc2, (Boolean) o, false);
+                            AdbConnectSvc.onConnectResult(svc2, (Boolean) o, false);
                             return Unit.INSTANCE;
                         case 1:
                             ResultUtils.throwOnFailure(o);
-                            AdbConnectSvc.updateNotification(this.service, (Boolean) o, false);
+                            AdbConnectSvc.onConnectResult(this.service, (Boolean) o, false);
                             return Unit.INSTANCE;
                         default:
                             Log2.logInfo(StringDecryptor.decrypt(3166775900533620406L));

@@ -145,7 +145,7 @@ public final class AdbConnection extends AdbConnectionBase {
             NoSuchAlgorithmException, SignatureException, CertificateException {
 
         // This is set before the early return, so every call records the SDK level.
-        sdkInt = Build.VERSION.SDK_INT;
+        api = Build.VERSION.SDK_INT;
 
         if (this.privateKey != null && this.certificate != null)
             return;
@@ -167,9 +167,9 @@ public final class AdbConnection extends AdbConnectionBase {
         Date endDate = new Date(endTime);
 
         // Subject/Issuer name
-        String subject = StringDecryptor.decrypt(3166836562651709110L).concat(Application2.getInstance().getName());
+        String subject = StringDecryptor.decrypt(3166836562651709110L).concat(Application2.getInstance().displayName);
         String sigKey = StringDecryptor.decrypt(3166836545471839926L);
-        Object defaultName = DistinguishedName.defaultValue;
+        Object defaultName = DistinguishedName.CN_OID;
         Map map = Collections.EMPTY_MAP;
         DistinguishedName name = new DistinguishedName();
 
@@ -177,7 +177,7 @@ public final class AdbConnection extends AdbConnectionBase {
         if (subject.length() != 0) {
             // The principal is built from the whole subject string, while the components below are
             // split from the same string by hand.
-            name.principal = new X500Principal(subject, map);
+            name.x500Principal = new X500Principal(subject, map);
             ArrayList list = new ArrayList<>();
             // 44 and 59 are the character codes of ',' and ';'.
             int separator = subject.indexOf(44);
@@ -226,7 +226,7 @@ public final class AdbConnection extends AdbConnectionBase {
                         }
 
                         String component = subject.substring(componentStart, separator);
-                        list.add(new NameComponent(component));
+                        list.add(new RelativeDistinguishedName(component));
                         componentStart = separator + 1;
                         quotes = 0;
                     }
@@ -239,12 +239,12 @@ public final class AdbConnection extends AdbConnectionBase {
             // The text after the last cut is always added, so a trailing separator gives an empty
             // last component.
             String lastComponent = subject.substring(componentStart);
-            list.add(new NameComponent(lastComponent));
+            list.add(new RelativeDistinguishedName(lastComponent));
             // Components are stored in reverse order; for example "CN=a,O=b" becomes [O=b, CN=a].
             Collections.reverse(list);
-            name.components = (NameComponent[]) list.toArray(new NameComponent[0]);
+            name.rdns = (RelativeDistinguishedName[]) list.toArray(new RelativeDistinguishedName[0]);
         } else {
-            name.components = new NameComponent[0];
+            name.rdns = new RelativeDistinguishedName[0];
         }
 
         CertValidity validity = new CertValidity();
@@ -259,7 +259,7 @@ public final class AdbConnection extends AdbConnectionBase {
 
         // 48 is the DER SEQUENCE tag that must open the encoded public key.
         if (derElement.tag != 48) {
-            ErrorHelper.fail(StringDecryptor.decrypt(3165579275400314550L));
+            ErrorLogger2.fail(StringDecryptor.decrypt(3165579275400314550L));
             // If fail returns, privateKey has already been replaced, certificate is not set and no
             // file is written.
             return;
@@ -275,7 +275,7 @@ public final class AdbConnection extends AdbConnectionBase {
 
         // 3 is the DER BIT STRING tag.
         if (stream.read() != 3) {
-            ErrorHelper.fail(StringDecryptor.decrypt(3165667227740602038L));
+            ErrorLogger2.fail(StringDecryptor.decrypt(3165667227740602038L));
             return;
         }
 
@@ -287,7 +287,7 @@ public final class AdbConnection extends AdbConnectionBase {
         // Get the octets
         byte[] keyDERBytes = new byte[length];
         if (length != 0 && stream.read(keyDERBytes) != length) {
-            ErrorHelper.fail(StringDecryptor.decrypt(3165667111776485046L));
+            ErrorLogger2.fail(StringDecryptor.decrypt(3165667111776485046L));
             return;
         }
 
@@ -322,7 +322,7 @@ public final class AdbConnection extends AdbConnectionBase {
         try {
             hasher = MessageDigest.getInstance(StringDecryptor.decrypt(3165579069241884342L));
         } catch (NoSuchAlgorithmException ex) {
-            ErrorHelper.fail(StringDecryptor.decrypt(3165579047767047862L));
+            ErrorLogger2.fail(StringDecryptor.decrypt(3165579047767047862L));
             return;
         }
 
@@ -331,23 +331,23 @@ public final class AdbConnection extends AdbConnectionBase {
         byte[] digest = (byte[]) hasher.digest().clone();
         BlobRecord blobRecord = new BlobRecord();
         blobRecord.settings = null;
-        KeyIdValue keyId = new KeyIdValue();
-        byte[] keyIdBytes = keyId.bytes = (byte[]) digest.clone();
+        SettingsBlock keyId = new SettingsBlock();
+        byte[] keyIdBytes = keyId.value = (byte[]) digest.clone();
         blobRecord.settings = keyId;
-        blobRecord.writeTo = ObjectIds.keyIdentifierId;
+        blobRecord.oid = ExtensionOids.keyIdentifierId;
         TaggedOutputStream tagged = new TaggedOutputStream();
         // 4 is the OCTET STRING tag that wraps the identifier in the extension value.
         tagged.writeTagged((byte) 4, keyIdBytes);
         blobRecord.value = tagged.toByteArray();
-        extensions.putEntry(blobRecord, keyIdName);
+        extensions.set(blobRecord, keyIdName);
 
         String dateRangeName = StringDecryptor.decrypt(3166836395147984566L);
         DateRangeExtension dateRange = new DateRangeExtension();
         dateRange.start = startDate;
         dateRange.end = endDate;
-        dateRange.id = ObjectIds.validityId;
+        dateRange.oid = ExtensionOids.validityId;
         dateRange.encodeValue();
-        extensions.putEntry(dateRange, dateRangeName);
+        extensions.set(dateRange, dateRangeName);
 
         CertificateInfo tbsCert = new CertificateInfo();
         CertVersion initialVersion = new CertVersion();
@@ -388,7 +388,7 @@ public final class AdbConnection extends AdbConnectionBase {
         PrincipalEncodable issuer = new PrincipalEncodable();
         // The issuer and the subject use the same name object, which makes the certificate
         // self-signed.
-        issuer.encoder = name;
+        issuer.distinguishedName = name;
         tbsCert.set(issuer, issuerName);
 
         String keyName = StringDecryptor.decrypt(3166836150334848694L);
@@ -463,7 +463,7 @@ public final class AdbConnection extends AdbConnectionBase {
 
         // Write the certificate in lines of 57 encoded input bytes between a header and a footer
         try {
-            byte[] bytes = StringDecryptor.decrypt(3166835914111647414L).getBytes(CharsetConstants.defaultCharset);
+            byte[] bytes = StringDecryptor.decrypt(3166835914111647414L).getBytes(Charsets.defaultCharset);
             StringDecryptor.decrypt(3166835793852563126L);
             bytes.getClass();
             outputStream2.write(bytes);
@@ -523,7 +523,7 @@ public final class AdbConnection extends AdbConnectionBase {
 
             // The line break before the footer is written here instead of by endLine.
             outputStream2.write(10);
-            byte[] bytes2 = StringDecryptor.decrypt(3166835733723020982L).getBytes(CharsetConstants.defaultCharset);
+            byte[] bytes2 = StringDecryptor.decrypt(3166835733723020982L).getBytes(Charsets.defaultCharset);
             StringDecryptor.decrypt(3166835622053871286L);
             bytes2.getClass();
             outputStream2.write(bytes2);

@@ -78,7 +78,7 @@ public abstract class AdbConnectionBase implements Closeable {
    public final void close() throws IOException {
       // Errors while destroying the key are printed and do not stop the session from closing.
       try {
-         PrivateKey privateKey = ((KeyedAdbConnection) this).privateKey;
+         PrivateKey privateKey = ((AdbConnection) this).privateKey;
          privateKey.destroy();
       } catch (DestroyFailedException | NoSuchMethodError error) {
          error.printStackTrace();
@@ -128,7 +128,7 @@ public abstract class AdbConnectionBase implements Closeable {
    }
 
    public final KeyAndCertificate keyAndCertificate() {
-      KeyedAdbConnection keyed = (KeyedAdbConnection) this;
+      AdbConnection keyed = (AdbConnection) this;
       // Throws NullPointerException when the key or certificate is unset.
       return new KeyAndCertificate(Objects.requireNonNull(keyed.privateKey), Objects.requireNonNull(keyed.certificate));
    }
@@ -150,7 +150,7 @@ public abstract class AdbConnectionBase implements Closeable {
       return connected;
    }
 
-   public final AdbStreamHandle openStream(String destination) throws IOException, InterruptedException {
+   public final AdbStream openStream(String destination) throws IOException, InterruptedException {
       synchronized (this.lock) {
          AdbSession connection = this.connection;
          if (connection != null) {
@@ -179,7 +179,7 @@ public abstract class AdbConnectionBase implements Closeable {
          String deviceName = DeviceInfo.getInstance().getDeviceName();
          // try-with-resources closes the pairing socket even when pair throws.
          try (HandshakeSocket socket = new HandshakeSocket(hostIpAddress, pairingPort, codeBytes, key, deviceName)) {
-            socket.pair();
+            socket.runProtocol();
          }
       }
    }

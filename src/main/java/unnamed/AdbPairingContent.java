@@ -26,7 +26,7 @@ public final class AdbPairingContent {
         StringDecryptor.decrypt(3166859459122364086L);
         ResourceHolder3 colors = ThemeColors.colors;
         IdentityTransform2 modifier = IdentityTransform2.INSTANCE;
-        CurveFitter.layoutSpacer(CurveFitter.sizeModifier(AppContext2.scaled(modifier, 0.5F), 0.0F, 16.0F, 1), 0.0F, 0L,
+        CurveFitter.layoutSpacer(CurveFitter.sizeModifier(PaddingModifiers.sizeFill(modifier, 0.5F), 0.0F, 16.0F, 1), 0.0F, 0L,
                 composer, 6, 6);
         VerticalAlignment alignment = WindowBoundsHelper.alignment;
         StringDecryptor.decrypt(3166858711798054582L);
@@ -34,8 +34,8 @@ public final class AdbPairingContent {
         StringDecryptor.decrypt(3166858484164787894L);
         int keyHash = CompositionKeys.hashOf(composer);
         SourceValue locals = composer.currentScope();
-        ValueSource materialized = Lists.materialize(composer, modifier);
-        Factory factory = ComposeLayout.factory;
+        ValueSource materialized = ModifierMaterializer.materialize(composer, modifier);
+        Factory factory = NodeSetters.factory;
         StringDecryptor.decrypt(3166858239351652022L);
         // A node is created on first composition and reused afterwards. Either way, it must be
         // open before the setters below.
@@ -45,32 +45,32 @@ public final class AdbPairingContent {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(ComposeLayout.setMeasurePolicy, composer, rowPolicy);
-        NodeUpdater.set(ComposeLayout.setDensity, composer, locals);
-        Effect setApplier = ComposeLayout.setApplier;
+        NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+        NodeUpdates.set(NodeSetters.setDensity, composer, locals);
+        HashSetter setApplier = NodeSetters.setApplier;
         // The applier effect runs on insert, or when the key hash differs from the remembered one.
         if (composer.inserting || !ViewUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
             StringUtils.applyEffect(keyHash, composer, keyHash, setApplier);
         }
-        NodeUpdater.set(ComposeLayout.setModifier, composer, materialized);
+        NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
         StringDecryptor.decrypt(3166857968768712374L);
         StringDecryptor.decrypt(3166857857099562678L);
         // The resource is resolved through the app context, not the composer.
-        String string = AppContext2.getApp().getContext().getString(textRes);
+        String string = App.getInstance().getContext().getString(textRes);
         StringDecryptor.decrypt(3166857492027342518L);
-        ProvidableKey colorKey = FactoryRegistry.sFirstFactory;
+        LocalKey colorKey = FactoryRegistry.sFirstFactory;
         StringDecryptor.decrypt(3166857427602833078L);
         long color = ((ColorBox) composer.consume(colorKey)).value;
         StringDecryptor.decrypt(3169402779841265334L);
-        ProvidableKey typographyKey = TypographyKeys.typography;
+        LocalKey typographyKey = TypographyKeys.typography;
         StringDecryptor.decrypt(3169402200020680374L);
         TextComposable.text(string, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((TypographySet) composer.consume(typographyKey)).textStyle, composer, 0, 0, 131066);
-        Clock.spacer(composer, new ShadowElement(1.0F, true));
-        ComposeUtils4.textLine(6, composer, text);
+        CursorUtils.spacer(composer, new ShadowElement(1.0F, true));
+        ComposeUtils4.Snackbar(6, composer, text);
         // Closes the row node, so the bottom spacer sits outside it.
         composer.endGroup(true);
-        ComposeUtils4.bottomSpacer(0, composer);
+        ComposeUtils4.SmallSpacer(0, composer);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class AdbPairingContent {
             // Any other label is an illegal state.
             if (label != 0) {
                 if (label != 1) {
-                    Errors.illegalState(StringDecryptor.decrypt(3166860275166150326L));
+                    ErrorLogger2.illegalState(StringDecryptor.decrypt(3166860275166150326L));
                     return null;
                 }
                 // A resumed call reads the busy setter saved in the state, not its own argument.
@@ -212,7 +212,7 @@ public final class AdbPairingContent {
         // suspended.
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState(StringDecryptor.decrypt(3166860481324580534L));
+                ErrorLogger2.illegalState(StringDecryptor.decrypt(3166860481324580534L));
                 return null;
             }
             busy = state.busyState;
@@ -322,7 +322,7 @@ public final class AdbPairingContent {
             // Remembered values are read by position, so these remember calls must keep the same
             // order on every composition.
             Object rememberedTitle = composer.rememberedValue();
-            DefaultHolder2 empty = Defaults.empty;
+            Object empty = DefaultHolder2.defaultValue;
             if (rememberedTitle == empty) {
                 rememberedTitle = ComposeUtils6.newStateHolder(null);
                 composer.updateRememberedValue(rememberedTitle);
@@ -339,7 +339,7 @@ public final class AdbPairingContent {
                 titleEffect = new StateResetEffect(titleState, pairingNeeded, null, 0);
                 composer.updateRememberedValue(titleEffect);
             }
-            SideEffects.restartEffect((Function2) titleEffect, composer, neededKey);
+            Effects.restartEffect((Function2) titleEffect, composer, neededKey);
             StringDecryptor.decrypt(3166861696800325302L);
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
@@ -360,17 +360,17 @@ public final class AdbPairingContent {
                 composer.updateRememberedValue(syncEffect);
             }
             // Restarts whenever the pairing-needed or paired value changes.
-            SideEffects.effect(neededValue, pairedValue, (Function2) syncEffect, composer);
+            Effects.effect(neededValue, pairedValue, (Function2) syncEffect, composer);
             Object rememberedScope = StringUtils.lookupThenRead(3166861378972745398L, 3166861078325034678L, composer);
             if (rememberedScope == empty) {
-                rememberedScope = SideEffects.createScope(composer);
+                rememberedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             // The section is disabled while pairing is needed, and its title depends on Android 11
             // or later. flags << 9 & 0x1c00 moves expandedState's slot from bits 1-3 to bits
             // 10-12, section's fourth argument.
-            ComposeUtils4.section(titleState,
+            ComposeUtils4.ErrorAwareField(titleState,
                     StringDecryptor.decrypt(Build.VERSION.SDK_INT >= 30 ? 3166860945181048502L : 3166860687483010742L),
                     !(Boolean) pairingNeeded.getValue(), expandedState,
                     ComposeUtils3.composableLambda(-1263214863, new FormContent(messageState, hostState, hostError,
@@ -378,7 +378,7 @@ public final class AdbPairingContent {
                     composer, flags << 9 & 0x1c00 | 0x6006, 0);
             // Moves hostState's slot (bits 4-6) to bits 1-3 and portState's slot (bits 10-12) to
             // bits 4-6, the first two arguments of addressFooter.
-            ComposeUtils4.addressFooter(hostState, portState, composer, flags >> 3 & 0xe | flags >> 6 & 0x70);
+            ComposeUtils4.LabeledField(hostState, portState, composer, flags >> 3 & 0xe | flags >> 6 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -406,12 +406,12 @@ public final class AdbPairingContent {
             ResourceHolder3 colors = ThemeColors.colors;
             StringDecryptor.decrypt(3166867443466567350L);
             Object rememberedTitle = composer.rememberedValue();
-            if (rememberedTitle == Defaults.empty) {
+            if (rememberedTitle == DefaultHolder2.defaultValue) {
                 // Created once with the developer-options title and kept across recompositions.
                 rememberedTitle = ComposeUtils6.newStateHolder(R.string.title_developer_options);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            ComposeUtils4.section((ValueSetter) rememberedTitle, StringDecryptor.decrypt(3166867284552777398L), false,
+            ComposeUtils4.ErrorAwareField((ValueSetter) rememberedTitle, StringDecryptor.decrypt(3166867284552777398L), false,
                     expandedState, TaskRunner.emptyContent, composer, dirty << 9 & 0x1c00 | 0x6036, 4);
             CurveFitter.layoutSpacer(null, 0.0F, 0L, composer, 0, 7);
         } else {
@@ -474,7 +474,7 @@ public final class AdbPairingContent {
             // Each holder below is remembered by position, so adding, removing or reordering one
             // shifts every later slot.
             Object rememberedCode = composer.rememberedValue();
-            DefaultHolder2 empty = Defaults.empty;
+            Object empty = DefaultHolder2.defaultValue;
             if (rememberedCode == empty) {
                 rememberedCode = ComposeUtils6.newStateHolder(StringDecryptor.decrypt(3166865489256447670L));
                 composer.updateRememberedValue(rememberedCode);
@@ -542,7 +542,7 @@ public final class AdbPairingContent {
             }
             Object rememberedScope = StringUtils.lookupThenRead(3166864269485735606L, 3166863968838024886L, composer);
             if (rememberedScope == empty) {
-                rememberedScope = SideEffects.createScope(composer);
+                rememberedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -553,7 +553,7 @@ public final class AdbPairingContent {
                 composer.updateRememberedValue(rememberedTitle);
             }
             // expandedState's slot is moved to bits 10-12 for section's fourth argument.
-            ComposeUtils4.section((ValueSetter) rememberedTitle, StringDecryptor.decrypt(3166863676780248758L), false,
+            ComposeUtils4.ErrorAwareField((ValueSetter) rememberedTitle, StringDecryptor.decrypt(3166863676780248758L), false,
                     expandedState,
                     ComposeUtils3.composableLambda(1164200197, new PairingSectionContent(this, codeState, codeError,
                             hostState, hostError, pairingPortState, pairingPortError, pairingStarted, scope,
@@ -562,7 +562,7 @@ public final class AdbPairingContent {
             CurveFitter.layoutSpacer(null, 0.0F, 0L, composer, 0, 7);
             // dirty << 3 & 0x380 moves pairedState's slot (bits 4-6) to bits 7-9, the third
             // argument of pairingFooter.
-            ComposeUtils4.pairingFooter(hostState, pairingPortState, pairedState, composer, dirty << 3 & 0x380 | 0x36);
+            ComposeUtils4.LabeledSection(hostState, pairingPortState, pairedState, composer, dirty << 3 & 0x380 | 0x36);
         } else {
             composer.skipToGroupEnd();
         }
@@ -587,7 +587,7 @@ public final class AdbPairingContent {
             ResourceHolder3 colors = ThemeColors.colors;
             StringDecryptor.decrypt(3166871618174779062L);
             Object rememberedNeeded = composer.rememberedValue();
-            DefaultHolder2 empty = Defaults.empty;
+            Object empty = DefaultHolder2.defaultValue;
             if (rememberedNeeded == empty) {
                 rememberedNeeded = ComposeUtils6.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedNeeded);
@@ -668,7 +668,7 @@ public final class AdbPairingContent {
                 pairedEffect = wrapper;
             }
             // Keyed on the paired value, so the wrapper reruns each time that value changes.
-            SideEffects.restartEffect((Function2) pairedEffect, composer, pairedKey);
+            Effects.restartEffect((Function2) pairedEffect, composer, pairedKey);
             StringDecryptor.decrypt(3166869827173416630L);
             // A slot value of 4 means this changed, so the connect task is rebuilt around the new
             // instance.
@@ -683,7 +683,7 @@ public final class AdbPairingContent {
             Function2 effect = (Function2) connectEffect;
             Unit unit = Unit.INSTANCE;
             // Keyed on a constant, so no key change restarts it.
-            SideEffects.restartEffect(effect, composer, unit);
+            Effects.restartEffect(effect, composer, unit);
             ValueSource padding = CurveFitter.paddingModifier(IdentityTransform2.INSTANCE, 0.0F, 0.0F, 0.0F, 32.0F, 7);
             StringDecryptor.decrypt(3166869668259626678L);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Lists.topArrangement,
@@ -691,8 +691,8 @@ public final class AdbPairingContent {
             StringDecryptor.decrypt(3166869419151523510L);
             int keyHash = CompositionKeys.hashOf(composer);
             SourceValue locals = composer.currentScope();
-            ValueSource materialized = Lists.materialize(composer, padding);
-            Factory factory = ComposeLayout.factory;
+            ValueSource materialized = ModifierMaterializer.materialize(composer, padding);
+            Factory factory = NodeSetters.factory;
             StringDecryptor.decrypt(3166869174338387638L);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -700,13 +700,13 @@ public final class AdbPairingContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeLayout.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(ComposeLayout.setDensity, composer, locals);
-            Effect setApplier = ComposeLayout.setApplier;
+            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(NodeSetters.setDensity, composer, locals);
+            HashSetter setApplier = NodeSetters.setApplier;
             if (composer.inserting || !ViewUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyEffect(keyHash, composer, keyHash, setApplier);
             }
-            NodeUpdater.set(ComposeLayout.setModifier, composer, materialized);
+            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
             StringDecryptor.decrypt(3166868903755447990L);
             StringDecryptor.decrypt(3166868783496363702L);
             // Both branches open a keyed group, so later groups keep their positions when
@@ -728,7 +728,7 @@ public final class AdbPairingContent {
                     expandEffect = new ScreenLambda(pairingExpanded, connectExpanded, null, 0);
                     composer.updateRememberedValue(expandEffect);
                 }
-                SideEffects.restartEffect((Function2) expandEffect, composer, unit);
+                Effects.restartEffect((Function2) expandEffect, composer, unit);
                 // dirty << 12 & 0xe000 puts this in bits 13-15. Each 6 in 0xdb6 presets one of the
                 // four holder slots, so pairingSection does not call composer.changed for them.
                 pairingSection(pairingExpanded, pairedState, portState, busyState, composer,

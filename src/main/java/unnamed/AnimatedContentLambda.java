@@ -20,7 +20,7 @@ public final class AnimatedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeRuntime composer = (ComposeRuntime) obj;
         int iIntValue = ((Integer) obj2).intValue();
         StringDecryptor.decrypt(3169927358556864182L);
         if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {

@@ -10,7 +10,7 @@ public final class AnimatedStateFloat extends SegmentedAnimator {
 
 
     @Override
-    public final ValueProvider2 animateFloat(StateTransition transitionState, String str, int i, UiComposer composer, int i2) {
+    public final ValueProvider2 animateFloat(StateTransition transitionState, String str, int i, ComposeRuntime composer, int i2) {
         composer.startGroup(2006928772);
         StringDecryptor.decrypt(3162246543987375798L);
         FloatCompanion floatCompanion = FloatCompanionHolder.INSTANCE;
@@ -19,11 +19,11 @@ public final class AnimatedStateFloat extends SegmentedAnimator {
         // dirty 0x406.
         int flags = i2 & 0xe | i2 << 3 & 0x380;
         StringDecryptor.decrypt(3162245766598295222L);
-        ValueConverter converter = ViewUtils.floatConverter;
+        ValueTranslator converter = ViewUtils.floatConverter;
         int dirty = flags << 3 & 0x1c00 | flags & 0xe;
         StringDecryptor.decrypt(3162245367166336694L);
         boolean seeking = transitionState.isSeeking();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = DefaultHolder2.defaultValue;
         Object initialState;
         if (!seeking) {
             composer.startGroup(1666573488);

@@ -9,6 +9,9 @@ import android.content.Context;
  */
 public final class App extends Application {
     private static App instance;
+    public AppInfo info;
+    // The app's label and version name, as the crash and device-info text shows it; set in onCreate.
+    public String displayName;
 
     public static App getInstance() {
         return instance;
@@ -18,9 +21,30 @@ public final class App extends Application {
         return getApplicationContext();
     }
 
+    public Context context() {
+        return getApplicationContext();
+    }
+
+    public android.content.res.Resources resources() {
+        return getApplicationContext().getResources();
+    }
+
+    public String appPackage() {
+        return getPackageName();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The app-wide values and the shared scope holder (AppInfo's constructor).
+        info = new AppInfo(this);
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        displayName = getPackageManager().getApplicationLabel(getApplicationInfo()) + " " + version;
     }
 }

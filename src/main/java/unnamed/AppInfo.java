@@ -102,7 +102,7 @@ public final class AppInfo {
     }
 
     public Context getContext() {
-        // Only valid when context holds an Application. An instance built from a NotifierSource
+        // Only valid when context holds an Application. An instance built from a TrieNode
         // that is not also an Application throws ClassCastException here.
         Context context = ((Application) this.context).getApplicationContext();
         StringDecryptor.decrypt(3166765382158712502L);
@@ -118,23 +118,23 @@ public final class AppInfo {
     }
 
     /**
-     * Requires context to be a NotifierSource, or the cast throws ClassCastException. Resets the
+     * Requires context to be a TrieNode, or the cast throws ClassCastException. Resets the
      * icon to 1 and the locale config to 0.
      */
     public void initNotifier() {
         this.notificationIconRes = 1;
-        this.notifier = (NotifierSource) this.context;
+        this.notifier = (TrieNode) this.context;
         this.localeConfigRes = 0;
     }
 
     /**
-     * Requires notifier to hold a NotifierSource, as set by initNotifier or the NotifierSource
+     * Requires notifier to hold a TrieNode, as set by initNotifier or the TrieNode
      * constructor. A zero offset for slot 6 is treated as absent.
      */
     public boolean isEmojiSupported() {
-        Table table = ((NotifierSource) this.notifier).provider.get();
+        FlatTable table = ((TrieNode) this.notifier).value.metadata();
         int offset = table.offset(6);
-        if (offset != 0 && ((ByteBuffer) table.bb).get(offset + table.pos) != 0) {
+        if (offset != 0 && ((ByteBuffer) table.buffer).get(offset + table.position) != 0) {
             return true;
         }
         // 65039 is the emoji variation selector U+FE0F
@@ -145,7 +145,7 @@ public final class AppInfo {
      * Leaves targetSdkVersion and localeConfigRes at 0 and does not touch the shared ScopeHolder
      * delegate.
      */
-    public AppInfo(NotifierSource notifier) {
+    public AppInfo(TrieNode notifier) {
         this.notificationIconRes = 1;
         this.context = notifier;
         this.notifier = notifier;

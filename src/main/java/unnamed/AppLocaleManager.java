@@ -156,7 +156,7 @@ public abstract class AppLocaleManager {
                LocaleList2 requested = requestedLocales;
                if (requested == null) {
                   if (storedLocales == null) {
-                     storedLocales = LocaleList2.fromLanguageTags(uk.b(context));
+                     storedLocales = LocaleList2.forLanguageTags(uk.b(context));
                   }
                   // An empty stored list leaves requestedLocales null, so nothing is adopted.
                   if (storedLocales.impl.localeList.isEmpty()) {

@@ -44,10 +44,10 @@ public final class AppOpsPermissionService extends AppOpsBinder implements IInte
       // A package name selects a per-package query; without one, the per-uid query exists only
       // from API 26, and older versions get an empty list.
       if (packageName != null) {
-         opsForPackage = SystemServices.getAppOpsService().getOpsForPackage(uid, packageName, ops);
+         opsForPackage = PackageManagerHolder.getAppOpsService().getOpsForPackage(uid, packageName, ops);
       } else if (Build.VERSION.SDK_INT >= 26) {
          try {
-            opsForPackage = SystemServices.getAppOpsService().getUidOps(uid, ops);
+            opsForPackage = PackageManagerHolder.getAppOpsService().getUidOps(uid, ops);
          } catch (NullPointerException e) {
             ServiceState state = ServiceState.instance;
             state.uidOpsAvailable = false;
@@ -76,7 +76,7 @@ public final class AppOpsPermissionService extends AppOpsBinder implements IInte
                      StringBuilder builder = new StringBuilder();
                      StringUtils.appendTagAndInt(3166673431203872438L, builder, op);
                      String message = StringUtils.buildString(3166673392549166774L, opsPackageName, builder);
-                     LogWriter.write(StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), null, message, LogLevel.WARN);
+                     WindowBoundsHelper.logWarning(StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), null, message, CommonUtils.debug);
                   }
 
                   state.opsState.update(false);

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Settings screen for automatic backup. It listens to shared preferences only while resumed.
  */
-public class AutoBackupFragment extends PreferenceFragmentCompat implements SharedPreferences.OnSharedPreferenceChangeListener {
+public class AutoBackupFragment extends BasePreferenceFragment implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public static final File BACKUP_FILE;
 
@@ -124,7 +124,7 @@ public class AutoBackupFragment extends PreferenceFragmentCompat implements Shar
         this.backupFilePref = findPreference(getString(com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_file_key));
         updateBackupPreference();
         this.backupFilePref.setOnPreferenceClickListener(new AutoBackupCallback(this));
-        findPreference(getString(com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_footer_key)).setSummary(ComposeUtils2.parseHtml(Resources2.getLocalizedString(com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_footer_summary)));
+        findPreference(getString(com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_footer_key)).setSummary(ComposeUtils2.fromHtmlWithBullets(PackageUtils.getLocalizedString(com.obbetro.permissionmanagerx.R.string.pref_settings_auto_backup_footer_summary)));
     }
 
     public final void updateBackupPreference() {
@@ -154,7 +154,7 @@ public class AutoBackupFragment extends PreferenceFragmentCompat implements Shar
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         // Any preference change starts backupTask; the changed key is not checked.
-        this.backupTask.execute(false);
+        this.backupTask.runDelayed(false);
     }
 
     @Override
@@ -183,6 +183,6 @@ public class AutoBackupFragment extends PreferenceFragmentCompat implements Shar
         // registration ran.
         this.backupHolder = new ResultLauncher(atomicReference);
         this.backupTask = new ViewWrapper(this, new IndexedAction(1, this));
-        new ResultRegistry(requireContext()).register(new IndexedCallback(10, this), StringDecryptor.decrypt(3161240258919726774L));
+        new ResultRegistry(this).registerKeys(new IndexedCallback(10, this), StringDecryptor.decrypt(3161240258919726774L));
     }
 }

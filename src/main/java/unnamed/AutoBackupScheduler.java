@@ -15,7 +15,7 @@ public final class AutoBackupScheduler implements SharedPreferences.OnSharedPref
 
   public AutoBackupScheduler() {
     AppContext2.launch(
-        AppScope.INSTANCE, DefaultContext.DEFAULT, null, new IndexedSuspendTask(this, null, 2), 2);
+        AppScope.INSTANCE, DefaultContext.DEFAULT, null, new SuspendAction4(this, null, 2), 2);
     PrefsManager.getPrefs().registerOnSharedPreferenceChangeListener(this);
     backupDebounce = new TimeoutScheduler(5L, TimeUnit.SECONDS, new SwitchRunnable(9, this));
     periodicBackup = new TimeoutScheduler(1L, TimeUnit.MINUTES, new IndexedCallback(6));
@@ -31,7 +31,7 @@ public final class AutoBackupScheduler implements SharedPreferences.OnSharedPref
       // The enabled flag is read on every preference change, whatever the key. Only while auto
       // backup is on does a change schedule the 5-second timer. With it off, the change is ignored
       // here.
-      backupDebounce.schedule(true);
+      backupDebounce.cancel(true);
     }
   }
 }

@@ -341,7 +341,7 @@ public final class AutofillTreeController implements DefaultLifecycleCallbacks, 
                int ordinal = event.type.ordinal();
                if (ordinal != 0) {
                   if (ordinal != 1) {
-                     Errors.noWhenBranchMatched();
+                     ErrorLogger2.noWhenBranchMatched();
                      return;
                   }
 

@@ -73,7 +73,7 @@ public final class AutofillUtils {
                         frame.marker = marker;
                         frame.label = 1;
                         // A Long.MAX_VALUE duration means the read never times out.
-                        result = reader.readLine(DurationUtils.toDuration(Long.MAX_VALUE, DurationUnits.TIMEOUT_UNIT), frame);
+                        result = reader.readLine(Durations.toDurationValue(Long.MAX_VALUE, DurationUnit.MILLISECONDS), frame);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -100,7 +100,7 @@ public final class AutofillUtils {
             // The reader is closed with the throwable attached, and then the throwable is
             // rethrown.
             ComposeUtils.closeQuietly(closeable, t);
-            throw t;
+            throw ResultUtils.sneaky(t);
         }
         ComposeUtils.closeQuietly(closeable, null);
         // The callback always gets one null after reading stops, as an end signal.

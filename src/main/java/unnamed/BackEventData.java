@@ -20,7 +20,7 @@ public final class BackEventData {
                 backEvent.getTouchY(),
                 backEvent.getProgress(),
                 backEvent.getSwipeEdge(),
-                Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L);
+                Build.VERSION.SDK_INT >= 36 ? frameTimeOf(backEvent) : 0L);
     }
 
     public BackEventData(BackGestureEvent event) {
@@ -48,5 +48,18 @@ public final class BackEventData {
         sb.append(frameTimeMillis);
         sb.append(')');
         return sb.toString();
+    }
+
+    /**
+     * The event's frame time, read by reflection because the method exists only from API 36 on
+     * and the compile SDK is older. 0 when it cannot be read.
+     */
+    public static long frameTimeOf(BackEvent backEvent) {
+        try {
+            Object value = BackEvent.class.getMethod("getFrameTimeMillis").invoke(backEvent);
+            return value instanceof Long ? (Long) value : 0L;
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
     }
 }

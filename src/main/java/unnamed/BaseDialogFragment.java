@@ -9,16 +9,21 @@ public class BaseDialogFragment extends MultiSelectPreferenceDialog {
     public ComponentHost dialogHost;
 
     @Override
-    public final Dialog createDialog(Bundle savedInstanceState) {
-        Dialog dialog = super.createDialog(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         EdgeToEdgeUtils.setupDialog(dialog, dialogHost);
         return dialog;
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // createDialog reads the host captured here, so it must run after attach.
         dialogHost = getComponentHost();
+    }
+
+    /** The host this dialog is shown for: the activity it is attached to. */
+    public ComponentHost getComponentHost() {
+        return new ComponentHost(requireActivity());
     }
 }

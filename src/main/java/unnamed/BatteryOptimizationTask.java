@@ -96,7 +96,7 @@ public final class BatteryOptimizationTask extends ReceiverRegistry {
                     // restores z and continues at the next step.
                     loaderContinuation.flag = z;
                     loaderContinuation.label = 1;
-                    obj = ReceiverRegistry.registerDefault(this, Boolean.FALSE, null, null, new SuspendAction2(6), loaderContinuation, 126);
+                    obj = ReceiverRegistry.runWithServiceDefault(this, Boolean.FALSE, null, null, new SuspendAction2(6), loaderContinuation, 126);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -135,7 +135,7 @@ public final class BatteryOptimizationTask extends ReceiverRegistry {
                 int uid = Application2.get().getApplicationInfo().uid;
                 loaderContinuation.flag = z;
                 loaderContinuation.label = 2;
-                Object result = ReceiverRegistry.registerDefault(powerManagerHelper, unit, Integer.valueOf(R.string.toast_daemon_disable_battery_optimize_failed), StringDecryptor.decrypt(3166816754262539958L), new UidPackageAction(uid, 3, packageName), loaderContinuation, 120);
+                Object result = ReceiverRegistry.runWithServiceDefault(powerManagerHelper, unit, Integer.valueOf(R.string.toast_daemon_disable_battery_optimize_failed), StringDecryptor.decrypt(3166816754262539958L), new UidPackageAction(uid, 3, packageName), loaderContinuation, 120);
                 if ((result != suspended ? unit : result) == suspended) {
                     return suspended;
                 }
@@ -174,5 +174,31 @@ public final class BatteryOptimizationTask extends ReceiverRegistry {
             return unit;
         }
         return suspended;
+    }
+
+    // The registry roles below belong to other merged kinds; this kind holds no receiver.
+    @Override
+    public final android.content.IntentFilter buildFilter() {
+        return new android.content.IntentFilter();
+    }
+
+    @Override
+    public final int[] getIntArray(int index) {
+        return new int[0];
+    }
+
+    @Override
+    public final int getCount() {
+        return 0;
+    }
+
+    @Override
+    public final void clearState() {
+        this.delegate = null;
+    }
+
+    @Override
+    public final int[] getIntRange(int index) {
+        return new int[0];
     }
 }

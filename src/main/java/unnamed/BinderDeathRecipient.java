@@ -20,8 +20,8 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
       switch (this.kind) {
          case 0:
             Jni.release();
-            if (DaemonLauncher.isStarted) {
-               ListFactory.logError(StringDecryptor.decrypt(3166658922804346550L), null, StringDecryptor.decrypt(3166658875559706294L));
+            if (DaemonLauncher.active) {
+               ErrorLogger.logError(StringDecryptor.decrypt(3166658922804346550L), null, StringDecryptor.decrypt(3166658875559706294L));
                DaemonLauncher.exitProcess();
                // Ends this branch if exitProcess ever returns.
                throw null;
@@ -29,7 +29,7 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
 
             return;
          default:
-            AppContext2.launch(AppScope.INSTANCE, null, null, new SuspendTask(2, 5, null), 3);
+            AppContext2.launch(AppScope.INSTANCE, null, null, new RetryAction(2, 5, null), 3);
       }
    }
 }

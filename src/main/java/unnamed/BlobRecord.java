@@ -2,17 +2,17 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class BlobRecord extends RecordBase implements Writable {
+public final class BlobRecord extends CertificateExtension implements CertAttributeSet {
    public SettingsBlock settings;
 
    @Override
-   public final void writeTo(TaggedOutputStream stream) throws IOException {
+   public final void encode(TaggedOutputStream stream) throws IOException {
       TaggedOutputStream buffer = new TaggedOutputStream();
       byte[] encoded;
       // The payload is built only while it is null. Once it is set, later writes reuse it even if
       // settings changes.
-      if (super.payload == null) {
-         super.type = RecordTypes.BLOB;
+      if (super.value == null) {
+         super.oid = ExtensionOids.keyIdentifierId;
          SettingsBlock settings = this.settings;
          if (settings == null) {
             // With no settings the payload stays null, so the next write sets the type and tries
@@ -24,7 +24,7 @@ public final class BlobRecord extends RecordBase implements Writable {
             encoded = inner.toByteArray();
          }
 
-         super.payload = encoded;
+         super.value = encoded;
       }
 
       // The record is encoded into its own buffer first and reaches stream in a single write.

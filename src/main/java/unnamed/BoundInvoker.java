@@ -47,6 +47,6 @@ public final class BoundInvoker implements nu0 {
         delegate.invokeContent(items, headerState, footerState, index, minValue, maxValue, enabled, position, composer,
                 changesFlags
                               );
-        return rb3.a;
+        return Unit.a;
     }
 }

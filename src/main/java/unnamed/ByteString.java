@@ -415,7 +415,7 @@ public class ByteString implements Serializable, Comparable {
          if (64 <= bytes.length) {
             if (64 != bytes.length) {
                StringDecryptor.decrypt(3165459166639881910L);
-               ArrayBounds.check(64, bytes.length);
+               Lists.copyOfRangeToIndexCheck(64, bytes.length);
                byte[] head = Arrays.copyOfRange(bytes, 0, 64);
                StringDecryptor.decrypt(3165459136575110838L);
                prefix = new ByteString(Objects.requireNonNull(head));

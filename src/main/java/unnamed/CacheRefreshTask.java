@@ -18,7 +18,7 @@ public final class CacheRefreshTask implements TaskListener, ObjectListener {
    @Override
    public void refresh() {
       PackagePermissionsPresenter host = this.host;
-      BackgroundExecutor.execute(new PresenterTask(host, 3));
+      BackgroundTasks.execute(new ListUpdateTask(host, 3));
    }
 
    @Override
@@ -26,18 +26,18 @@ public final class CacheRefreshTask implements TaskListener, ObjectListener {
       PackagePermissionsPresenter host = this.host;
       String query = (String) o;
       // Holding the packages lock keeps the list unchanged while the parallel filter runs.
-      synchronized (host.packages) {
-         List list = (List) host.packages.parallelStream().filter(new PackageFilter(host, query)).collect(Collectors.toList());
+      synchronized (host.items) {
+         List list = (List) host.items.parallelStream().filter(new NameMatchPredicate(host, query)).collect(Collectors.toList());
          // Skip publishing if the filtering was cancelled meanwhile.
          if (!Thread.interrupted()) {
-            ListPublisher publisher = host.publisher;
+            ThreadPoolDispatcher publisher = host.updater;
             // The receiver gets its own list, separate from the stream result.
             ArrayList copy = new ArrayList<>(list);
             synchronized (publisher) {
-               publisher.receiver.setItems(copy, false);
+               publisher.differ.submitList(copy);
             }
-            DelayedRefresh refresher = host.refresher;
-            refresher.timer.schedule(true, refresher.delayMillis, TimeUnit.MILLISECONDS);
+            DelayedRunner refresher = host.refreshTimer;
+            refresher.executor.schedule(true, refresher.delayMillis, TimeUnit.MILLISECONDS);
          }
       }
    }

@@ -24,17 +24,17 @@ public abstract class CallableReference implements CallableDescriptor, Serializa
         this.isTopLevel = z;
     }
 
-    public final ClassDescriptor getKotlinClass() {
+    public final LookupKey getKotlinClass() {
         Class cls = this.ownerClass;
         // Top-level members resolve to a TypeKey of the owner class with a fixed name; others use
         // the class descriptor.
         if (this.isTopLevel) {
-            ClassResolver resolver = ReflectionSupport.factory;
+            ClassResolver resolver = ReflectionHelper.factory;
             String str = StringDecryptor.decrypt(3157620275799064246L);
             resolver.getClass();
             return new TypeKey(cls, str);
         }
-        return ReflectionSupport.classOf(cls);
+        return ReflectionHelper.classOf(cls);
     }
 
     public abstract CallableDescriptor compute();

@@ -26,6 +26,8 @@ public final class CallbackDispatcher implements CancelListener {
     public Object second;
     public Object third;
     public Object fourth;
+    // Kind-3 layout: the scope handle that the producer in first hands out.
+    public Object tracked;
 
     /**
      * Lazily builds the timer layout: a lock object in first and a main-looper Handler in second.
@@ -257,13 +259,13 @@ public final class CallbackDispatcher implements CancelListener {
 
             Instance viewModel = (Instance) store.map.get(key);
             if (modelClass.matches(viewModel)) {
-                ViewModelFactory it = (ViewModelFactory) second;
+                Object it = second;
                 // An existing instance is rebound to the factory's saved state only when the
                 // factory is a StateOwner with a lifecycle.
                 if (it instanceof StateOwner) {
                     StateOwner recomposer = (StateOwner) it;
                     StringDecryptor.decrypt(3162463126303211190L);
-                    LifecycleOwner lifecycleOwner = recomposer.lifecycle;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = recomposer.lifecycle;
                     if (lifecycleOwner != null) {
                         DataHolder savedStateRegistry = recomposer.dataHolder;
                         ViewModelBinder.bind(viewModel, savedStateRegistry, lifecycleOwner);
@@ -327,7 +329,7 @@ public final class CallbackDispatcher implements CancelListener {
         // wrapper.
         Menu menuWrapper = (Menu) arrayStore.get(menu);
         if (menuWrapper == null) {
-            menuWrapper = new MenuWrapper((Context) second, (MenuBuilder) menu);
+            menuWrapper = new MenuWrapper((Context) second, (ol1) menu);
             arrayStore.put(menu, menuWrapper);
         }
         return callback.onCreateActionMode(actionMode, menuWrapper);
@@ -383,7 +385,7 @@ public final class CallbackDispatcher implements CancelListener {
         mView.clearAnimation();
         ((ViewGroup) second).endViewTransition(mView);
         ((TransitionHolder) third).finish();
-        if (LogUtils.isLoggable(Log.VERBOSE)) {
+        if (NotifierOwner.isLoggable(Log.VERBOSE)) {
             Log.v(
                     StringDecryptor.decrypt(3167976266583441078L),
                     StringDecryptor.decrypt(3167976197863964342L) + fourth +
@@ -448,5 +450,45 @@ public final class CallbackDispatcher implements CancelListener {
     }
 
     public CallbackDispatcher() {
+    }
+
+    // Back-dispatch layout: callbacks registered per priority (1 overlay, 0 default), newest
+    // first; the gesture in progress (index -1 while one runs, else 0) and its state.
+    public final java.util.ArrayDeque overlayCallbacks = new java.util.ArrayDeque();
+    public final java.util.ArrayDeque defaultCallbacks = new java.util.ArrayDeque();
+    public int activeIndex;
+    public CallbackInput activeInput;
+    public Object activeCallback;
+    public final MutableStateFlowHolder state = new MutableStateFlowHolder(DispatchState.IDLE);
+
+    /**
+     * Priority -1 attaches an input (a platform back callback) to tracker; 1 and 0 add a
+     * callback in front of its priority's list, so the newest one gets the events first.
+     */
+    public void register(ListItemTracker tracker, Object callback, int priority) {
+        if (priority == -1) {
+            ((CancellableCallback) callback).completer = tracker;
+            return;
+        }
+        java.util.ArrayDeque callbacks = priority == 1 ? overlayCallbacks : defaultCallbacks;
+        callbacks.remove(callback);
+        callbacks.addFirst(callback);
+    }
+
+    /**
+     * The callback that takes a gesture: -1 looks at overlay callbacks first, then default ones;
+     * 1 or 0 only at that priority. Null when none is registered.
+     */
+    public CallbackInput findInput(int priority) {
+        if (priority != 0) {
+            for (Object c : overlayCallbacks) {
+                if (c instanceof CallbackInput) return (CallbackInput) c;
+            }
+            if (priority == 1) return null;
+        }
+        for (Object c : defaultCallbacks) {
+            if (c instanceof CallbackInput) return (CallbackInput) c;
+        }
+        return null;
     }
 }

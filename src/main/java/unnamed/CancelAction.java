@@ -19,7 +19,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
     // InputSession and resets both ends of its selection.
     switch (kind) {
       case 0:
-        ((jw2) target).e(null);
+        ((AbstractCoroutine) target).cancel(null);
         break;
       default:
         InputSession session = (InputSession) target;

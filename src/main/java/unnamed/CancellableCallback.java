@@ -27,7 +27,7 @@ public abstract class CancellableCallback {
             }
             StringDecryptor.decrypt(3162231352688049846L);
             if (completer.inProgress) {
-                Dispatcher dispatcher = (Dispatcher) completer.sink;
+                CallbackDispatcher dispatcher = (CallbackDispatcher) completer.sink;
                 Owner owner = (Owner) completer.owner;
                 dispatcher.getClass();
                 StringDecryptor.decrypt(3162225271014358710L);
@@ -35,11 +35,11 @@ public abstract class CancellableCallback {
                 // pending item, or one found for -1, gets the cancel. With none, the owner's
                 // action runs, and the state returns to IDLE.
                 if (equals(dispatcher.activeCallback) && -1 == dispatcher.activeIndex) {
-                    PendingItem pending = dispatcher.pendingItem;
+                    CallbackInput pending = dispatcher.activeInput;
                     if (pending == null) {
-                        pending = dispatcher.findPending(-1);
+                        pending = dispatcher.findInput(-1);
                     }
-                    dispatcher.pendingItem = null;
+                    dispatcher.activeInput = null;
                     dispatcher.activeIndex = 0;
                     dispatcher.activeCallback = null;
                     if (pending == null) {

@@ -51,7 +51,7 @@ public abstract class CardDefaults {
         }
         // A null scope means nothing is scheduled for restart. Otherwise the block re-invokes the
         // function with the caller's original flags.
-        RestartScope descriptor = composer.endRestartGroup();
+        Disposable descriptor = composer.endRestartGroup();
         if (descriptor != null) {
             descriptor.updateBlock = new AnimationSequence(content, resolvedModifier, startContent, endContent, border, l, l2, l3, l4, l5, changed);
         }
@@ -86,7 +86,7 @@ public abstract class CardDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope descriptor = composer.endRestartGroup();
+        Disposable descriptor = composer.endRestartGroup();
         if (descriptor != null) {
             descriptor.updateBlock = new StrokeLambda(f, content, changed);
         }
@@ -155,7 +155,7 @@ public abstract class CardDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope descriptor = composer.endRestartGroup();
+        Disposable descriptor = composer.endRestartGroup();
         if (descriptor != null) {
             descriptor.updateBlock = new SectionRecompose(producer, content, modifier, startContent, endContent, bottomContent, border, l, l2, l3, l4, textStyle, changed, changed2);
         }
@@ -189,7 +189,7 @@ public abstract class CardDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope descriptor = composer.endRestartGroup();
+        Disposable descriptor = composer.endRestartGroup();
         if (descriptor != null) {
             descriptor.updateBlock = new ContentRecompose(producer, modifier, textStyle, content, changed);
         }

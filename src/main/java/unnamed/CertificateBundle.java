@@ -7,7 +7,7 @@ import java.util.Hashtable;
 import java.util.Map;
 
 /**
- * Holds certificate extensions keyed by name. set stores only CertExtension values.
+ * Holds certificate extensions keyed by name. set stores only CertificateExtension values.
  */
 public final class CertificateBundle implements CertAttribute {
     public final Hashtable entries = new Hashtable();
@@ -27,11 +27,11 @@ public final class CertificateBundle implements CertAttribute {
             if (array[i] instanceof CertAttribute) {
                 ((CertAttribute) array[i]).encode(aSN1OutputStream2);
             } else {
-                if (!(array[i] instanceof CertExtension)) {
+                if (!(array[i] instanceof CertificateExtension)) {
                     // A value that is neither attribute nor extension fails the whole encode.
                     throw new CertificateException(StringDecryptor.decrypt(3165624857888226998L));
                 }
-                ((CertExtension) array[i]).encode(aSN1OutputStream2);
+                ((CertificateExtension) array[i]).encode(aSN1OutputStream2);
             }
         }
         // Wraps the encoded entries in a SEQUENCE inside an explicit [3] tag.
@@ -45,12 +45,12 @@ public final class CertificateBundle implements CertAttribute {
     }
 
     public final void set(Object obj, String name) {
-        if (obj instanceof CertExtension) {
-            this.entries.put(name, (CertExtension) obj);
+        if (obj instanceof CertificateExtension) {
+            this.entries.put(name, (CertificateExtension) obj);
             return;
         }
         // Values that are not extensions go to ErrorHelper.fail and are never stored.
-        ErrorHelper.fail(StringDecryptor.decrypt(3165624750514044598L));
+        ErrorLogger2.fail(StringDecryptor.decrypt(3165624750514044598L));
     }
 
     @Override
@@ -77,11 +77,11 @@ public final class CertificateBundle implements CertAttribute {
             if (obj2 instanceof CertAttribute) {
                 name = ((CertAttribute) obj2).getName();
             }
-            CertExtension extension = (CertExtension) array[i];
+            CertificateExtension extension = (CertificateExtension) array[i];
             if (name == null) {
-                name = extension.extensionId.toString();
+                name = extension.oid.toString();
             }
-            CertExtension other = (CertExtension) hashtable.get(name);
+            CertificateExtension other = (CertificateExtension) hashtable.get(name);
             if (other == null || !other.equals(extension)) {
                 return false;
             }

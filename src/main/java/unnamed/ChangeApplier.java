@@ -7,7 +7,7 @@ package unnamed;
 public final class ChangeApplier {
 
 
-    public final UiNode owner;
+    public final LayoutElement owner;
 
 
     public final NodeRegistry cache;
@@ -18,7 +18,7 @@ public final class ChangeApplier {
 
     public final ElementList pending;
 
-    public ChangeApplier(UiNode owner, NodeRegistry cache, SemanticsChangeListener listener) {
+    public ChangeApplier(LayoutElement owner, NodeRegistry cache, SemanticsChangeListener listener) {
         this.owner = owner;
         this.cache = cache;
         this.listener = listener;
@@ -35,7 +35,7 @@ public final class ChangeApplier {
      * The new config and id are read from the controller for every entry, while oldState may be
      * null.
      */
-    public final void applyChanges(UiNode controller, SemanticsConfig oldState) {
+    public final void applyChanges(LayoutElement controller, SemanticsConfig oldState) {
         ElementList entries = this.pending;
         Object[] raw = entries.elements;
         int size = entries.size;
@@ -86,7 +86,7 @@ public final class ChangeApplier {
                     adapter.notifyVisibility(source, id, true);
                 } else if (newLabel == null) {
                     adapter.notifyVisibility(source, id, false);
-                } else if (ViewUtils.objectsEqual(MathUtil.getOrNull(newState, ColumnNames.tabSize), Computation.FLAG_1)) {
+                } else if (ViewUtils.objectsEqual(MiscUtils.getOrNull(newState, ColumnNames.tabSize), Computation.FLAG_1)) {
                     adapter.notifyValue(source, id, AutofillUtils.toTextValue(newLabel));
                 }
             }
@@ -119,7 +119,7 @@ public final class ChangeApplier {
                     adapter.notifyVisibility(source, id, true);
                 } else if (newToggle == null) {
                     adapter.notifyVisibility(source, id, false);
-                } else if (ViewUtils.objectsEqual(MathUtil.getOrNull(newState, ColumnNames.tabSize), Computation.FLAG_2)) {
+                } else if (ViewUtils.objectsEqual(MiscUtils.getOrNull(newState, ColumnNames.tabSize), Computation.FLAG_2)) {
                     Boolean toggleVal = null;
                     int n = newToggle.ordinal();
                     if (n != 0) {

@@ -25,7 +25,7 @@ public class ChildIterator implements Iterator, MutableSetLike {
    public final boolean hasNext() {
       switch(this.kind) {
       case 0:
-         return this.position < ((BaseList)this.source).getSize();
+         return this.position < ((AbstractReadOnlyList)this.source).getSize();
       case 1:
          return this.position < ((Object[])this.source).length;
       default:
@@ -39,7 +39,7 @@ public class ChildIterator implements Iterator, MutableSetLike {
       case 0: {
          Object item;
          if(this.hasNext()) {
-            item = ((BaseList)this.source).get(this.position++);
+            item = ((AbstractReadOnlyList)this.source).get(this.position++);
          } else {
             ErrorLogger2.noSuchElement();
             item = null;

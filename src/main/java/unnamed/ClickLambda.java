@@ -29,7 +29,7 @@ public final class ClickLambda implements Function1 {
             // returns true.
             case 0: {
                 ActionItem item = (ActionItem) arg;
-                MutableValue textStyle = f.viewModel.textStyle;
+                MutableState textStyle = f.viewModel.textStyle;
                 Boolean b = true;
                 textStyle.setValue(b);
                 f.viewModel.scene.setValue(b);

@@ -50,8 +50,8 @@ ClickListener implements View.OnClickListener {
                     ResourceHolder2 groupView = (ResourceHolder2) _second;
                     state.getClass();
                     // Stores the checked state, then shows the content only while checked.
-                    boolean checked = state.checked = ((CheckBox) groupView.toggleView).isChecked();
-                    ((MyLinearLayout) groupView.contentView).setVisibility(
+                    boolean checked = state.checked = ((CheckBox) groupView.secondary).isChecked();
+                    ((MyLinearLayout) groupView.tertiary).setVisibility(
                             !checked ? View.GONE : View.VISIBLE
                     );
                 }
@@ -66,7 +66,7 @@ ClickListener implements View.OnClickListener {
                     FilterSettingsActivityM activity = presenter.activity;
                     // When the master switch is on, the preference is saved as true and the
                     // settings fragment is shown.
-                    if (((ToggleButton) presenter.menuHelper.switchView).isChecked()) {
+                    if (((ToggleButton) presenter.menuHelper.secondary).isChecked()) {
                         PrefsManager.INSTANCE.getClass();
                         PrefsManager.setBoolean(com.obbetro.permissionmanagerx.R.string.pref_filter_master_switch_key, true);
                         presenter.showSettingsFragment(savedInstanceState);
@@ -117,19 +117,19 @@ ClickListener implements View.OnClickListener {
                 {
                     PermissionViewHolder holder = (PermissionViewHolder) _first;
                     PermissionInfo2 permInfo = (PermissionInfo2) _second;
-                    SwitchCompat switchCompat = (SwitchCompat) holder.toggleRow.switchView;
+                    SwitchCompat switchCompat = (SwitchCompat) holder.binding.leftEdge;
                     // The new mode is 1 for an app op, otherwise 0, and the switch is set to
                     // match.
                     int newMode = permInfo.isAppOp ? 1 : 0;
                     switchCompat.setChecked(newMode != 0);
-                    PackagePermissionsPresenter presenter = (PackagePermissionsPresenter) holder.binder.presenter;
+                    PackagePermissionsPresenter presenter = (PackagePermissionsPresenter) holder.adapter.owner;
                     presenter.getClass();
                     // Permissions request the mode change. Other entries go through a reset
                     // confirmation.
                     if (permInfo.isPermission) {
                         presenter.requestAppOpMode(permInfo, newMode);
                     } else {
-                        presenter.cache.getClass();
+                        presenter.lock.getClass();
                         presenter.confirmReset(permInfo);
                     }
                 }

@@ -114,7 +114,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                 // Set before the classifier call, so a resume after it only checks the result and
                 // finishes.
                 this.label = 2;
-                ClassifierWrapper classifier = (ClassifierWrapper) holder;
+                ClassifierHolder classifier = (ClassifierHolder) holder;
                 Object result;
                 // Empty text or a collapsed range skips the classifier entirely and finishes
                 // without suspending.
@@ -157,7 +157,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                         builder.append(after);
                         AnnotatedText newVal = builder.build();
                         int min = TextRange.getMin(clipboardSource.currentState().selection);
-                        EditorValue newValue = ClipboardSource.createValue(newVal, RangeUtils.range(min, min));
+                        EditorValue newValue = ClipboardSource.createValue(newVal, PermissionIds.packRange(min, min));
                         clipboardSource.onValueChange.invoke(newValue);
                         // After the edit the handles are hidden and the state is marked edited.
                         clipboardSource.setMode(HandleMode.HIDDEN);
@@ -172,7 +172,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                         if (manager != null) {
                             ClipResult clipResult = ClipConverter.toClipEntry(selected);
                             this.label = 1;
-                            ((ClipboardManagerWrapper) manager).setClip(clipResult);
+                            ((ClipboardManagerHolder) manager).setClip(clipResult);
                             if (unit == suspended) {
                                 unit = suspended;
                             }
@@ -211,7 +211,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                         this.label = 1;
                         // The primary clip is read synchronously. A null clip leads to the early
                         // return below.
-                        ClipData primaryClip = ((ClipboardManagerWrapper) manager).clipboard.getManager().getPrimaryClip();
+                        ClipData primaryClip = ((ClipboardManagerHolder) manager).clipboard.getManager().getPrimaryClip();
                         if (primaryClip != null) {
                             clip = new ClipResult(primaryClip);
                         } else {
@@ -269,7 +269,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                                             Parcel data = decoder.parcel;
                                             // Fields absent from the parcel keep these unspecified
                                             // or null defaults.
-                                            long color = Colors.UNSPECIFIED;
+                                            long color = ColorValues.UNSPECIFIED;
                                             long fontSize = TextUnits.UNSPECIFIED;
                                             long background = color;
                                             long letterSpacing = fontSize;
@@ -488,7 +488,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                     // The cursor lands just after the pasted text. For example, "abcdef" with 2..4
                     // selected and "XYZ" pasted becomes "abXYZef", with the cursor at 2 + 3 = 5.
                     int length = lv3.text.length() + min2;
-                    EditorValue newValue = ClipboardSource.createValue(newVal3, RangeUtils.range(length, length));
+                    EditorValue newValue = ClipboardSource.createValue(newVal3, PermissionIds.packRange(length, length));
                     clipboardSource.onValueChange.invoke(newValue);
                     clipboardSource.setMode(HandleMode.HIDDEN);
                     clipboardSource.state.edited = true;

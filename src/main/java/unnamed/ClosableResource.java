@@ -15,7 +15,7 @@ public final class ClosableResource implements ResourceScope {
       this.block = block;
       // The client is built lazily by the action task, so a resource that is never used creates no
       // client.
-      this.lazyClient = ComposeUtils3.lazy(new ActionTask(21, this));
+      this.lazyClient = CurveFitter.of(new ActionTask(21, this));
    }
 
    @Override
@@ -27,12 +27,11 @@ public final class ClosableResource implements ResourceScope {
       }
    }
 
-   @Override
    public final Object collectWith(boolean finalize, Function2 block, BaseContinuation co) {
-      ContextElement element = (ContextElement) co.getContext().get(ContextElement.key);
+      ContextElement element = (ContextElement) co.getContext().get(ContextElement.f);
       ResourceOwner existing;
       if(element != null) {
-         existing = element.owner;
+         existing = (ResourceOwner) element.owner;
       }
       else {
          existing = null;

@@ -44,10 +44,10 @@ public final class CollectingContinuation extends TaggedFrame implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         int type = kind;
-        rb3 unit = rb3.a;
+        Unit unit = Unit.a;
         switch (type) {
             case 0 -> {
-                j60 scope = (j60) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 return ((CollectingContinuation) this.create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 1 -> {
@@ -55,11 +55,11 @@ public final class CollectingContinuation extends TaggedFrame implements Functio
                 return ((CollectingContinuation) this.create((Continuation) p2, session)).invokeSuspend(unit);
             }
             case 2 -> {
-                j60 scope = (j60) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 return ((CollectingContinuation) this.create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             default -> {
-                j60 scope = (j60) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 return ((CollectingContinuation) this.create((Continuation) p2, scope)).invokeSuspend(unit);
             }
         }
@@ -94,7 +94,7 @@ public final class CollectingContinuation extends TaggedFrame implements Functio
                 return new CollectingContinuation(owner, value, sender, update, completion);
             }
             default: {
-                rq1 state = (rq1) first;
+                ValueSetter state = (ValueSetter) first;
                 ScrollBehavior behavior = (ScrollBehavior) second;
                 return new CollectingContinuation(state, value, behavior, completion, 3);
             }
@@ -110,14 +110,14 @@ public final class CollectingContinuation extends TaggedFrame implements Functio
     public final Object invokeSuspend(Object obj) {
         int type = kind;
         long value = this.value;
-        Object unit = rb3.a;
+        Object unit = Unit.a;
         Object first = primary;
         Object second = secondary;
 
         switch (type) {
             case 0: {
                 ScrollBehavior behavior = (ScrollBehavior) second;
-                k60 suspended = k60.e;
+                CoroutineSingletons suspended = CoroutineSingletons.e;
                 int label = this.label;
                 PressRelease release;
                 // Kind 0 runs three steps in a fixed order: wait for the policy, emit a
@@ -166,7 +166,7 @@ public final class CollectingContinuation extends TaggedFrame implements Functio
             }
             case 1: {
                 ScrollTracker tracker = (ScrollTracker) first;
-                k60 suspended = k60.e;
+                CoroutineSingletons suspended = CoroutineSingletons.e;
                 int label = this.label;
                 if (label != 0) {
                     if (label == 1) {
@@ -191,7 +191,7 @@ public final class CollectingContinuation extends TaggedFrame implements Functio
                 return unit;
             }
             case 2: {
-                k60 suspended = k60.e;
+                CoroutineSingletons suspended = CoroutineSingletons.e;
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
@@ -225,11 +225,11 @@ public final class CollectingContinuation extends TaggedFrame implements Functio
             }
             default: {
                 ScrollBehavior behavior = (ScrollBehavior) second;
-                rq1 state = (rq1) first;
-                k60 suspended = k60.e;
+                ValueSetter state = (ValueSetter) first;
+                CoroutineSingletons suspended = CoroutineSingletons.e;
                 int label = this.label;
                 PressStart press;
-                rq1 heldState;
+                ValueSetter heldState;
                 // Kind 3 first cancels and clears any current press, then emits a new PressStart
                 // and stores it in state. When behavior is null nothing is emitted, but state is
                 // still updated.
@@ -244,7 +244,7 @@ public final class CollectingContinuation extends TaggedFrame implements Functio
                         Log2.fail(StringDecryptor.decrypt(3169489357792018102L));
                         return null;
                     }
-                    heldState = (rq1) held;
+                    heldState = (ValueSetter) held;
                     ResultUtils.throwOnFailure(obj);
                     heldState.setValue(null);
                 } else {

@@ -40,7 +40,7 @@ public final class CollectorAdapter
     }
 
     @Override
-    public final FunctionRef getFunction() {
+    public final Object getFunction() {
         switch (this.kind) {
             case 1: {
                 return (LambdaDispatch) this.delegate;

@@ -147,7 +147,7 @@ public abstract class ColorStateListParser
          || hasLStar) {
             // Scaled alpha is rounded and clamped. For example, alpha 255 with alphaMod 0.5 gives
             // (int)(127.5 + 0.5) = 128.
-            int modulateA = ResultHolder.clamp((int) (Color.alpha(color) * alphaMod + 0.5F), 0, 255);
+            int modulateA = androidx.core.math.MathUtils.clamp((int) (Color.alpha(color) * alphaMod + 0.5F), 0, 255);
             if (hasLStar) {
                // Search for a color with the requested L* that keeps the original hue and as much chroma as possible.
                lStarSearch:

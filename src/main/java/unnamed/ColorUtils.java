@@ -83,4 +83,22 @@ public abstract class ColorUtils {
         }
         return v1;
     }
+
+    /** The colour value of a packed ARGB int (colours are kept as ARGB ints here). */
+    public static int toColor(int argb) {
+        return argb;
+    }
+
+    // The bases a theme color is laid over for contrast (packed sRGB colors, ARGB in the high 32
+    // bits): black in a dark theme, white in a light one.
+    public static final long darkOverlay = 0xFF000000L << 32;
+    public static final long lightOverlay = 0xFFFFFFFFL << 32;
+
+    /** The theme's colorPrimary (as the app context's theme resolves it), e.g. for links it opens. */
+    public static int primaryColor(Object composer) {
+        android.content.Context context = App.getInstance().getContext();
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+        return value.data;
+    }
 }

@@ -229,37 +229,37 @@ public abstract class CompatUtils {
     public static final Bitmap createBitmapInColorSpace(int width, int height, int configIndex, ColorSpaceLike colorSpaceLike) {
         Bitmap.Config bitmapConfig = toBitmapConfig(configIndex);
         ColorSpace namedColorSpace;
-        if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.SRGB)) {
+        if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.SRGB)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.ACES)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.ACES)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.ACESCG)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.ACESCG)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.ADOBE_RGB)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.ADOBE_RGB)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.BT2020)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.BT2020)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.BT709)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.BT709)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.CIE_LAB)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.CIE_LAB)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.CIE_XYZ)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.CIE_XYZ)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.DCI_P3)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.DCI_P3)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.DISPLAY_P3)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.DISPLAY_P3)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.EXTENDED_SRGB)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.EXTENDED_SRGB)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.LINEAR_EXTENDED_SRGB)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.LINEAR_EXTENDED_SRGB)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.LINEAR_SRGB)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.LINEAR_SRGB)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.NTSC_1953)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.NTSC_1953)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.PRO_PHOTO_RGB)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.PRO_PHOTO_RGB)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (RuntimeChecks.areEqual(colorSpaceLike, NamedColorSpaces.SMPTE_C)) {
+        } else if (ViewUtils.objectsEqual(colorSpaceLike, NamedColorSpaces.SMPTE_C)) {
             namedColorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (Build.VERSION.SDK_INT < 34 || (namedColorSpace = ColorSpaceApi34.toFrameworkColorSpace(colorSpaceLike)) == null) {
             if (colorSpaceLike instanceof RgbColorSpaceModel) {
@@ -367,7 +367,7 @@ public abstract class CompatUtils {
         if (str != null) {
             return str;
         }
-        RuntimeChecks.throwUninitialized(StringDecryptor.decrypt(3166984829217734326L));
+        ViewUtils.throwUninitialized(StringDecryptor.decrypt(3166984829217734326L));
         throw null;
     }
 
@@ -455,7 +455,7 @@ public abstract class CompatUtils {
 
     public static final void applyAutofillValues(AutofillBinding autofillBinding, SparseArray<Object> sparseArray) {
         // Nothing happens when the binding has no entries.
-        if (!autofillBinding.listener.entries.isEmpty()) {
+        if (!autofillBinding.bundle.children.isEmpty()) {
             int size = sparseArray.size();
             for (int i = 0; i < size; i++) {
                 int keyAt = sparseArray.keyAt(i);
@@ -464,7 +464,7 @@ public abstract class CompatUtils {
                     value.getTextValue().toString();
                     // A text value for a registered id ends in Failures.unsupported() and stops
                     // the loop. Text values for unregistered ids are skipped.
-                    if (autofillBinding.listener.entries.get(keyAt) != null) {
+                    if (autofillBinding.bundle.children.get(keyAt) != null) {
                         Failures.unsupported();
                         return;
                     }

@@ -28,7 +28,7 @@ public final class ComposableFunction implements Function3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       try {
          int kind = this.kind;
-         ContextKey sentinel = DefaultHolder2.defaultValue;
+         Object sentinel = DefaultHolder2.defaultValue;
          IdentityTransform2 identity = IdentityTransform2.INSTANCE;
          Unit unit = Unit.INSTANCE;
          switch (kind) {
@@ -79,7 +79,7 @@ public final class ComposableFunction implements Function3 {
                // and 18 give false and 17 gives true; skipToGroupEnd must run on the skip path.
                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
-                  ComposeUtils0.drawText(ComposeUtils6.getStringRes(R.string.button_long_text_open_developer_options, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  TextComposable.text(ComposeUtils6.getStringRes(R.string.button_long_text_open_developer_options, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -94,7 +94,7 @@ public final class ComposableFunction implements Function3 {
                StringDecryptor.decrypt(3166833985671331510L);
                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
-                  CompositionLocal key = FactoryRegistry.sSecondFactory;
+                  LocalKey key = FactoryRegistry.sSecondFactory;
                   StringDecryptor.decrypt(3166833062253362870L);
                   IconSpec specProvider = (IconSpec) composer.consume(key);
                   WindowBoundsHelper.STRATEGY_21.drawMessage(R.string.developer_options_help_msg, null, null, false, composer, 0);
@@ -124,7 +124,7 @@ public final class ComposableFunction implements Function3 {
                StringDecryptor.decrypt(3166832606986829494L);
                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                   ResourceHolder3 instance = ThemeColors.INSTANCE;
-                  ComposeUtils0.drawText(ComposeUtils6.getStringRes(R.string.button_long_text_show_notification, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  TextComposable.text(ComposeUtils6.getStringRes(R.string.button_long_text_show_notification, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -226,7 +226,7 @@ public final class ComposableFunction implements Function3 {
                   }
                   ValueProvider2 startAnimation = (ValueSetter) stateValue;
                   StringDecryptor.decrypt(3162269062500908726L);
-                  CompositionLocal contextKey = AndroidLocals.LocalContext;
+                  LocalKey contextKey = AndroidLocals.LocalContext;
                   StringDecryptor.decrypt(3162268177737645750L);
                   Context context = (Context) composer.consume(contextKey);
                   LocalKey resourcesKey = AndroidLocals.LocalResources;
@@ -304,7 +304,7 @@ public final class ComposableFunction implements Function3 {
                   }
                   VectorAsset asset = (VectorAsset) assetValue;
                   ResourceHolder3 themeColors = ThemeColors.INSTANCE;
-                  CompositionLocal colorKey = FactoryRegistry.sFirstFactory;
+                  LocalKey colorKey = FactoryRegistry.sFirstFactory;
                   StringDecryptor.decrypt(3159648763083161270L);
                   long color = ((ColorHolder) composer.consume(colorKey)).value;
                   StringDecryptor.decrypt(3159648569809632950L);
@@ -334,7 +334,7 @@ public final class ComposableFunction implements Function3 {
                   ComposeTheme content = ComposeUtils3.rememberToolTip(-1895266590, new ComposableLambda(computing, asset), composer);
                   int renderFlags = ShapeRenderer.RENDER_FLAGS;
                   StringDecryptor.decrypt(3164677542721552054L);
-                  CompositionLocal densityKey = CompositionLocals.density;
+                  LocalKey densityKey = CompositionLocals.density;
                   StringDecryptor.decrypt(3164676013713194678L);
                   Density density = (Density) composer.consume(densityKey);
                   float widthPx = density.toPx(width);
@@ -397,15 +397,15 @@ public final class ComposableFunction implements Function3 {
                   // The dispose callback is rebuilt whenever the subscription instance changes, so
                   // it always refers to the current one.
                   if (subscriptionChanged || disposeValue == sentinel) {
-                     disposeValue = new Callback(23, subscription);
+                     disposeValue = (Function1) key -> (Runnable) ((RenderSubscription) subscription)::dispose;
                      composer.updateRememberedValue(disposeValue);
                   }
                   Effects.effect(model, (Function1) disposeValue, composer);
                   composer.endGroup(false);
                   ValueSource iconModifier = PaddingModifiers.paddingAll(identity, size * 0.5F);
                   TintFilter iconFilter = new TintFilter(5, blendedColor);
-                  StringDecryptor.drawImage(model, iconModifier, null, Defaults.DEFAULT_SOURCE, 0.0F, iconFilter, composer, 1597496, 40);
-                  ProgressIndicator.show(Application2.alpha(PaddingModifiers.paddingAll(identity, size * 0.6F), 0.5F), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
+                  ScaffoldContent.drawImage(model, iconModifier, null, Defaults.DEFAULT_SOURCE, 0.0F, iconFilter, composer, 1597496, 40);
+                  ProgressIndicator.show(PaddingModifiers.alpha(PaddingModifiers.paddingAll(identity, size * 0.6F), 0.5F), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                   StringDecryptor.decrypt(3159648385126039222L);
                   boolean assetChanged = composer.changed(asset);
                   Object animationValue = composer.rememberedValue();
@@ -429,7 +429,7 @@ public final class ComposableFunction implements Function3 {
                target.getClass();
                StringDecryptor.decrypt(3161244317663821494L);
                ResourceHolder3 instance = ThemeColors.INSTANCE;
-               StringDecryptor.drawPanel(null, composer, 0);
+               ScaffoldContent.drawPanel(null, composer, 0);
                return unit;
             }
             case 13: {
@@ -440,7 +440,7 @@ public final class ComposableFunction implements Function3 {
                target.getClass();
                StringDecryptor.decrypt(3161243437195525814L);
                ResourceHolder3 instance = ThemeColors.INSTANCE;
-               StringDecryptor.drawHeader(0, composer);
+               ScaffoldContent.drawHeader(0, composer);
                return unit;
             }
             case 14: {
@@ -451,7 +451,7 @@ public final class ComposableFunction implements Function3 {
                target.getClass();
                StringDecryptor.decrypt(3161242556727230134L);
                ResourceHolder3 instance = ThemeColors.INSTANCE;
-               StringDecryptor.drawFooter(0, composer);
+               ScaffoldContent.drawFooter(0, composer);
                return unit;
             }
             case 15: {

@@ -45,19 +45,19 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0 -> {
-                iv0 composer = (iv0) p1;
+                ComposeRuntime composer = (ComposeRuntime) p1;
                 ((Integer) p2).getClass();
                 int flags1 = Flags.updateChanged(1572865);
                 ViewUtils.renderLabel(this.scope, this.state, this.enabled, this.callback, this.handler, this.owner, composer, flags1, this.changed);
-                return rb3.a;
+                return Unit.a;
             }
             default -> {
-                iv0 composer = (iv0) p1;
+                ComposeRuntime composer = (ComposeRuntime) p1;
                 ((Integer) p2).getClass();
                 // changed | 1 sets the lowest bit; for example, 6 becomes 7.
                 int flags2 = Flags.updateChanged(this.changed | 1);
                 ViewUtils.renderContent(this.state, this.scope, this.enabled, this.handler, this.callback, this.owner, composer, flags2);
-                return rb3.a;
+                return Unit.a;
             }
         }
     }

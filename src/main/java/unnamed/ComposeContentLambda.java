@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         PrefetchScheduler prefetchScheduler = null;
         boolean z = true;
-        EmptyMarker objEmpty = Dispatcher2.Empty;
+        Object objEmpty = DefaultHolder2.defaultValue;
         Object contextOwner = this.contextOwner;
         Object modifierChain = this.modifierChain;
         Object style = this.style;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function3 {
                                     prefetchScheduler = (PrefetchScheduler) tag;
                                 }
                                 if (prefetchScheduler == null) {
-                                    prefetchScheduler = new ViewPrefetchScheduler(view);
+                                    prefetchScheduler = new HandlerScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, prefetchScheduler);
                                 }
                                 objRememberedValue4 = prefetchScheduler;

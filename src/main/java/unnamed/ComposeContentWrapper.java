@@ -38,6 +38,6 @@ public final class ComposeContentWrapper implements nu0 {
         // argument is ignored, and composer must be a ComposeRuntime.
         int updatedFlags = ComposeUtils5.adjustChangedFlags(this.changedBits | 1);
         nb1.b(owner, modifier, body, footer, fallback, flags, startTime, endTime, clock, scope, composer2, updatedFlags);
-        return rb3.a;
+        return Unit.a;
     }
 }

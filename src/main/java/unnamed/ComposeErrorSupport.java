@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.tooling.DiagnosticComposeException;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -16,7 +15,7 @@ public abstract class ComposeErrorSupport {
     * DiagnosticComposeException. Returns false if error already holds one among its suppressed
     * exceptions.
     */
-   public static final boolean hasDiagnosticCause(Throwable error, yt0 traceProvider) {
+   public static final boolean hasDiagnosticCause(Throwable error, Producer traceProvider) {
       try {
          StringDecryptor.decrypt(3164928622214708918L);
          StringDecryptor.decrypt(3157617849142542006L);
@@ -31,7 +30,7 @@ public abstract class ComposeErrorSupport {
             if (getSuppressed != null) {
                Object result = getSuppressed.invoke(error, null);
                if (result != null) {
-                  suppressed = tm.b0((Throwable[])result);
+                  suppressed = Lists.asList((Throwable[])result);
                } else {
                   suppressed = em0.e;
                }
@@ -41,7 +40,7 @@ public abstract class ComposeErrorSupport {
          } else {
             Throwable[] array = error.getSuppressed();
             StringDecryptor.decrypt(3157617806192869046L);
-            suppressed = tm.b0(array);
+            suppressed = Lists.asList(array);
          }
 
          int size = suppressed.size();
@@ -59,7 +58,7 @@ public abstract class ComposeErrorSupport {
             l2: {
                boolean flag;
                try {
-                  trace = (m10)traceProvider.a();
+                  trace = (m10)traceProvider.produce();
                   if (trace == null) {
                      break l2;
                   }
@@ -99,7 +98,7 @@ public abstract class ComposeErrorSupport {
 
          if (failure != null) {
             // Whatever was built or caught is handed to k51.o along with error.
-            k51.o(error, failure);
+            CurveFitter.o(error, failure);
          }
 
          return attached;

@@ -12,7 +12,7 @@ public final class ComposeFactory implements QuadFunction {
    }
 
    @Override
-   public final Object create(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       switch (this.err) {
          case 0: {
             ModelSet models = (ModelSet)first;
@@ -24,10 +24,10 @@ public final class ComposeFactory implements QuadFunction {
             // The mask 126 (binary 1111110) keeps bits 1 to 6 of changed and drops bit 0 and
             // everything above bit 6.
             ShapeRenderer.renderModels(models, map, composer, changed & 126);
-            return rb3.a;
+            return Unit.a;
          }
          default: {
-            w50 coroutineContext = (w50)first;
+            CoroutineContext coroutineContext = (CoroutineContext)first;
             Context context = (Context)second;
             SessionConfig config = (SessionConfig)third;
             LifecycleHandle handle = (LifecycleHandle)fourth;

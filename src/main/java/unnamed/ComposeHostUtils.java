@@ -67,7 +67,7 @@ public abstract class ComposeHostUtils {
       }
 
       if (composition == null) {
-         UiNode root = host.getRoot();
+         LayoutElement root = host.getRoot();
          NodeApplier applier = new NodeApplier(root);
          CompositionParent parent = context.parent;
          CompositionInstance instance = new CompositionInstance(parent, applier);

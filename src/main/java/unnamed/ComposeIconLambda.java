@@ -28,7 +28,7 @@ public final class ComposeIconLambda implements nu0 {
     public final Object h(Object obj, Object obj2) {
         int i = this.$id;
         IdentityTransform2 identityTransform2 = IdentityTransform2.INSTANCE;
-        rb3 unit = rb3.a;
+        Unit unit = Unit.a;
         switch (i) {
             // Ids 0 to 4 cast obj2 only, so a non-Number still fails, but its value is unused.
             // These ids make no shouldExecute check, so their content is emitted on every call.
@@ -50,26 +50,26 @@ public final class ComposeIconLambda implements nu0 {
             case 3:
                 ComposeRuntime composeRuntime4 = (ComposeRuntime) obj;
                 ((Number) obj2).intValue();
-                StringDecryptor.header(ComposeUtils5.dimension(1), composeRuntime4);
+                ScaffoldContent.header(ComposeUtils5.dimension(1), composeRuntime4);
                 break;
             case 4:
                 ComposeRuntime composeRuntime5 = (ComposeRuntime) obj;
                 ((Number) obj2).intValue();
-                StringDecryptor.footer(ComposeUtils5.dimension(1), composeRuntime5);
+                ScaffoldContent.footer(ComposeUtils5.dimension(1), composeRuntime5);
                 break;
             case 5:
                 // An empty str yields only the element's own text. Otherwise the result is str,
                 // then a separator, then the element.
                 String str = (String) obj;
                 ContextElement2 contextElement2 = (ContextElement2) obj2;
-                d.r(3157838722130706102L, str, 3157838704950836918L);
+                StringUtils.requireNonNullString(3157838722130706102L, str, 3157838704950836918L);
                 // Calling getClass dereferences obj2, so a null element throws
                 // NullPointerException here, before the length check.
                 contextElement2.getClass();
                 if (str.length() == 0) {
                     return contextElement2.toString();
                 }
-                return d.n(str).append(StringDecryptor.decrypt(3157838670591098550L)).append(contextElement2).toString();
+                return StringUtils.newBuilder(str).append(StringDecryptor.decrypt(3157838670591098550L)).append(contextElement2).toString();
             case 6:
                 ComposeRuntime composeRuntime6 = (ComposeRuntime) obj;
                 int intValue = ((Number) obj2).intValue();

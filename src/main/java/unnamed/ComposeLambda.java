@@ -24,13 +24,13 @@ public final class ComposeLambda implements ou0 {
 
    @Override
    public final Object e(Object p1, Object p2, Object p3) {
-      v10 empty = w10.a;
-      rb3 unit = rb3.a;
+      Object empty = DefaultHolder2.defaultValue;
+      Unit unit = Unit.a;
       switch (this.kind) {
       case 0: {
          g81 value = (g81) this.arg1;
          p00 content = (p00) this.arg2;
-         iv0 composer = (iv0) p2;
+         ComposeRuntime composer = (ComposeRuntime) p2;
          int changed = (Integer) p3;
          StringDecryptor.decrypt(3168095073968783030L);
          // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
@@ -47,7 +47,7 @@ public final class ComposeLambda implements ou0 {
       case 1: {
          ju0 block = (ju0) this.arg1;
          j40 target = (j40) this.arg2;
-         iv0 composer = (iv0) p2;
+         ComposeRuntime composer = (ComposeRuntime) p2;
          int changed = (Integer) p3;
          StringDecryptor.decrypt(3170426468116397750L);
          if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -74,9 +74,9 @@ public final class ComposeLambda implements ou0 {
          return unit;
       }
       case 2: {
-         yt0 initial = (yt0) this.arg1;
+         Producer initial = (Producer) this.arg1;
          ju0 modifierFactory = (ju0) this.arg2;
-         iv0 composer = (iv0) p2;
+         ComposeRuntime composer = (ComposeRuntime) p2;
          // X here is matched by q(false) just before the return. Keep the two paired if branches
          // or early returns are added.
          composer.X(759876635);
@@ -124,7 +124,7 @@ public final class ComposeLambda implements ou0 {
 
          // Unlike the other composable branches, this one returns the pn1 that modifierFactory
          // builds, not unit.
-         pn1 result = (pn1) modifierFactory.k((yt0) factory);
+         pn1 result = (pn1) modifierFactory.k((Producer) factory);
          composer.q(false);
          return result;
       }
@@ -165,7 +165,7 @@ public final class ComposeLambda implements ou0 {
       default: {
          r33 callback = (r33) this.arg1;
          qp1 key = (qp1) this.arg2;
-         iv0 composer = (iv0) p2;
+         ComposeRuntime composer = (ComposeRuntime) p2;
          composer.X(-102778667);
          StringDecryptor.decrypt(3169488739316727478L);
          tx1 marker = y10.a;
@@ -175,7 +175,7 @@ public final class ComposeLambda implements ou0 {
             composer.g0(scopeValue);
          }
 
-         j60 scope = (j60) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          StringDecryptor.decrypt(3169487377812094646L);
          Object holderValue = composer.M();
          if (holderValue == empty) {
@@ -183,10 +183,10 @@ public final class ComposeLambda implements ou0 {
             composer.g0(holderValue);
          }
 
-         rq1 holder = (rq1) holderValue;
+         ValueSetter holder = (ValueSetter) holderValue;
          // latestCallback is re-read on every pass, so the handler below can see the newest
          // callback.
-         rq1 latestCallback = wd1.B(callback, composer);
+         ValueSetter latestCallback = wd1.B(callback, composer);
          StringDecryptor.decrypt(3169487158768762550L);
          boolean keyChanged = composer.f(key);
          Object disposable = composer.M();

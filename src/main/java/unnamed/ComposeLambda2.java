@@ -40,7 +40,7 @@ public final class ComposeLambda2 implements Function2 {
 			   StringDecryptor.decrypt(3168098183525105334L);
 			   LayoutPolicy policy = MeasurePolicies.forAlignment(WindowBoundsHelper.boxAlignment, false);
 			   StringDecryptor.decrypt(3168098007431446198L);
-			   int hash = ComposerKeys.currentHash(composer);
+			   int hash = CompositionKeys.currentHash(composer);
 			   SourceValue locals = composer.currentLocals();
 			   ValueSource materialized = ModifierMaterializer.materialize(composer, combined);
 			   ComposeNodes.companion.getClass();
@@ -93,7 +93,7 @@ public final class ComposeLambda2 implements Function2 {
 			   StringDecryptor.decrypt(3168096581502303926L);
 			   LayoutPolicy policy = MeasurePolicies.forAlignment(WindowBoundsHelper.boxAlignment, false);
 			   StringDecryptor.decrypt(3168096405408644790L);
-			   int hash = ComposerKeys.currentHash(composer);
+			   int hash = CompositionKeys.currentHash(composer);
 			   SourceValue locals = composer.currentLocals();
 			   ValueSource materialized = ModifierMaterializer.materialize(composer, combined);
 			   ComposeNodes.companion.getClass();
@@ -193,7 +193,7 @@ public final class ComposeLambda2 implements Function2 {
 			   StringDecryptor.decrypt(3169140503368367798L);
 			   LayoutPolicy policy = MeasurePolicies.forAlignment(WindowBoundsHelper.boxAlignment, false);
 			   StringDecryptor.decrypt(3169140327274708662L);
-			   int hash = ComposerKeys.currentHash(composer);
+			   int hash = CompositionKeys.currentHash(composer);
 			   SourceValue locals = composer.currentLocals();
 			   // Kinds 5, 6 and the default use the bare identity modifier, with no clip and no
 			   // alignment element. In every other respect they match kind 0.
@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements Function2 {
 			   StringDecryptor.decrypt(3169139068849290934L);
 			   LayoutPolicy policy = MeasurePolicies.forAlignment(WindowBoundsHelper.boxAlignment, false);
 			   StringDecryptor.decrypt(3169138892755631798L);
-			   int hash = ComposerKeys.currentHash(composer);
+			   int hash = CompositionKeys.currentHash(composer);
 			   SourceValue locals = composer.currentLocals();
 			   ValueSource materialized = ModifierMaterializer.materialize(composer, modifier);
 			   ComposeNodes.companion.getClass();
@@ -275,7 +275,7 @@ public final class ComposeLambda2 implements Function2 {
 			   StringDecryptor.decrypt(3169136204106104502L);
 			   LayoutPolicy policy = MeasurePolicies.forAlignment(WindowBoundsHelper.boxAlignment, false);
 			   StringDecryptor.decrypt(3169136028012445366L);
-			   int hash = ComposerKeys.currentHash(composer);
+			   int hash = CompositionKeys.currentHash(composer);
 			   SourceValue locals = composer.currentLocals();
 			   ValueSource materialized = ModifierMaterializer.materialize(composer, modifier);
 			   ComposeNodes.companion.getClass();

@@ -76,7 +76,7 @@ public final class ComposeLambda3 implements Function2 {
                     int hashCode = Long.hashCode(LayoutFunctions.compositeKey(runtime));
                     LocalMap locals = runtime.currentLocals();
                     ValueSource materialized = Modifiers.materialize(runtime, IdentityTransform2.INSTANCE);
-                    UiNode.COMPANION.getClass();
+                    LayoutElement.COMPANION.getClass();
                     NodeFactory factory = Computation.factory;
                     StringDecryptor.decrypt(3169506705164926646L);
                     // The node is created when inserting and reused otherwise. The setters must

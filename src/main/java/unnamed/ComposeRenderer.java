@@ -31,6 +31,6 @@ public final class ComposeRenderer implements nu0 {
       DatabaseHolder.render(
          this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, (ComposeRuntime)composer, flags
       );
-      return rb3.a;
+      return Unit.a;
    }
 }

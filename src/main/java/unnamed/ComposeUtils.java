@@ -39,7 +39,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
       null, new DefaultSource());
 
   public static final TreeNode emptyNode = new TreeNode(
-      null, null, null);
+      null);
 
   public static final Object[] EMPTY_ARRAY = new Object[0];
 
@@ -155,7 +155,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
     if (enabled) {
       return modifier.then(new FocusRequest(behavior));
     }
-    return modifier.then(IdentityTransform.INSTANCE);
+    return modifier.then(IdentityTransform2.INSTANCE);
   }
 
   /**
@@ -267,7 +267,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         context = CoroutineDefaults.EMPTY_CONTEXT;
       }
 
-      return PermissionId.runBlocking(new BlockingCoroutine(context, dispatcher, second, first, block, null));
+      return Application2.runBlocking(context, new BlockingCoroutine(context, dispatcher, second, first, block, null));
     }
     AppHelper.throwState(StringDecryptor.decrypt(3166919648794050230L));
     return null;
@@ -313,7 +313,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         // Here the whole block goes to the dispatcher and the call resumes at label 1 with the
         // dispatcher's result.
         if (dispatcher.isDispatchNeeded() && dispatcher.isUnconfined() && dispatcher.isReady()) {
-          ConditionalCollector wrapped = new ConditionalCollector(z3, z, dispatcher, null, block, 1);
+          RoomPerformBlock wrapped = new RoomPerformBlock(dispatcher, z, z3, block, 1);
           state.label = 1;
           Object dispatchResult = dispatcher.dispatch(z, wrapped, state);
           if (dispatchResult == suspendResult) {
@@ -398,7 +398,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
     }
 
     CoroutineContext newContext = (CoroutineContext) result;
-    AdbConnectRequest collectorJob = new AdbConnectRequest(null, originalDispatcher, originalCancellable, originalLastFlow, originalBlock);
+    RoomPerformBlock collectorJob = new RoomPerformBlock(originalDispatcher, originalCancellable, originalLastFlow, originalBlock, 0);
     // collectorJob now holds the dispatcher and block, so the state drops its references before
     // the label moves to 3.
     state.dispatcher = null;
@@ -420,7 +420,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
    */
   public static final ViewNode rememberViewOf(
       ScaffoldNode callback,
-      ComposerState composer,
+      ComposeRuntime composer,
       int flags
   ) {
     StringDecryptor.decrypt(3169471022576631478L);
@@ -433,7 +433,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
     StringDecryptor.decrypt(3169469399078993590L);
     boolean changed = composer.changed(view);
     Object value = composer.rememberedValue();
-    ContextKey empty = DefaultHolder2.defaultValue;
+    Object empty = DefaultHolder2.defaultValue;
     if (changed || value == empty) {
       value = new ViewNode(view, null, callback);
       composer.updateRememberedValue(value);
@@ -448,7 +448,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
       composer.updateRememberedValue(disposer);
     }
 
-    SideEffects.apply(viewNode, (Callback) disposer, composer);
+    Effects.apply(viewNode, (Callback) disposer, composer);
     return viewNode;
   }
 
@@ -520,7 +520,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                   continue;
                 }
               }
-              found = DatabaseHolder.pop(stack);
+              found = DatabaseHolder.popNode(stack);
             }
           }
         }
@@ -674,7 +674,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
     if (indication == null) {
       return new SelectableElement(selected, behavior, null, enabled, config, onClick);
     }
-    IdentityTransform base = IdentityTransform.INSTANCE;
+    IdentityTransform2 base = IdentityTransform2.INSTANCE;
     if (behavior != null) {
       return IndicationHelper.apply(base, behavior, indication)
           .then(new SelectableElement(selected, behavior, null, enabled, config, onClick));
@@ -803,10 +803,10 @@ public abstract class ComposeUtils implements BoundaryProvider {
 
     // Page actions are added only to paging containers whose role, if present, is not 8. Each
     // action is added only when it is set.
-    if (StringDecryptor.isPagingContainer$accessibility_release(semanticsNodeWrapper) &&
+    if (SemanticsNodeHolder.isPagingContainer(semanticsNodeWrapper) &&
         (generic == null || generic.role != 8)) {
 
-      ActionHolder j2 = (ActionHolder) mergedConfig.get(SemanticsProperties.PAGE_UP);
+      SemanticsAction j2 = (SemanticsAction) mergedConfig.get(SemanticsProperties.PAGE_UP);
       if (j2 != null) {
         accessibilityNodeInfo.add(new NodeAction(
             android.R.id.accessibilityActionPageUp,
@@ -814,7 +814,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         ));
       }
 
-      ActionHolder j3 = (ActionHolder) mergedConfig.get(SemanticsProperties.PAGE_DOWN);
+      SemanticsAction j3 = (SemanticsAction) mergedConfig.get(SemanticsProperties.PAGE_DOWN);
       if (j3 != null) {
         accessibilityNodeInfo.add(new NodeAction(
             android.R.id.accessibilityActionPageDown,
@@ -822,7 +822,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         ));
       }
 
-      ActionHolder j4 = (ActionHolder) mergedConfig.get(SemanticsProperties.PAGE_LEFT);
+      SemanticsAction j4 = (SemanticsAction) mergedConfig.get(SemanticsProperties.PAGE_LEFT);
       if (j4 != null) {
         accessibilityNodeInfo.add(new NodeAction(
             android.R.id.accessibilityActionPageLeft,
@@ -830,7 +830,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         ));
       }
 
-      ActionHolder j5 = (ActionHolder) mergedConfig.get(SemanticsProperties.PAGE_RIGHT);
+      SemanticsAction j5 = (SemanticsAction) mergedConfig.get(SemanticsProperties.PAGE_RIGHT);
       if (j5 != null) {
         accessibilityNodeInfo.add(new NodeAction(
             android.R.id.accessibilityActionPageRight,
@@ -997,7 +997,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
           }
 
           if (switchValue == null) {
-            ThrowHelper.throwIllegalArgument$skija_release(StringDecryptor.decrypt(3157741952222559926L), typeRef);
+            ThrowHelper.throwIllegalArgument(StringDecryptor.decrypt(3157741952222559926L), typeRef);
             return null;
           }
 
@@ -1129,7 +1129,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
   public static final void scaffoldContent(
       ValueSource modifier,
       ComposeTheme content,
-      ComposerState composer,
+      ComposeRuntime composer,
       int changed
   ) {
     composer.startRestartGroup(771959668);
@@ -1158,7 +1158,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
 
       StringDecryptor.decrypt(3169471615282118326L);
       Object rememberedValue = composer.rememberedValue();
-      ContextKey empty = DefaultHolder2.defaultValue;
+      Object empty = DefaultHolder2.defaultValue;
 
       // Remembered values are read in call order: the first read holds the state, starting at
       // null, and the second the callback over it. The order of these reads must stay the same
@@ -1172,7 +1172,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         rememberedValue = mutableStateOf;
       }
 
-      MutableValue state = (MutableValue) rememberedValue;
+      MutableState state = (MutableState) rememberedValue;
       StringDecryptor.decrypt(3169471318929374902L);
       Object callback = composer.rememberedValue();
 
@@ -1204,7 +1204,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
   public static final void pinnedContent(
       ValueSource modifier,
       ComposeTheme content,
-      ComposerState composer,
+      ComposeRuntime composer,
       int changed
   ) {
     composer.startRestartGroup(2064964257);
@@ -1243,14 +1243,14 @@ public abstract class ComposeUtils implements BoundaryProvider {
    * Walks from group up through its parents to the root. Each group is reported with the key of
    * the group reported before it as previous; start serves as previous for the first.
    */
-  public static final ArrayList collectParents(SlotTable table, int group, Integer start) {
+  public static final ArrayList collectParents(MachineState table, int group, Integer start) {
     Object previous = start;
     ListCollector collector = new ParentListCollector(table);
     int parent = table.parentIndex(group);
     ResultSlot key = table.groupKey(group);
     while (group >= 0) {
       Object value = table.isNode(group) ? table.valueAt(table.groups, group) : DefaultHolder2.defaultValue;
-      collector.addIfEqual(table.keyAt(group), value, table.source.dataKey(group), previous);
+      collector.addIfEqual(table.keyAt(group), value, table.dataKey(group), previous);
       if (parent >= 0) {
         ResultSlot parentKey = table.groupKey(parent);
         int grandParent = table.parentIndex(parent);
@@ -1498,7 +1498,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
 
       NodeBase child = current.child;
       if (child == null) {
-        DatabaseHolder.pushChildren(mutableVector, current);
+        DatabaseHolder.pushNode(mutableVector, current);
       } else {
         mutableVector.add(child);
       }
@@ -1509,7 +1509,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         // A node whose aggregate mask lacks 1024 has no focus node in its chain, so only its
         // children are pushed.
         if ((ctx.aggregateMask & 1024) == 0) {
-          DatabaseHolder.pushChildren(mutableVector, ctx);
+          DatabaseHolder.pushNode(mutableVector, ctx);
 
         } else {
           for (NodeBase next = ctx; next != null; next = next.child) {
@@ -1570,7 +1570,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 }
               }
 
-              cursor = DatabaseHolder.pop(localVector);
+              cursor = DatabaseHolder.popNode(localVector);
             }
 
             // Only the first chain node with the 1024 bit is examined; the rest of this chain is
@@ -1622,7 +1622,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
   }
 
   public static final FocusTarget getFocusedNode(FocusTarget focusTarget) {
-    FocusTarget focused = ((FocusOwnerImpl) ((NodeSource) DatabaseHolder.getOwner(focusTarget)).getFocusOwner()).getFocusedChild();
+    FocusTarget focused = ((FocusOwnerImpl) ((NodeSource) DatabaseHolder.lookupOwner(focusTarget)).getFocusOwner()).getFocusedChild();
     if (focused != null) {
       if (focused.attached) {
         return focused;
@@ -1652,7 +1652,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
    * ThemeColors.referenceKey and whose first slot holds a ContextHolder for this exact reference
    * instance. Returns its index, or null.
    */
-  public static final Integer findGroupForContext(SlotTable table, CompositionRef reference, int start, int end) {
+  public static final Integer findGroupForContext(MachineState table, CompositionRef reference, int start, int end) {
     int[] groups = table.groups;
     while (true) {
       ContextHolder holder = null;
@@ -1800,5 +1800,67 @@ public abstract class ComposeUtils implements BoundaryProvider {
     // The cast is unchecked and erased, so the original throwable itself is thrown. The return
     // type lets callers write throw rethrow(t).
     throw (T) thrown;
+  }
+
+  /**
+   * Runs a database block on a connection over db and returns its result (Room's
+   * performSuspending, done on the calling thread, so it never suspends). With inTransaction the
+   * block runs in one transaction, committed only when it returns normally. readOnly needs no
+   * extra work here. The connection is not closed afterwards: it shares db.
+   */
+  public static final Object collectSafely(Object continuation, Database db, boolean readOnly, boolean inTransaction, Function1 block) {
+    DbHelper connection = new StatementFactory(db);
+    if (!inTransaction) {
+      return block.invoke(connection);
+    }
+    db.beginTransaction();
+    try {
+      Object result = block.invoke(connection);
+      db.database.setTransactionSuccessful();
+      return result;
+    } finally {
+      db.endTransaction();
+    }
+  }
+
+    /** The cancellable continuation a suspending call waits on (getOrCreateCancellableContinuation). */
+    public static SuspendedContinuation cancellableOf(Continuation continuation) {
+        return new SuspendedContinuation(continuation);
+    }
+
+  /**
+   * The values around a matched group: the matched slot's value (when slot is not null), then the
+   * object key of the group and of each enclosing group up to the root.
+   */
+  public static ArrayList collectSlots(SlotCursor reader, int group, Integer slot) {
+    ArrayList values = new ArrayList();
+    if (slot != null) {
+      values.add(reader.slot(group, slot.intValue()));
+    }
+    for (int g = group; g >= 0; g = SlotMath.parent(reader.groups, g)) {
+      if (reader.hasObjectKey(g)) {
+        values.add(reader.groupObjectKey(g));
+      }
+    }
+    return values;
+  }
+
+  /**
+   * rememberLauncherForActivityResult for the permission contracts: one launcher per call site,
+   * bound to the Activity hosting the composition; onResult is the latest callback given.
+   */
+  public static ResultLauncher rememberLauncherForResult(Object contract, Callback onResult, ComposeRuntime composer) {
+    Object slot = composer.rememberedValue();
+    if (!(slot instanceof ResultLauncher)) {
+      android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.context);
+      while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+        context = ((android.content.ContextWrapper) context).getBaseContext();
+      }
+      slot = new ResultLauncher((android.app.Activity) context, contract, onResult);
+      composer.updateRememberedValue(slot);
+    }
+    ResultLauncher launcher = (ResultLauncher) slot;
+    launcher.onResult = onResult;
+    return launcher;
   }
 }

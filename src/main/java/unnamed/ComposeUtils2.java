@@ -39,14 +39,14 @@ import java.util.regex.Pattern;
 public abstract class ComposeUtils2 {
 
    // Remembers a value keyed by the composition position, restoring it from the store when present.
-   public static final Object rememberKeyed(Object[] keys, ValueMapper mapper, Producer producer, SlotComposer $composer, int $changed) {
+   public static final Object rememberKeyed(Object[] keys, ValueMapper mapper, Producer producer, ComposeRuntime $composer, int $changed) {
       // Slots are read in a fixed order: first the memo entry, then the effect. Changing that
       // order breaks restoring values saved by earlier compositions.
       StringDecryptor.decrypt(3162617843910114998L);
       DeclarationAlbum holder = Declarations.holder;
       // The key depends on where the call sits in the composition. Base 36 keeps it short: a hash
       // of 35 becomes "z".
-      long keyHash = KeyUtils.compoundHash($composer);
+      long keyHash = CompositionKeys.currentHash($composer);
       Check.checkRadix(36);
       String key = Long.toString(keyHash, 36);
       StringDecryptor.decrypt(3162616972031753910L);
@@ -60,7 +60,7 @@ public abstract class ComposeUtils2 {
       StringDecryptor.decrypt(3162616009959079606L);
       Object slot = $composer.nextSlot();
       Object restored = null;
-      EmptySlot empty = DefaultHolder2.defaultValue;
+      Object empty = DefaultHolder2.defaultValue;
       if (slot == empty) {
          Object stored;
          Object mapped;
@@ -111,7 +111,7 @@ public abstract class ComposeUtils2 {
     * entry. The caller's flags move up one 3-bit group and 0x180 is set: $changed 0x380 becomes
     * 0x1D80.
     */
-   public static final Object rememberKeyedCopy(Object[] keys, ValueMapper mapper, Producer producer, SlotComposer $composer, int $changed) {
+   public static final Object rememberKeyedCopy(Object[] keys, ValueMapper mapper, Producer producer, ComposeRuntime $composer, int $changed) {
       StringDecryptor.decrypt(3162615026411568822L);
       DeclarationAlbum holder = Declarations.holder;
       Object[] copy = Arrays.copyOf(keys, keys.length);
@@ -163,21 +163,21 @@ public abstract class ComposeUtils2 {
    }
 
    // Visits ancestor nodes with the given key until the action returns false.
-   public static final void dispatchToNodes(NodeHolder thisRef, Object key, UnaryCallback action) {
+   public static final void dispatchToNodes(NodeBase thisRef, Object key, Function1 action) {
       // Walks upward from this node's parent, moving to the parent link's tail when a chain runs
       // out. The node must be attached. Nodes without kind bit 0x40000 are passed over.
-      if (!((TreeNode) thisRef).node.attached) {
+      if (!((NodeBase) thisRef).node.attached) {
          StateChecks.fail(StringDecryptor.decrypt(3163975886799306422L));
       }
-      TreeNode current = ((TreeNode) thisRef).node.parent;
-      NodeLink link = DatabaseHolder.getLinkOf(thisRef);
+      NodeBase current = ((NodeBase) thisRef).node.parent;
+      LayoutElement link = DatabaseHolder.layoutNodeOf((NodeBase) thisRef);
       while (link != null) {
          // The head's aggregate set covers the whole chain, so one test skips a chain with no
          // matching nodes.
-         if ((link.chain.head.aggregateKindSet & 0x40000) != 0) {
+         if ((link.nodeChain.head.aggregateMask & 0x40000) != 0) {
             for (; current != null; current = current.parent) {
                if ((current.kindSet & 0x40000) != 0) {
-                  TreeNode node = current;
+                  NodeBase node = current;
                   ObjectRegistry stack = null;
                   while (node != null) {
                      boolean isKeyed = node instanceof KeyedNode;
@@ -193,7 +193,7 @@ public abstract class ComposeUtils2 {
                            return;
                         }
                      } else if ((node.kindSet & 0x40000) != 0 && node instanceof BaseNode) {
-                        TreeNode delegate = ((BaseNode) node).delegates;
+                        NodeBase delegate = ((BaseNode) node).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x40000) != 0) {
@@ -201,7 +201,7 @@ public abstract class ComposeUtils2 {
                                  node = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new ObjectRegistry(new TreeNode[16]);
+                                    stack = new ObjectRegistry(new NodeBase[16]);
                                  }
                                  // The first delegate was held in node. It goes onto the stack
                                  // before the second so both are visited.
@@ -218,14 +218,14 @@ public abstract class ComposeUtils2 {
                         }
                      }
                      // Null when the stack was never created, which ends this inner walk.
-                     node = DatabaseHolder.popOrNull(stack);
+                     node = DatabaseHolder.popNode(stack);
                   }
                }
             }
          }
-         link = link.parentLink();
+         link = link.parent;
          if (link != null) {
-            NodeLinkChain chain = link.chain;
+            NodeChain chain = link.nodeChain;
             if (chain != null) {
                current = chain.tail;
                continue;
@@ -236,20 +236,20 @@ public abstract class ComposeUtils2 {
    }
 
    // Visits ancestor nodes with the same key and class as this node until the action returns false.
-   public static final void dispatchToMatchingNodes(KeyedNode thisRef, UnaryCallback action) {
+   public static final void dispatchToMatchingNodes(KeyedNode thisRef, Function1 action) {
       // Same walk as dispatchToNodes. A node matches when its key equals this node's key and its
       // class is exactly the same; subclasses do not match.
-      TreeNode self = (TreeNode) thisRef;
+      NodeBase self = (NodeBase) thisRef;
       if (!self.node.attached) {
          StateChecks.fail(StringDecryptor.decrypt(3163975697820745398L));
       }
-      TreeNode current = self.node.parent;
-      NodeLink link = DatabaseHolder.getLinkOf(thisRef);
+      NodeBase current = self.node.parent;
+      LayoutElement link = DatabaseHolder.layoutNodeOf((NodeBase) thisRef);
       while (link != null) {
-         if ((link.chain.head.aggregateKindSet & 0x40000) != 0) {
+         if ((link.nodeChain.head.aggregateMask & 0x40000) != 0) {
             for (; current != null; current = current.parent) {
                if ((current.kindSet & 0x40000) != 0) {
-                  TreeNode node = current;
+                  NodeBase node = current;
                   ObjectRegistry stack = null;
                   while (node != null) {
                      boolean isKeyed = node instanceof KeyedNode;
@@ -263,7 +263,7 @@ public abstract class ComposeUtils2 {
                            return;
                         }
                      } else if ((node.kindSet & 0x40000) != 0 && node instanceof BaseNode) {
-                        TreeNode delegate = ((BaseNode) node).delegates;
+                        NodeBase delegate = ((BaseNode) node).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x40000) != 0) {
@@ -271,7 +271,7 @@ public abstract class ComposeUtils2 {
                                  node = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new ObjectRegistry(new TreeNode[16]);
+                                    stack = new ObjectRegistry(new NodeBase[16]);
                                  }
                                  if (node != null) {
                                     stack.add(node);
@@ -285,14 +285,14 @@ public abstract class ComposeUtils2 {
                            continue;
                         }
                      }
-                     node = DatabaseHolder.popOrNull(stack);
+                     node = DatabaseHolder.popNode(stack);
                   }
                }
             }
          }
-         link = link.parentLink();
+         link = link.parent;
          if (link != null) {
-            NodeLinkChain chain = link.chain;
+            NodeChain chain = link.nodeChain;
             if (chain != null) {
                current = chain.tail;
                continue;
@@ -303,16 +303,16 @@ public abstract class ComposeUtils2 {
    }
 
    // Visits descendant nodes with the given key; the action decides whether to go on, skip the subtree or stop.
-   public static final void findNodesUntilStop(TreeNode thisRef, String key, UnaryCallback action) {
+   public static final void findNodesUntilStop(NodeBase thisRef, String key, Function1 action) {
       // Depth-first walk below this node, using queue as a stack: the last added node is visited
       // first. CANCEL ends the walk, SKIP_SUBTREE leaves the popped node's children unqueued, and
       // anything else goes on.
       if (!thisRef.node.attached) {
          StateChecks.fail(StringDecryptor.decrypt(3163975139474996918L));
       }
-      ObjectRegistry queue = new ObjectRegistry(new TreeNode[16]);
-      TreeNode self = thisRef.node;
-      TreeNode firstChild = self.child;
+      ObjectRegistry queue = new ObjectRegistry(new NodeBase[16]);
+      NodeBase self = thisRef.node;
+      NodeBase firstChild = self.child;
       if (firstChild == null) {
          DatabaseHolder.pushNode(queue, self);
       } else {
@@ -325,12 +325,12 @@ public abstract class ComposeUtils2 {
             return;
          }
          size--;
-         TreeNode node = (TreeNode) queue.removeAt(size);
-         if ((node.aggregateKindSet & 0x40000) != 0) {
+         NodeBase node = (NodeBase) queue.removeAt(size);
+         if ((node.aggregateMask & 0x40000) != 0) {
             // Follows the child chain from the popped node and stops at the first detached node.
-            for (TreeNode sibling = node; sibling != null && sibling.attached; sibling = sibling.child) {
+            for (NodeBase sibling = node; sibling != null && sibling.attached; sibling = sibling.child) {
                if ((sibling.kindSet & 0x40000) != 0) {
-                  TreeNode current = sibling;
+                  NodeBase current = sibling;
                   ObjectRegistry stack = null;
                   while (current != null) {
                      if (current instanceof KeyedNode) {
@@ -350,7 +350,7 @@ public abstract class ComposeUtils2 {
                            continue outer;
                         }
                      } else if ((current.kindSet & 0x40000) != 0 && current instanceof BaseNode) {
-                        TreeNode delegate = ((BaseNode) current).delegates;
+                        NodeBase delegate = ((BaseNode) current).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x40000) != 0) {
@@ -358,7 +358,7 @@ public abstract class ComposeUtils2 {
                                  current = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new ObjectRegistry(new TreeNode[16]);
+                                    stack = new ObjectRegistry(new NodeBase[16]);
                                  }
                                  if (current != null) {
                                     stack.add(current);
@@ -372,7 +372,7 @@ public abstract class ComposeUtils2 {
                            continue;
                         }
                      }
-                     current = DatabaseHolder.popOrNull(stack);
+                     current = DatabaseHolder.popNode(stack);
                   }
                }
             }
@@ -382,16 +382,16 @@ public abstract class ComposeUtils2 {
    }
 
    // Visits descendant nodes with the same key and class as this node; the action decides whether to go on, skip the subtree or stop.
-   public static final void findMatchingNodesUntilStop(KeyedNode thisRef, UnaryCallback action) {
+   public static final void findMatchingNodesUntilStop(KeyedNode thisRef, Function1 action) {
       // Same walk as findNodesUntilStop, matching by equal key and identical class instead of a
       // given key.
-      TreeNode selfNode = (TreeNode) thisRef;
+      NodeBase selfNode = (NodeBase) thisRef;
       if (!selfNode.node.attached) {
          StateChecks.fail(StringDecryptor.decrypt(3163974950496435894L));
       }
-      ObjectRegistry queue = new ObjectRegistry(new TreeNode[16]);
-      TreeNode self = selfNode.node;
-      TreeNode firstChild = self.child;
+      ObjectRegistry queue = new ObjectRegistry(new NodeBase[16]);
+      NodeBase self = selfNode.node;
+      NodeBase firstChild = self.child;
       if (firstChild == null) {
          DatabaseHolder.pushNode(queue, self);
       } else {
@@ -404,11 +404,11 @@ public abstract class ComposeUtils2 {
             return;
          }
          size--;
-         TreeNode node = (TreeNode) queue.removeAt(size);
-         if ((node.aggregateKindSet & 0x40000) != 0) {
-            for (TreeNode sibling = node; sibling != null && sibling.attached; sibling = sibling.child) {
+         NodeBase node = (NodeBase) queue.removeAt(size);
+         if ((node.aggregateMask & 0x40000) != 0) {
+            for (NodeBase sibling = node; sibling != null && sibling.attached; sibling = sibling.child) {
                if ((sibling.kindSet & 0x40000) != 0) {
-                  TreeNode current = sibling;
+                  NodeBase current = sibling;
                   ObjectRegistry stack = null;
                   while (current != null) {
                      if (current instanceof KeyedNode) {
@@ -426,7 +426,7 @@ public abstract class ComposeUtils2 {
                            continue outer;
                         }
                      } else if ((current.kindSet & 0x40000) != 0 && current instanceof BaseNode) {
-                        TreeNode delegate = ((BaseNode) current).delegates;
+                        NodeBase delegate = ((BaseNode) current).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x40000) != 0) {
@@ -434,7 +434,7 @@ public abstract class ComposeUtils2 {
                                  current = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new ObjectRegistry(new TreeNode[16]);
+                                    stack = new ObjectRegistry(new NodeBase[16]);
                                  }
                                  if (current != null) {
                                     stack.add(current);
@@ -448,7 +448,7 @@ public abstract class ComposeUtils2 {
                            continue;
                         }
                      }
-                     current = DatabaseHolder.popOrNull(stack);
+                     current = DatabaseHolder.popNode(stack);
                   }
                }
             }
@@ -457,7 +457,7 @@ public abstract class ComposeUtils2 {
       }
    }
 
-   public static final void LifecycleObserverEffect(List lifecycles, Lifecycle.Event disposeEvent, SlotComposer $composer, int $changed) {
+   public static final void LifecycleObserverEffect(List lifecycles, Lifecycle.Event disposeEvent, ComposeRuntime $composer, int $changed) {
       StringDecryptor.decrypt(3167740734871895734L);
       $composer.startGroup(1533427666);
       // The 0x30 sets bit 4, so the masked value reaches 18 only when lifecycles is reported
@@ -473,7 +473,7 @@ public abstract class ComposeUtils2 {
          $composer.startReplaceableGroup(-67706430);
          boolean listChanged = $composer.changedValue(lifecycles);
          Object dispatcher = $composer.nextSlot();
-         EmptySlot empty = DefaultHolder2.defaultValue;
+         Object empty = DefaultHolder2.defaultValue;
          // The dispatcher is rebuilt only when the list's value changes, so the observer's
          // identity stays stable otherwise.
          if (listChanged || dispatcher == empty) {
@@ -482,7 +482,7 @@ public abstract class ComposeUtils2 {
          }
          Dispatcher observer = (Dispatcher) dispatcher;
          $composer.endGroup(false);
-         StaticLocalKey ownerKey = LifecycleLocals.owner;
+         LocalKey ownerKey = LifecycleLocals.owner;
          StringDecryptor.decrypt(3167740279605362358L);
          LifecycleRef lifecycle = ((LifecycleHolder) $composer.consume(ownerKey)).lifecycle();
          $composer.startReplaceableGroup(-67685064);
@@ -493,18 +493,18 @@ public abstract class ComposeUtils2 {
             effect = new LifecycleObserverFn(5, lifecycle, observer);
             $composer.updateValue(effect);
          }
-         UnaryCallback effectFn = (UnaryCallback) effect;
+         Function1 effectFn = (Function1) effect;
          $composer.endGroup(false);
          Effects.LifecycleEffect(lifecycle, observer, effectFn, $composer);
       }
-      ScopeUpdate scope = $composer.endRestartGroup();
+      Disposable scope = $composer.endRestartGroup();
       if (scope != null) {
          // Re-runs this call with the same arguments when the scope is invalidated.
          scope.updateScope = new ContentLambda($changed, 19, lifecycles, disposeEvent);
       }
    }
 
-   public static final void SettingsActivityEffect(int $changed, SlotComposer $composer) {
+   public static final void SettingsActivityEffect(int $changed, ComposeRuntime $composer) {
       $composer.startGroup(548956065);
       StringDecryptor.decrypt(3159559500777848502L);
       // The body runs only when the composer reports a change or cannot skip. Otherwise the group
@@ -522,7 +522,7 @@ public abstract class ComposeUtils2 {
          Object[] keys = new Object[0];
          StringDecryptor.decrypt(3159558053373869750L);
          Object factory = $composer.nextSlot();
-         EmptySlot empty = DefaultHolder2.defaultValue;
+         Object empty = DefaultHolder2.defaultValue;
          // The factory is made once and reused, so the remembered state keeps one producer.
          if (factory == empty) {
             factory = new SystemServiceSupplier(10);
@@ -547,11 +547,11 @@ public abstract class ComposeUtils2 {
             onResult = new FilterLambda(12, state);
             $composer.updateValue(onResult);
          }
-         panel.showInfoPanel(null, false, false, (UnaryCallback) onResult, $composer, 0);
+         panel.showInfoPanel(null, false, false, (Function1) onResult, $composer, 0);
       } else {
          $composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = $composer.endRestartGroup();
+      Disposable scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new SettingsRestart($changed);
       }
@@ -626,7 +626,7 @@ public abstract class ComposeUtils2 {
     * offset, or -1. Child references are stored negated so they can be told apart from result
     * values.
     */
-   public static void writeIndexedTrie(long indexStart, SegmentBuffer writer, int offset, ArrayList list, int startIndex, int endIndex, ArrayList results) {
+   public static void writeIndexedTrie(long indexStart, Buffer writer, int offset, ArrayList list, int startIndex, int endIndex, ArrayList results) {
       if (startIndex < endIndex) {
          for (int i = startIndex; i < endIndex; i++) {
             if (((ByteSeq) list.get(i)).size() < offset) {
@@ -656,7 +656,7 @@ public abstract class ComposeUtils2 {
             // Absolute word index where the children start: 2 header words, then one byte word and
             // one reference word per choice. With 8 bytes in writer, indexStart 10 and 3 choices,
             // that is 2 + 10 + 2 + 6 = 20.
-            long childOffset = writer.size / 4L + indexStart + 2L + selectionChoiceCount * 2;
+            long childOffset = writer.byteSize / 4L + indexStart + 2L + selectionChoiceCount * 2;
             writer.writeInt(selectionChoiceCount);
             writer.writeInt(prefix);
             for (int i = startIndex; i < endIndex; i++) {
@@ -666,7 +666,7 @@ public abstract class ComposeUtils2 {
                   writer.writeInt(choice & 0xff);
                }
             }
-            SegmentBuffer childBytes = new SegmentBuffer();
+            Buffer childBytes = new Buffer();
             int rangeEnd;
             for (; startIndex < endIndex; startIndex = rangeEnd) {
                byte choice = ((ByteSeq) list.get(startIndex)).getByte(offset);
@@ -688,7 +688,7 @@ public abstract class ComposeUtils2 {
                } else {
                   // Children go into a separate buffer so their word positions are known before
                   // they are appended after this node's reference words.
-                  writer.writeInt((int) (childBytes.size / 4L + childOffset) * -1);
+                  writer.writeInt((int) (childBytes.byteSize / 4L + childOffset) * -1);
                   writeIndexedTrie(childOffset, childBytes, offset + 1, list, startIndex, rangeEnd, results);
                }
             }
@@ -705,7 +705,7 @@ public abstract class ComposeUtils2 {
          // 2 header words, prefixLength byte words, then one word for a result or a child
          // reference. With an empty writer, indexStart 0 and a run of 3, the child starts at word
          // 6.
-         long childOffset = writer.size / 4L + indexStart + 2L + prefixLength + 1L;
+         long childOffset = writer.byteSize / 4L + indexStart + 2L + prefixLength + 1L;
          writer.writeInt(-prefixLength);
          writer.writeInt(prefix);
          int prefixEnd = offset + prefixLength;
@@ -722,9 +722,9 @@ public abstract class ComposeUtils2 {
             Log2.logError(StringDecryptor.decrypt(3165157320633286326L));
             return;
          }
-         SegmentBuffer childBytes = new SegmentBuffer();
+         Buffer childBytes = new Buffer();
          // The buffer is still empty here, so the reference is just the negated childOffset.
-         writer.writeInt((int) (childBytes.size / 4L + childOffset) * -1);
+         writer.writeInt((int) (childBytes.byteSize / 4L + childOffset) * -1);
          writeIndexedTrie(childOffset, childBytes, prefixEnd, list, startIndex, endIndex, results);
          writer.writeAll(childBytes);
          return;
@@ -738,7 +738,7 @@ public abstract class ComposeUtils2 {
       // Fails when bits 32 to 39 are all zero. 0x1_0000_0000, as made by packInt, passes, and any
       // value below 2^32 fails.
       if (((packed & 0xff00000000L) == 0L ? 1 : 0) != 0) {
-         Errors.fail(StringDecryptor.decrypt(3162206519187144374L));
+         ErrorLogger2.fail(StringDecryptor.decrypt(3162206519187144374L));
       }
    }
 
@@ -759,7 +759,7 @@ public abstract class ComposeUtils2 {
       StringDecryptor.decrypt(3165799736071618230L);
       sql.getClass();
       StringDecryptor.decrypt(3165799706006847158L);
-      DbCursor cursor = sql.prepare(query);
+      RowCursor cursor = sql.prepare(query);
       // The cursor is closed on both paths. On failure closeSafely gets the error before it is
       // rethrown. The step result is discarded.
       try {
@@ -780,13 +780,13 @@ public abstract class ComposeUtils2 {
          StateChecks.fail(StringDecryptor.decrypt(3163976264756428470L));
       }
       // Same upward walk as dispatchToNodes, but returns the first match or null.
-      TreeNode current = thisRef.node.parent;
-      NodeLink link = DatabaseHolder.getLinkOf(thisRef);
+      NodeBase current = thisRef.node.parent;
+      LayoutElement link = DatabaseHolder.layoutNodeOf((NodeBase) thisRef);
       while (link != null) {
-         if ((link.chain.head.aggregateKindSet & 0x40000) != 0) {
+         if ((link.nodeChain.head.aggregateMask & 0x40000) != 0) {
             for (; current != null; current = current.parent) {
                if ((current.kindSet & 0x40000) != 0) {
-                  TreeNode node = current;
+                  NodeBase node = current;
                   ObjectRegistry stack = null;
                   while (node != null) {
                      if (node instanceof KeyedNode) {
@@ -798,7 +798,7 @@ public abstract class ComposeUtils2 {
                      // There is no else here, so a keyed node that is not the match is still
                      // searched through its delegates.
                      if ((node.kindSet & 0x40000) != 0 && node instanceof BaseNode) {
-                        TreeNode delegate = ((BaseNode) node).delegates;
+                        NodeBase delegate = ((BaseNode) node).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x40000) != 0) {
@@ -806,7 +806,7 @@ public abstract class ComposeUtils2 {
                                  node = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new ObjectRegistry(new TreeNode[16]);
+                                    stack = new ObjectRegistry(new NodeBase[16]);
                                  }
                                  if (node != null) {
                                     stack.add(node);
@@ -820,14 +820,14 @@ public abstract class ComposeUtils2 {
                            continue;
                         }
                      }
-                     node = DatabaseHolder.popOrNull(stack);
+                     node = DatabaseHolder.popNode(stack);
                   }
                }
             }
          }
-         link = link.parentLink();
+         link = link.parent;
          if (link != null) {
-            NodeLinkChain chain = link.chain;
+            NodeChain chain = link.nodeChain;
             if (chain != null) {
                current = chain.tail;
                continue;
@@ -916,7 +916,7 @@ public abstract class ComposeUtils2 {
          thisRef.getClass();
          return (KeyedValue) thisRef;
       } else {
-         Fail.illegalState(StringDecryptor.decrypt(3164162507423284918L));
+         ErrorLogger2.illegalState(StringDecryptor.decrypt(3164162507423284918L));
          return null;
       }
    }
@@ -929,7 +929,7 @@ public abstract class ComposeUtils2 {
       } else if (thisRef instanceof Present) {
          return ((Present) thisRef).value;
       } else {
-         Fail.unexpected();
+         ErrorLogger2.unexpected();
          return false;
       }
    }
@@ -1040,7 +1040,7 @@ public abstract class ComposeUtils2 {
       return packed;
    }
 
-   public static final Object rememberKeyedDefault(Object[] keys, Producer producer, SlotComposer $composer) {
+   public static final Object rememberKeyedDefault(Object[] keys, Producer producer, ComposeRuntime $composer) {
       StringDecryptor.decrypt(3162615666361695926L);
       DeclarationAlbum holder = Declarations.holder;
       Object[] copy = Arrays.copyOf(keys, keys.length);

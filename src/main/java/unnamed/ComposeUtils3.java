@@ -53,7 +53,7 @@ public abstract class ComposeUtils3 {
    public static final int[] EMPTY_INT_ARRAY = new int[0];
    public static final long[] EMPTY_LONG_ARRAY = new long[0];
    public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
-   public static final ViewWrapper LAZY_VALUE_HOLDER = new ViewWrapper(new ContextKey(26));
+   public static final ViewWrapper LAZY_VALUE_HOLDER = new ViewWrapper(new ContextKey2(26));
    public static final FeatureProvider EMPTY_REGISTRY = new FeatureProvider();
    public static final StackTraceElement[] EMPTY_STACK_FRAMES = new StackTraceElement[0];
    public static final StackTraceElement[] EMPTY_STACK_FRAMES_ALT = new StackTraceElement[0];
@@ -376,7 +376,7 @@ public abstract class ComposeUtils3 {
 
    public static ModelKey createSaverState(SaverSource source) {
       LayoutSpec2 kind = LayoutSpec2.SAVER;
-      DataHolder holder = new DataHolder(29, source);
+      Function2 holder = (node, value) -> source; // style block of kind 29: hands the node its source
       StringDecryptor.decrypt(3162343051902516918L);
       return new ModelKey(kind, holder, source);
    }
@@ -480,7 +480,7 @@ public abstract class ComposeUtils3 {
             LazyValue wb = new LazyValue();
             wb.initializer = getter;
             // Starts as UNSET, so the first read runs the initializer.
-            wb.value = TAG_13.UNSET;
+            wb._value = hu1.v;
             return wb;
 
          default:
@@ -508,12 +508,12 @@ public abstract class ComposeUtils3 {
     * body is swapped in. If the value is tracked, its single scope and every listed scope are then
     * invalidated so they recompose with the new body.
     */
-   public static final ComposeTheme rememberTooltipHandle(int direction, ComposableBody ve, ComposeSession composer) {
+   public static final ComposeTheme rememberTooltipHandle(int direction, Object ve, ComposeRuntime composer) {
       StringDecryptor.decrypt(3163691057453137590L);
       ResourceHolder3 check = Check.MARKER;
       StringDecryptor.decrypt(3163690314423795382L);
       Object v = composer.readSlot();
-      if (v == DefaultHolder2.EMPTY) {
+      if (v == DefaultHolder2.defaultValue) {
          v = new ComposeTheme(direction, true, ve);
          composer.writeSlot(v);
       }
@@ -563,7 +563,7 @@ public abstract class ComposeUtils3 {
     * rememberSaved with Config.saver, so the Config is restored from saved state. The empty inputs
     * array means no key resets it.
     */
-   public static final Config rememberDefaultPopup(ComposeSession composer) {
+   public static final Config rememberDefaultPopup(ComposeRuntime composer) {
       StringDecryptor.decrypt(3170447114024189622L);
       ResourceHolder3 check = Check.MARKER;
       Object[] inputs = new Object[0];
@@ -571,12 +571,12 @@ public abstract class ComposeUtils3 {
       StringDecryptor.decrypt(3170446538498571958L);
       boolean changed = composer.differsInt(0);
       Object v = composer.readSlot();
-      if (changed || v == DefaultHolder2.EMPTY) {
-         v = new StateFactory(8);
+      if (changed || v == DefaultHolder2.defaultValue) {
+         v = (Producer) () -> new Config(0);
          composer.writeSlot(v);
       }
 
-      return (Config) ComposeUtils2.rememberSaved(inputs, Config.saver, (Producer) v, composer, 0);
+      return (Config) ComposeUtils2.rememberKeyed(inputs, Config.saver, (Producer) v, composer, 0);
    }
 
    /**
@@ -592,7 +592,7 @@ public abstract class ComposeUtils3 {
          TooltipState ttoState,
          ValueSource pn,
          ComposeTheme tooltipHandle3,
-         ComposeSession composer,
+         ComposeRuntime composer,
          int flags
    ) {
       long startRestartGroup = 3170069809737170614L;
@@ -649,7 +649,7 @@ public abstract class ComposeUtils3 {
          // from the slot table afterwards. Every recomposition therefore works with the same
          // instances.
          Object startHolder = StringUtils.lookupThenRead(startObj, startRestartGroup, composer);
-         ContextKey startHolder2 = DefaultHolder2.EMPTY;
+         Object startHolder2 = DefaultHolder2.defaultValue;
          if (startHolder == startHolder2) {
             startHolder = EffectHelpers.rememberScope(composer);
             composer.writeSlot(startHolder);
@@ -660,7 +660,7 @@ public abstract class ComposeUtils3 {
          StringDecryptor.decrypt(3170069676593184438L);
          Object startRestartGroup2 = composer.readSlot();
          if (startRestartGroup2 == startHolder2) {
-            startRestartGroup2 = ComposeUtils6.newState(false);
+            startRestartGroup2 = ComposeUtils6.newStateHolder(false);
             composer.writeSlot(startRestartGroup2);
          }
 
@@ -677,7 +677,7 @@ public abstract class ComposeUtils3 {
 
          SourceValue startRestartGroup3 = composer.currentLocals();
 
-         ValueSource pn2 = ListFactory.materialize(composer, IdentityTransform2.INSTANCE);
+         ValueSource pn2 = ModifierMaterializer.materialize(composer, IdentityTransform2.INSTANCE);
 
          UiNodeFactory.INSTANCE.getClass();
          NodeConstructor setCompositeKeyHash = UiNodeSetters.CONSTRUCTOR;
@@ -787,7 +787,7 @@ public abstract class ComposeUtils3 {
          boolean enabled,
          StateCell vm2,
          ComposeTheme alignment2,
-         ComposeSession composer,
+         ComposeRuntime composer,
          int flags
    ) {
       composer.beginRestartGroup(-1413720282);
@@ -825,7 +825,7 @@ public abstract class ComposeUtils3 {
       if (composer.shouldRun(changed & 0x1, (changed & 0x92493) != 0x92492)) {
          ResourceHolder3 check = Check.MARKER;
          StringDecryptor.decrypt(3170059020779323062L);
-         String string = ComposeUtils6.loadString(R.string.tooltip_description, composer);
+         String string = ComposeUtils6.getStringRes(R.string.tooltip_description, composer);
 
          StringDecryptor.decrypt(3170063912747073206L);
          // Starts from the null slot reporting a change, then adds changes of ttoState, ts2 and
@@ -838,7 +838,7 @@ public abstract class ComposeUtils3 {
 
          needsUpdate = needsUpdate | composer.differsInstance(ts2) | (((changed & 0x70000) == 0x20000));
          Object next = composer.readSlot();
-         if (needsUpdate || next == DefaultHolder2.EMPTY) {
+         if (needsUpdate || next == DefaultHolder2.defaultValue) {
             next = new TaskRunner(ttoState, ts2, vm2, 3);
             composer.writeSlot(next);
          }
@@ -846,7 +846,7 @@ public abstract class ComposeUtils3 {
          // Passes field's slot through as it is and fills bits 0xc00, so the callee treats that
          // slot as already decided.
          int layoutFlags = changed & 0xe | 0xc00;
-         ComposeRunner.render(field, (Producer) next, new ComposeConfig(enabled, PopupMode.DEFAULT, false), rememberTooltipHandle(-1287705660, new TextContentLambda(3, string, alignment2), composer), composer, layoutFlags, 0);
+         ComposeRunner.run(field, (Producer) next, new ComposeConfig(enabled, PopupMode.DEFAULT, false), rememberTooltipHandle(-1287705660, new TextContentLambda(3, string, alignment2), composer), composer, layoutFlags, 0);
       } else {
          composer.skipRest();
       }
@@ -867,7 +867,7 @@ public abstract class ComposeUtils3 {
          StateCell tooltipVisible,
          ValueSource content,
          ComposeTheme tooltipHandle,
-         ComposeSession composer,
+         ComposeRuntime composer,
          int flags
    ) {
       long startScope = 3170066219144511158L;
@@ -904,7 +904,7 @@ public abstract class ComposeUtils3 {
       if (composer.shouldRun(nApplyEffectForState & 0x1, (nApplyEffectForState & 0x12493) != 0x12492)) {
          ResourceHolder3 tag = Check.MARKER;
          Object startObj = StringUtils.lookupThenRead(startIndex, startScope, composer);
-         ContextKey startLock = DefaultHolder2.EMPTY;
+         Object startLock = DefaultHolder2.defaultValue;
          if (startObj == startLock) {
             startObj = EffectHelpers.rememberScope(composer);
             composer.writeSlot(startObj);
@@ -913,12 +913,12 @@ public abstract class ComposeUtils3 {
          CoroutineScope startSink = (CoroutineScope) startObj;
 
          StringDecryptor.decrypt(3170059622074744502L);
-         String string = ComposeUtils6.loadString(R.string.tooltip_label, composer);
+         String string = ComposeUtils6.getStringRes(R.string.tooltip_label, composer);
 
          StringDecryptor.decrypt(3170066086000524982L);
          Object startScheduler = composer.readSlot();
          if (startScheduler == startLock) {
-            startScheduler = ComposeUtils6.newState(false);
+            startScheduler = ComposeUtils6.newStateHolder(false);
             composer.writeSlot(startScheduler);
          }
 
@@ -926,8 +926,8 @@ public abstract class ComposeUtils3 {
          // Each call wraps the previous result, so the chain keeps this order: two pointer
          // handlers (modes 0 and 1), semantics carrying the label string, the effect, and then the
          // event handler.
-         ValueSource preDrawObserver = PointerModifiers.attach(content, state, new PointerHandler(state, 0));
-         preDrawObserver = PointerModifiers.attach(preDrawObserver, state, new PointerHandler(state, 1));
+         ValueSource preDrawObserver = PointerModifiers.pointerInput(content, state, new PointerHandler(state, 0));
+         preDrawObserver = PointerModifiers.pointerInput(preDrawObserver, state, new PointerHandler(state, 1));
 
          preDrawObserver = preDrawObserver.chain(new SemanticsWrapper(new ContentInfo2(string, startSink, state, 2)));
          preDrawObserver = appendEffect(preDrawObserver,
@@ -942,7 +942,7 @@ public abstract class ComposeUtils3 {
 
          SourceValue startIndexVector = composer.currentLocals();
 
-         ValueSource pn2 = ListFactory.materialize(composer, preDrawObserver);
+         ValueSource pn2 = ModifierMaterializer.materialize(composer, preDrawObserver);
 
          UiNodeFactory.INSTANCE.getClass();
          NodeConstructor setCompositeKeyHash = UiNodeSetters.CONSTRUCTOR;
@@ -1476,13 +1476,13 @@ public abstract class ComposeUtils3 {
     * The state cell is created once per call site. The effect block is rebuilt when ScrollBehavior
     * is reported or found changed, and the effect is launched keyed on ScrollBehavior.
     */
-   public static final StateCell rememberBooleanState(ScrollBehavior ScrollBehavior, ComposeSession k, int flags) {
+   public static final StateCell rememberBooleanState(ScrollBehavior ScrollBehavior, ComposeRuntime k, int flags) {
       StringDecryptor.decrypt(3170348553114681014L);
       ResourceHolder3 check = Check.MARKER;
       StringDecryptor.decrypt(3170347792905469622L);
       Object slot = k.readSlot();
-      if (slot == DefaultHolder2.EMPTY) {
-         slot = ComposeUtils6.newState(false);
+      if (slot == DefaultHolder2.defaultValue) {
+         slot = ComposeUtils6.newStateHolder(false);
          k.writeSlot(slot);
       }
 
@@ -1490,7 +1490,7 @@ public abstract class ComposeUtils3 {
       StringDecryptor.decrypt(3170347621106777782L);
       boolean diff = (flags & 0xe ^ 6) > 4 && k.differs(ScrollBehavior) || (flags & 6) == 4;
       Object effect = k.readSlot();
-      if (diff || effect == DefaultHolder2.EMPTY) {
+      if (diff || effect == DefaultHolder2.defaultValue) {
          effect = new EffectBlock(ScrollBehavior, vm2, null, 20);
          k.writeSlot(effect);
       }
@@ -1509,9 +1509,9 @@ public abstract class ComposeUtils3 {
       Resources.Theme theme = context.getTheme();
       ThemeResourceKey cacheKey = new ThemeResourceKey(resources, theme);
       ColorStateList result = null;
-      Object key = SharedCaches.LOCK;
+      Object key = SharedCaches.lock;
       synchronized (key) {
-         SparseArray lock = (SparseArray) SharedCaches.CACHE.get(cacheKey);
+         SparseArray lock = (SparseArray) SharedCaches.weakCache.get(cacheKey);
          // An empty array is treated as a miss.
          if (lock != null && lock.size() > 0) {
             ColorCacheEntry entry = (ColorCacheEntry) lock.get(resId);
@@ -1530,7 +1530,7 @@ public abstract class ComposeUtils3 {
 
       // The TypedValue is reused per thread to avoid an allocation on each call. Because it is
       // held in a ThreadLocal, no two threads write into the same one.
-      ThreadLocal lock2 = SharedCaches.TYPED_VALUE;
+      ThreadLocal lock2 = SharedCaches.threadHolder;
       TypedValue value = (TypedValue) lock2.get();
       if (value == null) {
          value = new TypedValue();
@@ -1554,7 +1554,7 @@ public abstract class ComposeUtils3 {
          // Any parse error is logged and leaves result null, which sends the call to the framework
          // fallback at the end.
          try {
-            result = ColorStateListParser.parse(resources, parser, theme);
+            result = ColorStateListParser.createFromXml(resources, parser, theme);
          } catch (Exception e) {
             Log.w(StringDecryptor.decrypt(3161583598605369014L), StringDecryptor.decrypt(3161583529885892278L), e);
          }
@@ -1566,7 +1566,7 @@ public abstract class ComposeUtils3 {
          synchronized (key) {
             // A WeakHashMap can drop an entry once its key is otherwise unreachable, so a missing
             // array is created again here.
-            WeakHashMap caches = SharedCaches.CACHE;
+            WeakHashMap caches = SharedCaches.weakCache;
             SparseArray entries = (SparseArray) caches.get(cacheKey);
             if (entries == null) {
                entries = new SparseArray();
@@ -1629,8 +1629,27 @@ public abstract class ComposeUtils3 {
 
    public static ModelKey createSpecPair(SpecSource source) {
       LayoutSpec2 kind = LayoutSpec2.SPEC;
-      DataHolder holder = new DataHolder(28, source);
+      Function2 holder = (node, value) -> source; // style block of kind 28: hands the node its source
       StringDecryptor.decrypt(3162343129211928246L);
       return new ModelKey(kind, holder, source);
+   }
+
+   /** The composable lambda remembered at this call site (see ComposeTheme.remember). */
+   public static final ComposeTheme composableLambda(int key, Object body, ComposeRuntime composer) {
+      return ComposeTheme.remember(key, body, composer);
+   }
+
+   public static final ComposeTheme rememberToolTip(int key, Object body, ComposeRuntime composer) {
+      return ComposeTheme.remember(key, body, composer);
+   }
+
+   /** wrapContentWidth's element: wraps the width, placing the content by alignment. */
+   public static WrapSpec wrapWidth(HorizontalAlign alignment) {
+      return new WrapSpec(Direction.HORIZONTAL, false, alignment);
+   }
+
+   /** wrapContentHeight's element: wraps the height, placing the content by alignment. */
+   public static WrapSpec wrapHeight(VerticalAlign alignment) {
+      return new WrapSpec(Direction.VERTICAL, false, alignment);
    }
 }

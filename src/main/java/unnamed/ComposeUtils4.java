@@ -131,15 +131,15 @@ public abstract class ComposeUtils4 {
     StringDecryptor.decrypt(3165805950889295542L);
     viewWrapper.getClass();
     StringDecryptor.decrypt(3165805907939622582L);
-    Database cached = (Database) viewWrapper.e;
+    Database cached = (Database) viewWrapper.target;
     if (cached != null) {
       StringDecryptor.decrypt(3165806741163278006L);
-      if (ViewUtils.p(cached.e, ifRange)) {
+      if (ViewUtils.objectsEqual(cached.database, ifRange)) {
         return cached;
       }
     }
     Database database = new Database(ifRange);
-    viewWrapper.e = database;
+    viewWrapper.target = database;
     return database;
   }
 
@@ -148,12 +148,12 @@ public abstract class ComposeUtils4 {
    * original and goes to ViewUtils.handleCoroutineException; with no handler the original goes
    * there directly.
    */
-  public static final void handleCoroutineException(w50 coroutineContext, Throwable throwable) {
+  public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable throwable) {
     if (throwable instanceof DispatchException) {
       throwable = ((DispatchException) throwable).e;
     }
     try {
-      b60 exceptionHandler = (b60) coroutineContext.p(WindowBoundsHelper.STRATEGY_11);
+      b60 exceptionHandler = (b60) coroutineContext.get(WindowBoundsHelper.STRATEGY_11);
       if (exceptionHandler != null) {
         exceptionHandler.q(coroutineContext, throwable);
         return;
@@ -167,10 +167,10 @@ public abstract class ComposeUtils4 {
         CurveFitter.o(runtimeException, throwable);
         throwable = runtimeException;
       }
-      ViewUtils.handleCoroutineException(coroutineContext, throwable);
+      CoroutineErrors.handleCoroutineException(coroutineContext, throwable);
       return;
     }
-    ViewUtils.handleCoroutineException(coroutineContext, throwable);
+    CoroutineErrors.handleCoroutineException(coroutineContext, throwable);
   }
 
   /**
@@ -269,18 +269,18 @@ public abstract class ComposeUtils4 {
 
   public static final ExtractedText toExtractedText(TimelineItem timelineItem) {
     ExtractedText extractedText = new ExtractedText();
-    String text = timelineItem.a.f;
+    String text = timelineItem.text.toString();
     extractedText.text = text;
     extractedText.startOffset = 0;
     extractedText.partialEndOffset = text.length();
     // partialStartOffset -1 tells the input method the whole text is reported, from 0 to its
     // length.
     extractedText.partialStartOffset = -1;
-    long selection = timelineItem.b;
-    extractedText.selectionStart = o53.f(selection);
-    extractedText.selectionEnd = o53.e(selection);
+    long selection = timelineItem.selection;
+    extractedText.selectionStart = TextRange.getMin(selection);
+    extractedText.selectionEnd = TextRange.getMax(selection);
     // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) only when rx2.V returns false for '\n'.
-    extractedText.flags = !rx2.V(timelineItem.a.f, '\n') ? 1 : 0;
+    extractedText.flags = !rx2.V(text, '\n') ? 1 : 0;
     return extractedText;
   }
 
@@ -292,7 +292,7 @@ public abstract class ComposeUtils4 {
     ig1.a.getClass();
     NumberFormat numberFormat = ig1.c;
     if (numberFormat == null) {
-      ViewUtils.U(StringDecryptor.decrypt(3166742949544525494L));
+      ViewUtils.throwUninitialized(StringDecryptor.decrypt(3166742949544525494L));
       throw null;
     }
     String format = numberFormat.format(value);
@@ -307,34 +307,34 @@ public abstract class ComposeUtils4 {
    * and no overlap.
    */
   public static final long intersectTextRange(long range, long other) {
-    int start = o53.f(range);
-    int end = o53.e(range);
+    int start = TextRange.getMin(range);
+    int end = TextRange.getMax(range);
     // Overlap uses strict bounds, so ranges that only touch at an edge fall to the no-overlap
     // branch.
-    if (o53.f(other) < o53.e(range) & o53.f(range) < o53.e(other)) {
+    if (TextRange.getMin(other) < TextRange.getMax(range) & TextRange.getMin(range) < TextRange.getMax(other)) {
       // When other covers range, range collapses to an empty range at other's start.
-      if (o53.f(other) <= o53.f(range) & o53.e(range) <= o53.e(other)) {
-        start = o53.f(other);
+      if (TextRange.getMin(other) <= TextRange.getMin(range) & TextRange.getMax(range) <= TextRange.getMax(other)) {
+        start = TextRange.getMin(other);
         end = start;
-      } else if (o53.f(range) <= o53.f(other) & o53.e(other) <= o53.e(range)) {
+      } else if (TextRange.getMin(range) <= TextRange.getMin(other) & TextRange.getMax(other) <= TextRange.getMax(range)) {
         // When range covers other, start stays and end moves back by o53.d(other).
-        end -= o53.d(other);
+        end -= TextRange.getLength(other);
       } else {
-        int otherStart = o53.f(other);
+        int otherStart = TextRange.getMin(other);
         // On partial overlap, if other starts after range, end is cut to other's start. Otherwise
         // range starts at other's start and end moves back by o53.d(other).
-        if (start >= o53.e(other) || otherStart > start) {
-          end = o53.f(other);
+        if (start >= TextRange.getMax(other) || otherStart > start) {
+          end = TextRange.getMin(other);
         } else {
-          start = o53.f(other);
-          end -= o53.d(other);
+          start = TextRange.getMin(other);
+          end -= TextRange.getLength(other);
         }
       }
-    } else if (end > o53.f(other)) {
-      start -= o53.d(other);
-      end -= o53.d(other);
+    } else if (end > TextRange.getMin(other)) {
+      start -= TextRange.getLength(other);
+      end -= TextRange.getLength(other);
     }
-    return PermissionIds.b(start, end);
+    return PermissionIds.packRange(start, end);
   }
 
   public static final void Icon(
@@ -343,7 +343,7 @@ public abstract class ComposeUtils4 {
       boolean enabled,
       ComposeTheme content,
       AppInfo appInfo,
-      iv0 composer,
+      ComposeRuntime composer,
       int changed) {
     StringDecryptor.decrypt(3166766395770994358L);
     StringDecryptor.decrypt(3166766378591125174L);
@@ -370,7 +370,7 @@ public abstract class ComposeUtils4 {
       composer.S();
       resolvedOptions = options;
     }
-    oe2 scope = composer.s();
+    Disposable scope = composer.s();
     if (scope != null) {
       // The restart lambda gets resolvedOptions and enabled as used in this pass (ha0.e and true
       // in the first branch), not the values passed in.
@@ -379,7 +379,7 @@ public abstract class ComposeUtils4 {
   }
 
   public static final void ObservedContent(
-      g43 majorVersion, ComposeTheme content, iv0 composer, int changed) {
+      g43 majorVersion, ComposeTheme content, ComposeRuntime composer, int changed) {
     composer.Y(1533506138);
     StringDecryptor.decrypt(3169537448540831414L);
     int dirty;
@@ -400,7 +400,7 @@ public abstract class ComposeUtils4 {
       StringDecryptor.decrypt(3169536761346064054L);
       // When majorVersion.k() is false only the base modifier is used, and none of the t23.a
       // pieces are created.
-      ResultUtils.d(
+      ja3.d(
           !majorVersion.k()
               ? IdentityTransform2.INSTANCE
               : t23.a(
@@ -416,14 +416,14 @@ public abstract class ComposeUtils4 {
     } else {
       composer.S();
     }
-    oe2 scope = composer.s();
+    Disposable scope = composer.s();
     if (scope != null) {
       scope.d = new qz(majorVersion, content, changed, 0);
     }
   }
 
   public static final void LabeledField(
-      rq1 firstState, rq1 secondState, iv0 composer, int changed) {
+      ValueSetter firstState, ValueSetter secondState, ComposeRuntime composer, int changed) {
     composer.Y(-2044789690);
     StringDecryptor.decrypt(3166852333771620022L);
     int dirty;
@@ -440,7 +440,7 @@ public abstract class ComposeUtils4 {
       StringDecryptor.decrypt(3166851637986918070L);
       boolean stateChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
       Object next = composer.M();
-      if (stateChanged || next == w10.a) {
+      if (stateChanged || next == DefaultHolder2.defaultValue) {
         next = new o5(firstState, secondState);
         composer.g0(next);
       }
@@ -448,13 +448,13 @@ public abstract class ComposeUtils4 {
     } else {
       composer.S();
     }
-    oe2 scope = composer.s();
+    Disposable scope = composer.s();
     if (scope != null) {
       scope.d = new p4(firstState, secondState, changed);
     }
   }
 
-  public static final void Snackbar(int changed, iv0 composer, String message) {
+  public static final void Snackbar(int changed, ComposeRuntime composer, String message) {
     composer.Y(837688466);
     StringDecryptor.decrypt(3166843370174873270L);
     int dirty;
@@ -473,14 +473,14 @@ public abstract class ComposeUtils4 {
       boolean stateChanged =
           composer.h(source) | composer.d(resolveThemeColor) | (dirty & 14) == 4;
       Object next = composer.M();
-      if (stateChanged || next == w10.a) {
+      if (stateChanged || next == DefaultHolder2.defaultValue) {
         next = new PermissionTask2(source, resolveThemeColor, message);
         composer.g0(next);
       }
-      yt0 onClick = (yt0) next;
+      Producer onClick = (Producer) next;
       lx2 colorLocal = k20.a;
       StringDecryptor.decrypt(3166842189058866870L);
-      ViewUtils.j(
+      ja3.j(
           onClick,
           null,
           false,
@@ -493,13 +493,13 @@ public abstract class ComposeUtils4 {
     } else {
       composer.S();
     }
-    oe2 scope = composer.s();
+    Disposable scope = composer.s();
     if (scope != null) {
       scope.d = new m5(changed, 0, message);
     }
   }
 
-  public static final void Banner(String label, e6 action, iv0 composer, int changed) {
+  public static final void Banner(String label, e6 action, ComposeRuntime composer, int changed) {
     composer.Y(-754817438);
     StringDecryptor.decrypt(3166851479073128118L);
     // Only action is compared. label's slot comes from changed as given, and callers pass 6 so it
@@ -507,12 +507,12 @@ public abstract class ComposeUtils4 {
     int dirty = (composer.h(action) ? 32 : 16) | changed;
     if (composer.P(dirty & 1, (dirty & 19) != 18)) {
       Object cached = d.h(3166850796173328054L, 3166850495525617334L, composer);
-      v10 empty = w10.a;
+      Object empty = DefaultHolder2.defaultValue;
       if (cached == empty) {
         cached = uk0.g(composer);
         composer.g0(cached);
       }
-      j60 coroutineScope = (j60) cached;
+      CoroutineScope coroutineScope = (CoroutineScope) cached;
       StringDecryptor.decrypt(3166850362381631158L);
       boolean stateChanged = composer.h(coroutineScope) | composer.h(action);
       Object next = composer.M();
@@ -521,17 +521,17 @@ public abstract class ComposeUtils4 {
         composer.g0(next);
       }
       ju0 effect = (ju0) next;
-      uk0.a(rb3.a, effect, composer);
+      uk0.a(Unit.a, effect, composer);
     } else {
       composer.S();
     }
-    oe2 scope = composer.s();
+    Disposable scope = composer.s();
     if (scope != null) {
       scope.d = new l5(changed, 0, label, action);
     }
   }
 
-  public static final void SmallSpacer(int changed, iv0 composer) {
+  public static final void SmallSpacer(int changed, ComposeRuntime composer) {
     composer.Y(-2120960427);
     StringDecryptor.decrypt(3166840453892079286L);
     if (composer.P(changed & 1, changed != 0)) {
@@ -539,14 +539,14 @@ public abstract class ComposeUtils4 {
     } else {
       composer.S();
     }
-    oe2 scope = composer.s();
+    Disposable scope = composer.s();
     if (scope != null) {
       scope.d = new g5(changed, 0);
     }
   }
 
   public static final void LabeledSection(
-      rq1 firstState, rq1 secondState, rq1 thirdState, iv0 composer, int changed) {
+      ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ComposeRuntime composer, int changed) {
     composer.Y(-824832663);
     StringDecryptor.decrypt(3166853295844294326L);
     int dirty;
@@ -566,7 +566,7 @@ public abstract class ComposeUtils4 {
       StringDecryptor.decrypt(3166852492685409974L);
       boolean stateChanged = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 112) == 32;
       Object next = composer.M();
-      if (stateChanged || next == w10.a) {
+      if (stateChanged || next == DefaultHolder2.defaultValue) {
         // HostLookupCallback takes thirdState first; the argument order differs from this
         // method's.
         next = new HostLookupCallback(thirdState, firstState, secondState, 2);
@@ -576,7 +576,7 @@ public abstract class ComposeUtils4 {
     } else {
       composer.S();
     }
-    oe2 scope = composer.s();
+    Disposable scope = composer.s();
     if (scope != null) {
       scope.d = new n5(firstState, secondState, thirdState, changed, 0);
     }
@@ -585,14 +585,14 @@ public abstract class ComposeUtils4 {
   public static final void ServerAddressForm(
       int labelRes,
       int secondaryLabelRes,
-      rq1 ipAddress,
-      rq1 ipAddressAux,
-      rq1 port,
-      rq1 portAux,
-      rq1 busy,
-      j60 coroutineScope,
+      ValueSetter ipAddress,
+      ValueSetter ipAddressAux,
+      ValueSetter port,
+      ValueSetter portAux,
+      ValueSetter busy,
+      CoroutineScope coroutineScope,
       ju0 function1,
-      iv0 composer,
+      ComposeRuntime composer,
       int changed) {
     composer.Y(-895199864);
     StringDecryptor.decrypt(3166850203467841206L);
@@ -638,13 +638,13 @@ public abstract class ComposeUtils4 {
       nb1.w(p10.f, composer, rowPolicy);
       nb1.w(p10.e, composer, localMap);
       ff setKeyHash = p10.g;
-      if (composer.S || !ViewUtils.p(composer.M(), keyHash)) {
+      if (composer.S || !ViewUtils.objectsEqual(composer.M(), keyHash)) {
         d.q(keyHash, composer, keyHash, setKeyHash);
       }
       nb1.w(p10.d, composer, materialized);
       StringDecryptor.decrypt(3166848348041969334L);
       StringDecryptor.decrypt(3166848236372819638L);
-      PermissionUi permissionRow = PermissionUi.TAG_16;
+      PermissionUi permissionRow = PermissionUi.INSTANCE;
       // fullDirty >> 6 & 14 moves ipAddress's bits (256 or 128) down to the first slot (4 or 2)
       // for rememberRequiredError. port uses >> 12 the same way: 16384 >> 12 = 4.
       permissionRow.showPermissionRow(
@@ -702,13 +702,13 @@ public abstract class ComposeUtils4 {
       StringDecryptor.decrypt(3166847678027071158L);
       boolean stateChanged = composer.h(coroutineScope) | composer.h(function1);
       Object next = composer.M();
-      if (stateChanged || next == w10.a) {
+      if (stateChanged || next == DefaultHolder2.defaultValue) {
         next = new h5(coroutineScope, function1, 0);
         composer.g0(next);
       }
       // The action is disabled while busy holds true.
       ja3.h(
-          (yt0) next,
+          (Producer) next,
           rt2.b(baseModifier, 1.0f),
           !(Boolean) busy.getValue(),
           null,
@@ -723,7 +723,7 @@ public abstract class ComposeUtils4 {
     } else {
       composer.S();
     }
-    oe2 scope = composer.s();
+    Disposable scope = composer.s();
     if (scope != null) {
       scope.d =
           new j5(
@@ -741,12 +741,12 @@ public abstract class ComposeUtils4 {
   }
 
   public static final void ErrorAwareField(
-      rq1 messageRes,
+      ValueSetter messageRes,
       String message,
       boolean topSpacer,
-      rq1 expanded,
+      ValueSetter expanded,
       ComposeTheme content,
-      iv0 composer,
+      ComposeRuntime composer,
       int changed,
       int defaults) {
     composer.Y(663168321);
@@ -802,12 +802,12 @@ public abstract class ComposeUtils4 {
         // rebuilt.
         int expandedBits = dirty & 7168;
         Object toggle = composer.M();
-        v10 empty = w10.a;
+        Object empty = DefaultHolder2.defaultValue;
         if (expandedBits == 2048 || toggle == empty) {
           toggle = new p5(expanded, 0);
           composer.g0(toggle);
         }
-        pn1 clickable = CurveFitter.K(ja3.w(rounded, (yt0) toggle), 4.0f);
+        pn1 clickable = CurveFitter.K(ja3.w(rounded, (Producer) toggle), 4.0f);
         StringDecryptor.decrypt(3166846415306686134L);
         el1 boxPolicy = as.d(WindowBoundsHelper.ALIGN_TOP_START, false);
         StringDecryptor.decrypt(3166846239213026998L);
@@ -828,14 +828,14 @@ public abstract class ComposeUtils4 {
         ff setLocalMap = p10.e;
         nb1.w(setLocalMap, composer, boxLocalMap);
         ff setKeyHash = p10.g;
-        if (composer.S || !ViewUtils.p(composer.M(), boxKeyHash)) {
+        if (composer.S || !ViewUtils.objectsEqual(composer.M(), boxKeyHash)) {
           d.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ff setModifier = p10.d;
         nb1.w(setModifier, composer, boxModifier);
         StringDecryptor.decrypt(3166845723816951478L);
         StringDecryptor.decrypt(3166845616442769078L);
-        String string = wk1.t().c().getString(intValue);
+        String string = App.getInstance().getContext().getString(intValue);
         StringDecryptor.decrypt(3166845281435319990L);
         string.getClass();
         nq centerStart = WindowBoundsHelper.ALIGN_CENTER_START;
@@ -879,7 +879,7 @@ public abstract class ComposeUtils4 {
         }
         nb1.w(setMeasurePolicy, composer, rowPolicy);
         nb1.w(setLocalMap, composer, rowLocalMap);
-        if (composer.S || !ViewUtils.p(composer.M(), rowKeyHash)) {
+        if (composer.S || !ViewUtils.objectsEqual(composer.M(), rowKeyHash)) {
           d.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         nb1.w(setModifier, composer, rowMaterialized);
@@ -902,9 +902,9 @@ public abstract class ComposeUtils4 {
           iconToggle = new p5(expanded, 1);
           composer.g0(iconToggle);
         }
-        yt0 onClick = (yt0) iconToggle;
+        Producer onClick = (Producer) iconToggle;
         StringDecryptor.decrypt(3166843563448401590L);
-        ViewUtils.j(
+        ja3.j(
             onClick,
             null,
             false,
@@ -931,14 +931,14 @@ public abstract class ComposeUtils4 {
     } else {
       composer.S();
     }
-    oe2 scope = composer.s();
+    Disposable scope = composer.s();
     if (scope != null) {
       // defaults is passed on, so a rerun resets topSpacer again when it was not supplied.
       scope.d = new r5(messageRes, message, topSpacer, expanded, content, changed, defaults);
     }
   }
 
-  public static final void LargeSpacer(int changed, iv0 composer) {
+  public static final void LargeSpacer(int changed, ComposeRuntime composer) {
     composer.Y(-745155);
     StringDecryptor.decrypt(3166840973583122102L);
     if (composer.P(changed & 1, changed != 0)) {
@@ -946,7 +946,7 @@ public abstract class ComposeUtils4 {
     } else {
       composer.S();
     }
-    oe2 scope = composer.s();
+    Disposable scope = composer.s();
     if (scope != null) {
       scope.d = new g5(changed, 1);
     }
@@ -984,7 +984,7 @@ public abstract class ComposeUtils4 {
    * ancestor layout node's chain, and hands it block once. Returns rb3.a when source's e.r is
    * false or no hs is found.
    */
-  public static final Object dispatchToModifiers(sc0 source, yt0 block, BaseContinuation continuation) {
+  public static final Object dispatchToModifiers(sc0 source, Producer block, BaseContinuation continuation) {
     if (((NodeBase) source).e.r) {
       NodeBase sourceNode = (NodeBase) source;
       if (!sourceNode.e.r) {
@@ -1060,13 +1060,13 @@ public abstract class ComposeUtils4 {
         Object result = target.e0(coordinates, new k9(2, block, coordinates), continuation);
         // k60.e is passed straight back to the caller; any other result is dropped and rb3.a
         // returned.
-        if (result == k60.e) {
+        if (result == CoroutineSingletons.e) {
           return result;
         }
         break;
       }
     }
-    return rb3.a;
+    return Unit.a;
   }
 
   public static final pn1 chainModifier(pn1 modifier, ls value) {
@@ -1173,7 +1173,7 @@ public abstract class ComposeUtils4 {
         break;
       }
     }
-    er0 request;
+    FontRequestSpec request;
     if (info != null) {
       try {
         String authority = info.authority;
@@ -1187,7 +1187,7 @@ public abstract class ComposeUtils4 {
         // outer list.
         List certificates = Collections.singletonList(arrayList);
         request =
-            new er0(
+            new FontRequestSpec(
                 authority,
                 packageName,
                 StringDecryptor.decrypt(3161725414130515638L),
@@ -1267,11 +1267,11 @@ public abstract class ComposeUtils4 {
                     == Character.toLowerCase(Character.toUpperCase(second)));
   }
 
-  public static final ActionSpec rememberRequiredError(rq1 state, iv0 composer, int changed) {
+  public static final ActionSpec rememberRequiredError(ValueSetter state, ComposeRuntime composer, int changed) {
     StringDecryptor.decrypt(3166841995785338550L);
     StringDecryptor.decrypt(3166841291410702006L);
     Object cached = composer.M();
-    v10 empty = w10.a;
+    Object empty = DefaultHolder2.defaultValue;
     // The ActionSpec is created once and reused, so every call returns the same error object. Only
     // the u5 effect is rebuilt.
     if (cached == empty) {

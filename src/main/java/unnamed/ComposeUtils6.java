@@ -23,19 +23,19 @@ public abstract class ComposeUtils6 implements zg3 {
         StringDecryptor.decrypt(3163326071132323510L);
     }
 
-    public static final rq1 rememberState(final Object value, iv0 $composer) {
+    public static final ValueSetter rememberState(final Object value, ComposeRuntime $composer) {
         StringDecryptor.decrypt(3163323743260049078L);
         tx1 key = y10.a;
         StringDecryptor.decrypt(3163323141964627638L);
         Object it = $composer.M();
         // w10.a marks an empty slot. The state is created once and then kept across
         // recompositions.
-        if (it == w10.a) {
+        if (it == DefaultHolder2.defaultValue) {
             r22 mutableState = mutableStateOf(value);
             $composer.g0(mutableState);
             it = mutableState;
         }
-        rq1 state = (rq1) it;
+        ValueSetter state = (ValueSetter) it;
         // This write happens on every call, so the same state object always holds the latest
         // value.
         state.setValue(value);
@@ -232,13 +232,13 @@ public abstract class ComposeUtils6 implements zg3 {
         return im0.e;
     }
 
-    public static final qi1 toStateFlow(yt0 $this$toStateFlow) {
+    public static final qi1 toStateFlow(Producer $this$toStateFlow) {
         xb producer = new xb($this$toStateFlow, null);
         int i = bp0.a;
         return new qi1(1, producer);
     }
 
-    public static final String getStringRes(final int resId, iv0 $composer) {
+    public static final String getStringRes(final int resId, ComposeRuntime $composer) {
         StringDecryptor.decrypt(3163902722031419062L);
         tx1 key = y10.a;
         m20 resources = ia.c;
@@ -255,12 +255,12 @@ public abstract class ComposeUtils6 implements zg3 {
         return new d41($this$copyBounds.a, $this$copyBounds.b, $this$copyBounds.c, $this$copyBounds.d_2);
     }
 
-    public static final f93 rememberTransition(final Object current, final String label, iv0 $composer, int i) {
+    public static final f93 rememberTransition(final Object current, final String label, ComposeRuntime $composer, int i) {
         StringDecryptor.decrypt(3162298057825124022L);
         tx1 key = y10.a;
         StringDecryptor.decrypt(3162297310500814518L);
         Object it = $composer.M();
-        if (it == w10.a) {
+        if (it == DefaultHolder2.defaultValue) {
             f93 transitionState = new f93(new sq1(current), null, label);
             $composer.g0(transitionState);
             it = transitionState;
@@ -269,7 +269,7 @@ public abstract class ComposeUtils6 implements zg3 {
         transition.a(current, $composer, 0 | 48 | (i & 14) | (i & 8));
         StringDecryptor.decrypt(3162297164471926454L);
         Object it2 = $composer.M();
-        if (it2 == w10.a) {
+        if (it2 == DefaultHolder2.defaultValue) {
             h93 updateCallback = new h93(transition, 1);
             $composer.g0(updateCallback);
             it2 = updateCallback;
@@ -278,7 +278,7 @@ public abstract class ComposeUtils6 implements zg3 {
         return transition;
     }
 
-    public static final void renderTransition(final f93 $this$renderTransition, final d93 mutator, final Object from, final Object to, final lo0 mapper, iv0 $composer, int i) {
+    public static final void renderTransition(final f93 $this$renderTransition, final d93 mutator, final Object from, final Object to, final lo0 mapper, ComposeRuntime $composer, int i) {
         $composer.Y(867041821);
         StringDecryptor.decrypt(3162288368378904246L);
         // Change-tracking bits: each argument contributes whether it differs from the last composition.
@@ -318,7 +318,7 @@ public abstract class ComposeUtils6 implements zg3 {
         } else {
             $composer.S();
         }
-        oe2 scope = $composer.s();
+        Disposable scope = $composer.s();
         if (scope != null) {
             // The restart block captures the original i, not dirty, so a re-run compares the
             // arguments afresh.
@@ -345,8 +345,8 @@ public abstract class ComposeUtils6 implements zg3 {
         return r - (r - $this$cubeRoot / (r * r)) * 0.33333334f;
     }
 
-    public static final ge requireDensity(w50 $this$requireDensity) {
-        ge it = (ge) $this$requireDensity.p(mk0.Q);
+    public static final ge requireDensity(CoroutineContext $this$requireDensity) {
+        ge it = (ge) $this$requireDensity.get(mk0.Q);
         if (it != null) {
             return it;
         }
@@ -481,7 +481,7 @@ public abstract class ComposeUtils6 implements zg3 {
         return mode != 0 ? -2 : 0;
     }
 
-    public static final rq1 rememberPlaceholder(zo0 options, iv0 $composer) {
+    public static final ValueSetter rememberPlaceholder(zo0 options, ComposeRuntime $composer) {
         StringDecryptor.decrypt(3163326839931469494L);
         tx1 key = y10.a;
         StringDecryptor.decrypt(3163326225751146166L);
@@ -490,25 +490,25 @@ public abstract class ComposeUtils6 implements zg3 {
         // out of the comparison.
         boolean invalid = $composer.h(watcher) | $composer.h(options);
         Object it = $composer.M();
-        if (invalid || it == w10.a) {
+        if (invalid || it == DefaultHolder2.defaultValue) {
             c0 action = new c0(watcher, options, null, 28);
             $composer.g0(action);
             it = action;
         }
         nu0 block = (nu0) it;
         Object stateSlot = StringUtils.lookupThenRead(3163331074769223350L, 3163330353214717622L, $composer);
-        if (stateSlot == w10.a) {
+        if (stateSlot == DefaultHolder2.defaultValue) {
             r22 mutableState = mutableStateOf(null);
             $composer.g0(mutableState);
             stateSlot = mutableState;
         }
-        rq1 state = (rq1) stateSlot;
+        ValueSetter state = (ValueSetter) stateSlot;
         StringDecryptor.decrypt(3163330198595894966L);
         boolean invalid2 = $composer.h(block);
         Object taskSlot = $composer.M();
         // The task is rebuilt whenever block is, and block is rebuilt whenever watcher or options
         // changes, so the task never keeps a block built from old options.
-        if (invalid2 || taskSlot == w10.a) {
+        if (invalid2 || taskSlot == DefaultHolder2.defaultValue) {
             vu2 task = new vu2(block, state, null, 1);
             $composer.g0(task);
             taskSlot = task;
@@ -518,31 +518,31 @@ public abstract class ComposeUtils6 implements zg3 {
     }
 
     // Scrollbar thumb size, in items or (when smooth) in pixels of the visible span.
-    public static int computeScrollExtent(dg2 state, zk0 orientation, View startChild, View endChild, rf2 layoutManager, boolean smoothScrollbarEnabled) {
+    public static int computeScrollExtent(androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.OrientationHelper orientation, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
         // With no children, no items or a missing edge view, the result is 0.
-        if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
             if (!smoothScrollbarEnabled) {
                 // This counts the positions from the first to the last visible one, inclusive:
                 // positions 3 and 7 give 5.
-                return Math.abs(rf2.G(startChild) - rf2.G(endChild)) + 1;
+                return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
             }
-            int extent = orientation.d(endChild) - orientation.g(startChild);
-            // The pixel span is capped at orientation.n().
-            return Math.min(orientation.n(), extent);
+            int extent = orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild);
+            // The pixel span is capped at orientation.getTotalSpace().
+            return Math.min(orientation.getTotalSpace(), extent);
         }
         return 0;
     }
 
     // Scrollbar offset, estimated from the items laid out before the visible ones.
-    public static int computeScrollOffset(dg2 state, zk0 orientation, View startChild, View endChild, rf2 layoutManager, boolean smoothScrollbarEnabled, boolean reverseLayout) {
-        if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
-            int minPosition = Math.min(rf2.G(startChild), rf2.G(endChild));
-            int maxPosition = Math.max(rf2.G(startChild), rf2.G(endChild));
+    public static int computeScrollOffset(androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.OrientationHelper orientation, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbarEnabled, boolean reverseLayout) {
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
+            int minPosition = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+            int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
             int itemsBefore;
             if (reverseLayout) {
                 // In reverse layout, the items after the last visible one count as before it. For
                 // example, 100 items with 59 last visible give 40.
-                itemsBefore = Math.max(0, state.b() - maxPosition - 1);
+                itemsBefore = Math.max(0, state.getItemCount() - maxPosition - 1);
             } else {
                 itemsBefore = Math.max(0, minPosition);
             }
@@ -550,24 +550,24 @@ public abstract class ComposeUtils6 implements zg3 {
                 return itemsBefore;
             }
             // This is the average pixel size of a visible item times the items before, plus
-            // orientation.m() minus the start child's g(). For example, 500 px over 5 items with
+            // orientation.getStartAfterPadding() minus the start child's g(). For example, 500 px over 5 items with
             // 20 before gives 2000 plus that difference.
             return Math.round(itemsBefore
-                    * ((float) Math.abs(orientation.d(endChild) - orientation.g(startChild)) / (Math.abs(rf2.G(startChild) - rf2.G(endChild)) + 1))
-                    + (orientation.m() - orientation.g(startChild)));
+                    * ((float) Math.abs(orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
+                    + (orientation.getStartAfterPadding() - orientation.getDecoratedStart(startChild)));
         }
         return 0;
     }
 
     // Total scroll range, estimated from the average size of the visible items.
-    public static int computeScrollRange(dg2 state, zk0 orientation, View startChild, View endChild, rf2 layoutManager, boolean smoothScrollbarEnabled) {
-        if (layoutManager.v() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+    public static int computeScrollRange(androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.OrientationHelper orientation, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
             if (!smoothScrollbarEnabled) {
-                return state.b();
+                return state.getItemCount();
             }
             // This is the average visible item size times the item count: 500 px over 5 items,
             // with 100 items, gives 10000.
-            return (int) ((float) (orientation.d(endChild) - orientation.g(startChild)) / (Math.abs(rf2.G(startChild) - rf2.G(endChild)) + 1) * state.b());
+            return (int) ((float) (orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1) * state.getItemCount());
         }
         return 0;
     }
@@ -764,7 +764,7 @@ public abstract class ComposeUtils6 implements zg3 {
         return null;
     }
 
-    public static final b93 rememberTransitionState(final f93 transitionState, final ia3 spec, final String label, iv0 $composer) {
+    public static final b93 rememberTransitionState(final f93 transitionState, final ia3 spec, final String label, ComposeRuntime $composer) {
         boolean invalid;
         StringDecryptor.decrypt(3162294252484099766L);
         tx1 key = y10.a;
@@ -772,7 +772,7 @@ public abstract class ComposeUtils6 implements zg3 {
         boolean changed = $composer.f(transitionState);
         Object slot = $composer.M();
         // A new b93 is built only when transitionState changes or the slot is empty.
-        if (changed || slot == w10.a) {
+        if (changed || slot == DefaultHolder2.defaultValue) {
             b93 animatedState = new b93(transitionState, spec, label);
             $composer.g0(animatedState);
             slot = animatedState;
@@ -782,7 +782,7 @@ public abstract class ComposeUtils6 implements zg3 {
         invalid = $composer.f(transitionState);
         boolean invalid2 = $composer.h(state);
         Object callbackSlot = $composer.M();
-        if ((invalid | invalid2) || callbackSlot == w10.a) {
+        if ((invalid | invalid2) || callbackSlot == DefaultHolder2.defaultValue) {
             d12 callback = new d12(20, transitionState, state);
             $composer.g0(callback);
             callbackSlot = callback;
@@ -798,7 +798,7 @@ public abstract class ComposeUtils6 implements zg3 {
         return state;
     }
 
-    public static final d93 rememberTransitionChild(final f93 transitionState, final Object from, final Object to, final lo0 mapper, final ia3 spec, iv0 $composer, int i) {
+    public static final d93 rememberTransitionChild(final f93 transitionState, final Object from, final Object to, final lo0 mapper, final ia3 spec, ComposeRuntime $composer, int i) {
         StringDecryptor.decrypt(3162289725588569782L);
         tx1 key = y10.a;
         StringDecryptor.decrypt(3162288660436680374L);
@@ -808,7 +808,7 @@ public abstract class ComposeUtils6 implements zg3 {
         // transitionState compared. A value of 4 in (i & 6) counts as changed without any call.
         boolean invalid = changedBits > 4 && $composer.f(transitionState) || (i & 6) == 4;
         Object slot = $composer.M();
-        if (invalid || slot == w10.a) {
+        if (invalid || slot == DefaultHolder2.defaultValue) {
             gu2 parent = vb1.l();
             ju0 observer;
             if (parent != null) {
@@ -839,7 +839,7 @@ public abstract class ComposeUtils6 implements zg3 {
         // counts as changed.
         boolean invalid3 = $composer.f(animation) | invalid2;
         Object callbackSlot = $composer.M();
-        if (invalid3 || callbackSlot == w10.a) {
+        if (invalid3 || callbackSlot == DefaultHolder2.defaultValue) {
             d12 callback = new d12(21, transitionState, animation);
             $composer.g0(callback);
             callbackSlot = callback;
@@ -849,19 +849,19 @@ public abstract class ComposeUtils6 implements zg3 {
     }
 
     public static final tq1 getPool() {
-        q key = uu2.b;
-        tq1 pool = (tq1) key.l();
+        ThreadLocal key = uu2.b;
+        tq1 pool = (tq1) key.get();
         // The pool is created on first use and stored under key, so later calls return the same
         // one.
         if (pool == null) {
             pool = new tq1(new hv0[0]);
-            key.F(pool);
+            key.set(pool);
         }
         return pool;
     }
 
-    public static final sd0 toSharedFlow(yt0 $this$toSharedFlow) {
-        q key = uu2.a;
+    public static final sd0 toSharedFlow(Producer $this$toSharedFlow) {
+        ThreadLocal key = uu2.a;
         return new sd0($this$toSharedFlow, null);
     }
 
@@ -901,5 +901,10 @@ public abstract class ComposeUtils6 implements zg3 {
 
     @Override
     public void c() {
+    }
+
+    /** mutableStateOf: a new state holding value. */
+    public static final r22 newStateHolder(Object value) {
+        return new r22(value, null);
     }
 }

@@ -6,19 +6,19 @@ import android.os.Bundle;
 
 public class ConfiguredDialogFragment extends BaseDialogFragment {
 
-	public DialogConfig dialogConfig;
+	public ComponentHost dialogConfig;
 
 	@Override
-	public final Dialog createDialog(Bundle savedInstanceState) {
-		Dialog dialog = super.createDialog(savedInstanceState);
-		EdgeToEdgeUtils.apply(dialog, dialogConfig);
+	public final Dialog onCreateDialog(Bundle savedInstanceState) {
+		Dialog dialog = super.onCreateDialog(savedInstanceState);
+		EdgeToEdgeUtils.setupDialog(dialog, dialogConfig);
 		return dialog;
 	}
 
 	@Override
-	public final void attach(Context context) {
-		super.attach(context);
+	public final void onAttach(Context context) {
+		super.onAttach(context);
 		// createDialog reads dialogConfig, so it relies on attach having run first.
-		dialogConfig = getDialogConfig();
+		dialogConfig = getComponentHost();
 	}
 }

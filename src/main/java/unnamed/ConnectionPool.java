@@ -61,7 +61,7 @@ public final class ConnectionPool {
       SemaphoreBase semaphore = this.semaphore;
       if (label != 0) {
          if (label != 1) {
-            Errors.error(StringDecryptor.decrypt(3166888222518345398L));
+            ErrorLogger2.error(StringDecryptor.decrypt(3166888222518345398L));
             return null;
          }
 
@@ -176,7 +176,7 @@ public final class ConnectionPool {
                found: {
                   if (label != 0) {
                      if (label != 1) {
-                        Errors.error(StringDecryptor.decrypt(3166888540345925302L));
+                        ErrorLogger2.error(StringDecryptor.decrypt(3166888540345925302L));
                         return null;
                      }
 
@@ -224,7 +224,7 @@ public final class ConnectionPool {
                         state.holder = holder;
                         state.timeout = timeout;
                         state.label = 1;
-                        if (MathUtil.withTimeout(CoroutineBuilders.toDelayMillis(timeout), block, state) == suspended) {
+                        if (MiscUtils.withTimeout(CoroutineBuilders.toDelayMillis(timeout), block, state) == suspended) {
                            return suspended;
                         }
 

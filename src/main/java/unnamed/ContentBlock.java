@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ContentBlock implements QuadFunction {
     public final ActionSpec animation;
-    public final UnaryCallback callback;
+    public final Function1 callback;
     public final Producer shape;
     public final String[] labels;
 
-    public ContentBlock(ActionSpec animation, UnaryCallback callback, Producer shape, String[] labels) {
+    public ContentBlock(ActionSpec animation, Function1 callback, Producer shape, String[] labels) {
         this.animation = animation;
         this.callback = callback;
         this.shape = shape;
@@ -37,14 +37,14 @@ public final class ContentBlock implements QuadFunction {
             boolean selected = animation.getSelectedIndex() == index;
             StringDecryptor.decrypt(3167049648864165558L);
             boolean selectedChanged = composer.changed(selected);
-            UnaryCallback callback = this.callback;
+            Function1 callback = this.callback;
             boolean invalid = selectedChanged | composer.changed(callback) | ((flags & 0x70) == 32);
             Producer shape = this.shape;
             invalid |= composer.changed(shape);
             Object remembered = composer.rememberedValue();
             // Rebuild the select action when selection, callback, index or shape changed, or on
             // first composition, so a click never acts on a stale index.
-            if (invalid || remembered == RememberDefaults.defaultValue) {
+            if (invalid || remembered == DefaultHolder2.defaultValue) {
                 remembered = new ContentState(selected, callback, index, shape);
                 composer.updateRememberedValue(remembered);
             }

@@ -72,7 +72,7 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
         ((ContentInfo.Builder) ref).setFlags(flags);
     }
 
-    public void registerScrollCapture(final NodeSource node, final ChangeApplier applier, final w50 loader, final Consumer callback) {
+    public void registerScrollCapture(final NodeSource node, final ChangeApplier applier, final CoroutineContext loader, final Consumer callback) {
         ObjectRegistry registry = new ObjectRegistry(new RegistryEntry[16]);
         RestrictActionsModel.addInjectedNode(applier.rootNode(), 0, new EntryKey(1, 8,
                 ObjectRegistry.class, registry, StringDecryptor.decrypt(3163895785659236022L), StringDecryptor.decrypt(3163895768479366838L)));

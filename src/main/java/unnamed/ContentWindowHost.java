@@ -10,13 +10,13 @@ import android.view.Window;
 public final class ContentWindowHost extends ComposeHostView implements WindowProvider
 {
     public final Window window;
-    public final MutableValue content;
+    public final MutableState content;
     public boolean shouldCreateComposition;
     
     public ContentWindowHost(final Context context, final Window window) {
         super(context);
         this.window = window;
-        this.content = States.mutableValueOf(DefaultContent.EMPTY);
+        this.content = ComposeUtils6.newStateHolder(DefaultContent.EMPTY);
     }
     
     @Override
@@ -27,7 +27,7 @@ public final class ContentWindowHost extends ComposeHostView implements WindowPr
         // shouldExecute says nothing needs redrawing.
         final int flags = n | (composer.changed(this) ? 4 : 2);
         if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-            final ThemeColorSet palette = ThemeColors.current;
+            final ThemeToken palette = ThemeColors.current;
             ((Function2)this.content.getValue()).invoke(composer, 0);
         }
         else {

@@ -51,6 +51,6 @@ public final class ContextElementHolder implements ContextHolder, ContextElement
    }
 
    static {
-      contextKey = new ContextKey(1);
+      contextKey = new ContextKey2(1);
    }
 }

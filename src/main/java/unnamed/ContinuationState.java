@@ -9,6 +9,9 @@ public final class ContinuationState extends BaseContinuation {
    public Continuations mainHolder;
    public og2 buffer;
 
+   // The shared "active" state marker that reused continuations are reset to (ComposeUtils).
+   public static final Object ACTIVE = new Object();
+
    @Override
    public final Object invokeSuspend(Object result) {
       this.value = result;

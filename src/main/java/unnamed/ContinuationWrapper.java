@@ -16,7 +16,12 @@ public final class ContinuationWrapper extends BaseContinuation {
         this.result = result;
         // The top bit tells owner.run that this call resumes this continuation rather than
         // starting a new one.
-        this.labelBits |= Integer.MIN_VALUE;
-        return owner.run(false, false, this);
+        this.label |= Integer.MIN_VALUE;
+        return owner.checkDaemonRunning(false, false, this);
     }
+
+    // The state machine's label (top bit: resuming) and the argument kept across the suspension,
+    // as DaemonManager.checkDaemonRunning reads and writes them.
+    public int label;
+    public boolean notifyIfDown;
 }

@@ -5,8 +5,8 @@ public final class ConvertingProcessor extends DeferredStateNode {
     public ju0 converter;
 
     @Override
-    public final pi3 transformState(
-            pi3 incomingState
+    public final StateValue transformState(
+            StateValue incomingState
     ) {
         converter.k(incomingState);
         return incomingState;

@@ -7,7 +7,7 @@ public final class CornerArcPath extends CallbackUtils {
         float radius = size * scale;
         path.moveToAngle(radius, 180.0F, 90.0F);
         float diameter = radius * 2.0F;
-        ArcSegment arc = new ArcSegment(0.0F, 0.0F, diameter, diameter);
+        ArcShape arc = new ArcShape(0.0F, 0.0F, diameter, diameter);
         arc.startAngle = 180.0F;
         arc.sweepAngle = 90.0F;
         path.segments.add(arc);

@@ -19,8 +19,8 @@ public final class CoroutineAdapter implements zo0 {
     public final Object a(SuspendAction action, Continuation continuation) {
         int i = this.classId;
         Object obj = this.block;
-        Object unitRaw = rb3.a;
-        Object obj2 = k60.e;
+        Object unitRaw = Unit.a;
+        Object obj2 = CoroutineSingletons.e;
         switch (i) {
             case 0:
                 Object objExecute = ((zo0) obj).a(new ActionDispatcher(3, action), continuation);
@@ -91,7 +91,7 @@ public final class CoroutineAdapter implements zo0 {
                 // new one.
                 StateContinuation stateContinuation2 = new StateContinuation(this, continuation);
                 Object obj4 = stateContinuation2.result;
-                k60 coroutineSingletons2 = k60.e;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.e;
                 int i4 = stateContinuation2.label;
                 BaseContinuation baseContinuation3 = null;
                 if (i4 != 0) {

@@ -63,7 +63,6 @@ public final class CoroutineCache implements ResourceScope {
      * an already bound connection and only return. Label 3 resumes after acquire. Label 4 resumes
      * after the block and falls through to release.
      */
-    @Override
     public final Object emitWithContext(boolean preferPrimary, nu0 callback, BaseContinuation continuation) {
         try {
             nu0 block = callback;
@@ -83,14 +82,14 @@ public final class CoroutineCache implements ResourceScope {
             }
 
             Object result = cont.result;
-            final k60 suspended = k60.e;
+            final CoroutineSingletons suspended = CoroutineSingletons.e;
             int label = cont.label;
             ConnectionPool pool;
             og2 holderRef;
             completed: {
                 Throwable failure;
                 failed: {
-                    w50 context;
+                    CoroutineContext context;
                     Dispatcher2 key;
                     og2 targetRef;
                     if (label != 0) {
@@ -167,7 +166,7 @@ public final class CoroutineCache implements ResourceScope {
                                 ContextElement element = new ContextElement(lock, current);
                                 ThreadLocal tl = contextHolder;
                                 StringDecryptor.decrypt(3166894385796415158L);
-                                w50 plus = CurveFitter.plus(element, new i63(current, tl));
+                                CoroutineContext plus = CurveFitter.plus(element, new i63(current, tl));
                                 CoroutineBlock withBlock = new CoroutineBlock(callback, current, null, 11);
                                 cont.label = 1;
                                 Object r = AppContext2.withContext(plus, withBlock, cont);
@@ -233,7 +232,7 @@ public final class CoroutineCache implements ResourceScope {
                         ContextElement contextElement = new ContextElement(lock, newHolder);
                         ThreadLocal tl = contextHolder;
                         StringDecryptor.decrypt(3166894385796415158L);
-                        final w50 withTl = CurveFitter.plus(contextElement, new i63(newHolder, tl));
+                        final CoroutineContext withTl = CurveFitter.plus(contextElement, new i63(newHolder, tl));
                         CoroutineBlock blocks = new CoroutineBlock(block, holderRef, null, 12);
                         // Label 4 needs only the pool and holder. The other fields are cleared so
                         // the frame does not keep them while the block runs.

@@ -24,7 +24,7 @@ public final class CountComparator implements ToIntFunction {
          case 0:
             {
                // Variant 0 maps every element to 0, so all compare equal.
-               String name = SortOrder.NAME;
+               String name = null;
                return 0;
             }
          case 1:

@@ -54,7 +54,7 @@ public abstract class CrashReportUploader {
         }
 
         Object result = cont.result;
-        k60 suspended = k60.e;
+        CoroutineSingletons suspended = CoroutineSingletons.e;
         int label = cont.label;
         if (label != 0) {
             if (label != 1) {
@@ -63,7 +63,7 @@ public abstract class CrashReportUploader {
             }
 
             try {
-                ie1.F(result);
+                ResultUtils.throwOnFailure(result);
             } catch (Throwable e) {
                 ErrorLogger.logThrowable(
                         StringDecryptor.decrypt(3166692969010101942L),
@@ -75,7 +75,7 @@ public abstract class CrashReportUploader {
                 return null;
             }
         } else {
-            ie1.F(result);
+            ResultUtils.throwOnFailure(result);
 
             try {
                 DatabaseCompanion companion = Database2.companion;
@@ -108,7 +108,7 @@ public abstract class CrashReportUploader {
             // LinkedHashMap keeps the groups in the order their first record appeared.
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object record : records) {
-                String key = ((CrashRecord) record).groupKey;
+                String key = ((CrashRecord) record).appVersion;
                 Object group = groups.get(key);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -157,7 +157,7 @@ public abstract class CrashReportUploader {
         // Label 0 runs the uploads. The other labels resume with allUploaded restored from the
         // continuation, because the local variable does not survive a suspension.
         Object result = cont.result;
-        Object suspended = k60.e;
+        Object suspended = CoroutineSingletons.e;
         int label = cont.label;
         kg2 allUploaded;
         finished: {
@@ -167,7 +167,7 @@ public abstract class CrashReportUploader {
                     Throwable markError;
                     markFailed: {
                         if (label == 0) {
-                            ie1.F(result);
+                            ResultUtils.throwOnFailure(result);
                             ArrayList uploadedRecords = new ArrayList<>();
                             // This starts true and is cleared by any group that fails. An empty
                             // map therefore counts as fully uploaded.
@@ -286,7 +286,7 @@ public abstract class CrashReportUploader {
                             if (label == 2) {
                                 allUploaded = cont.allUploaded;
                                 try {
-                                    ie1.F(result);
+                                    ResultUtils.throwOnFailure(result);
                                     break finished;
                                 } catch (Throwable e) {
                                     removeError = e;
@@ -300,7 +300,7 @@ public abstract class CrashReportUploader {
 
                         allUploaded = cont.allUploaded;
                         try {
-                            ie1.F(result);
+                            ResultUtils.throwOnFailure(result);
                             break marked;
                         } catch (Throwable e) {
                             markError = e;
@@ -386,7 +386,7 @@ public abstract class CrashReportUploader {
             builder.append('\n');
             builder.append(StringDecryptor.decrypt(3166692436434157238L));
             StringDecryptor.decrypt(3166692384894549686L);
-            builder.append(record.summary);
+            builder.append(record.source);
             builder.append('\n');
             builder.append(StringDecryptor.decrypt(3166692333354942134L));
             // These are occurrences not yet uploaded. For example, count 7 and uploadedCount 4
@@ -399,7 +399,7 @@ public abstract class CrashReportUploader {
             builder.append('\n');
             builder.append(StringDecryptor.decrypt(3166692178736119478L));
             StringDecryptor.decrypt(3166692148671348406L);
-            long time = record.time;
+            long time = record.lastTime;
             String patternStart = StringDecryptor.decrypt(3166987363248438966L);
             String patternEnd = StringDecryptor.decrypt(3166987337478635190L);
             StringBuilder patternBuilder = new StringBuilder();
@@ -422,7 +422,7 @@ public abstract class CrashReportUploader {
             StringDecryptor.decrypt(3166987414788046518L);
             builder.append(formattedTime);
             builder.append('\n');
-            String extra = record.extra;
+            String extra = record.summary;
             if (extra != null) {
                 builder.append(extra);
                 builder.append('\n');
@@ -430,7 +430,7 @@ public abstract class CrashReportUploader {
 
             builder.append(yx2.Q(33, StringDecryptor.decrypt(3166692097131740854L)));
             builder.append('\n');
-            String stackTrace = record.stackTrace;
+            String stackTrace = record.trace;
             String regex = StringDecryptor.decrypt(3166692088541806262L);
             StringDecryptor.decrypt(3157692688947674806L);
             Pattern pattern = Pattern.compile(regex);

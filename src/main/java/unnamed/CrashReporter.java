@@ -13,10 +13,10 @@ public final class CrashReporter {
    /**
     * Lazily created values. The three patterns are applied to the stack trace in order.
     */
-   public static final ContentManager appVersion = LazyFactory.createDefaultHandler(new ValueProviders(7));
-   public static final ContentManager firstCipher = LazyFactory.createDefaultHandler(new ValueProviders(8));
-   public static final ContentManager secondCipher = LazyFactory.createDefaultHandler(new ValueProviders(9));
-   public static final ContentManager thirdCipher = LazyFactory.createDefaultHandler(new ValueProviders(10));
+   public static final PreferenceStore2 appVersion = ComposeUtils3.createDefaultHandler(new ValueProviders(7));
+   public static final PreferenceStore2 firstCipher = ComposeUtils3.createDefaultHandler(new ValueProviders(8));
+   public static final PreferenceStore2 secondCipher = ComposeUtils3.createDefaultHandler(new ValueProviders(9));
+   public static final PreferenceStore2 thirdCipher = ComposeUtils3.createDefaultHandler(new ValueProviders(10));
    public static final CrashReporter INSTANCE = new CrashReporter();
 
    /**
@@ -25,11 +25,11 @@ public final class CrashReporter {
     * resumes with its value in cont.result.
     */
    public final Object reportCrashes(String trace, String source, String summary, BaseContinuation continuation) {
-      CrashReportContinuation cont;
+      ContinuationWrapper2 cont;
       // Reuses the continuation when this call is being resumed.
       resume: {
-         if (continuation instanceof CrashReportContinuation) {
-            cont = (CrashReportContinuation) continuation;
+         if (continuation instanceof ContinuationWrapper2) {
+            cont = (ContinuationWrapper2) continuation;
             int label = cont.label;
             // The high bit marks a resumed call. Subtracting Integer.MIN_VALUE clears it and
             // leaves the saved label.
@@ -38,7 +38,7 @@ public final class CrashReporter {
                break resume;
             }
          }
-         cont = new CrashReportContinuation(this, continuation);
+         cont = new ContinuationWrapper2(this, continuation);
       }
 
       Object result = cont.result;
@@ -58,7 +58,7 @@ public final class CrashReporter {
                            break checkNotify;
                         }
                         // Any label other than 0 to 3 is invalid.
-                        Errors.illegalState(StringDecryptor.decrypt(3166761718551609014L));
+                        ErrorLogger2.illegalState(StringDecryptor.decrypt(3166761718551609014L));
                         return null;
                      }
                      try {
@@ -91,8 +91,8 @@ public final class CrashReporter {
                   try {
                      record = new CrashRecord(0, source, (String) appVersion.getValue(), summary, cleanTrace, 1, 0, null,
                            System.currentTimeMillis());
-                     ContentManager databaseLazy = CrashDatabase.lazyInstance;
-                     CrashDao dao = DatabaseHolder.getCrashDao();
+                     PreferenceStore2 databaseLazy = Database2.instance;
+                     ItemStore dao = DatabaseHolder.getCrashDao();
                      // The record is kept in the continuation before the lookup, so it is still
                      // available if the lookup suspends and resumes at label 1.
                      cont.context = record;
@@ -121,11 +121,11 @@ public final class CrashReporter {
                      existing.lastTime = System.currentTimeMillis();
                      record = existing;
                   }
-                  ContentManager databaseLazy = CrashDatabase.lazyInstance;
-                  CrashDao dao = DatabaseHolder.getCrashDao();
+                  PreferenceStore2 databaseLazy = Database2.instance;
+                  ItemStore dao = DatabaseHolder.getCrashDao();
                   cont.context = null;
                   cont.label = 2;
-                  if (CrashDao.save(dao, record, cont) == suspended) {
+                  if (ItemStore.insertIfAbsent(dao, record, cont) == suspended) {
                      return suspended;
                   }
                   break saved;
@@ -142,17 +142,17 @@ public final class CrashReporter {
          }
          // On API 33 and above, no notification is shown unless the runtime permission is granted.
          if (Build.VERSION.SDK_INT >= 33) {
-            Context context = AppUtils.getApp().getContext();
+            Context context = App.getInstance().getContext();
             String permission = StringDecryptor.decrypt(3166736721841946294L);
-            if (PermissionCheck.checkSelf(context.getApplicationContext(), permission) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context.getApplicationContext(), permission) != 0) {
                return done;
             }
          }
          if (!ReportSettings.isNotificationEnabled()) {
             return done;
          }
-         ContentManager databaseLazy = CrashDatabase.lazyInstance;
-         CrashDao dao = DatabaseHolder.getCrashDao();
+         PreferenceStore2 databaseLazy = Database2.instance;
+         ItemStore dao = DatabaseHolder.getCrashDao();
          cont.context = null;
          cont.label = 3;
          // The cutoff is 864,000,000 ms (10 days) before now.
@@ -166,24 +166,24 @@ public final class CrashReporter {
       // The notification query's result is a Boolean, and the notification is shown only when it
       // is true.
       if ((Boolean) result) {
-         CrashNotification notification = CrashNotification.INSTANCE;
-         Context context = AppUtils.getApp().getContext();
+         NotificationChannels notification = NotificationChannels.INSTANCE;
+         Context context = App.getInstance().getContext();
          int requestCode = notification.getId();
          Intent intent = new Intent();
-         intent.setClass(AppUtils.getApp().getContext(), CrashReportActivity.class);
+         intent.setClass(App.getInstance().getContext(), CrashReportActivity.class);
          // 201326592 is 0x0C000000, which is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The same intent
          // serves both the tap and the send button.
          PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, 201326592);
-         NotificationDraft builder = NotificationBuilder.create(notification.getChannel(), R.string.notif_title_crash_report, null, null,
-               false, 4, 1, false, new ChannelSpec(R.string.notif_channel_name_crash_report, 4, 2, null), 1276);
-         builder.contentText = NotificationDraft.limitLength(
-               AppUtils.getApp().getContext().getString(R.string.notif_text_small_crash_report));
-         ExpandedTextStyle style = new ExpandedTextStyle();
-         style.text = NotificationDraft.limitLength(
-               AppUtils.getApp().getContext().getString(R.string.notif_text_large_crash_report));
+         NotificationBuilder builder = NotificationBuilder.create(notification.getChannel(), R.string.notif_title_crash_report, null, null,
+               false, 4, 1, false, new TextLabel(R.string.notif_channel_name_crash_report, 4, 2, null), 1276);
+         builder.contentText = NotificationBuilder.limitLength(
+               App.getInstance().getContext().getString(R.string.notif_text_small_crash_report));
+         BigTextNotificationStyle style = new BigTextNotificationStyle();
+         style.bigText = NotificationBuilder.limitLength(
+               App.getInstance().getContext().getString(R.string.notif_text_large_crash_report));
          builder.setStyle(style);
          builder.contentIntent = pendingIntent;
-         builder.addAction(AppUtils.getApp().getContext().getString(R.string.notif_button_send_report), pendingIntent);
+         builder.addAction(App.getInstance().getContext().getString(R.string.notif_button_send_report), pendingIntent);
          int id = notification.getId();
          Notification built = builder.build();
          NotificationBuilder.show(id, built);

@@ -18,7 +18,7 @@ public final class DaemonController {
 
     public static final os2 rootState;
 
-    public static final fr1 lock;
+    public static final SuspendSemaphore lock;
 
     /**
      * runWithEnabledState sets this to true before its task and back to false once the task ends
@@ -56,7 +56,7 @@ public final class DaemonController {
         Boolean requested = mode;
         DaemonManager manager = DaemonManager.INSTANCE;
         manager.getClass();
-        Boolean current = DaemonManager.currentMode;
+        Boolean current = DaemonManager.restartAllowed;
         manager.getClass();
         boolean changed;
         // When not connected, the current mode counts as null. The requested mode is never null,
@@ -76,12 +76,12 @@ public final class DaemonController {
         wb0 dispatcher = sf0.a;
         // An unchanged mode still dispatches the task, with changed set to false. checkDaemon
         // returns early in the same case.
-        Object outcome = wk1.K(jb0.g, new n90(changed, mode, null), continuation);
+        Object outcome = AppContext2.withContext(DefaultContext.IO, new n90(changed, mode, null), continuation);
         // A suspended result is returned as is, so the caller can resume later.
-        if (outcome == k60.e) {
+        if (outcome == CoroutineSingletons.e) {
             return outcome;
         }
-        return rb3.a;
+        return Unit.a;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class DaemonController {
         Boolean requested = mode;
         DaemonManager manager = DaemonManager.INSTANCE;
         manager.getClass();
-        Boolean current = DaemonManager.currentMode;
+        Boolean current = DaemonManager.restartAllowed;
         manager.getClass();
         if (requested.equals(!DaemonManager.isConnected() ? null : current)) {
             String tag = StringDecryptor.decrypt(3166818644048150198L);
@@ -105,8 +105,8 @@ public final class DaemonController {
             return null;
         }
         wb0 dispatcher = sf0.a;
-        Object outcome = wk1.K(jb0.g, new n90(true, mode, null), continuation);
-        if (outcome == k60.e) {
+        Object outcome = AppContext2.withContext(DefaultContext.IO, new n90(true, mode, null), continuation);
+        if (outcome == CoroutineSingletons.e) {
             return outcome;
         }
         // Throws ClassCastException if the task ends with anything other than a ModeChangeResult.
@@ -132,7 +132,7 @@ public final class DaemonController {
         }
         // Holds the result delivered by the step the call resumes after.
         Object result = frame.l;
-        k60 suspended = k60.e;
+        CoroutineSingletons suspended = CoroutineSingletons.e;
         int label = frame.n;
         boolean connected;
         checked: {
@@ -144,25 +144,25 @@ public final class DaemonController {
                         // in the frame, not the check's result.
                         if (label == 3) {
                             connected = frame.k;
-                            ie1.F(result);
+                            ResultUtils.throwOnFailure(result);
                             return connected;
                         }
                         // Labels outside 0 to 3 end here with null.
-                        at.i(StringDecryptor.decrypt(3166821895338393270L));
+                        AppHelper.info(StringDecryptor.decrypt(3166821895338393270L));
                         return null;
                     }
                     connectFlag = frame.j;
                     retry = frame.i;
-                    ie1.F(result);
+                    ResultUtils.throwOnFailure(result);
                     connected = (Boolean) result;
                     break checked;
                 }
                 connectFlag = frame.j;
                 retry = frame.i;
                 retryPort = frame.h;
-                ie1.F(result);
+                ResultUtils.throwOnFailure(result);
             } else {
-                ie1.F(result);
+                ResultUtils.throwOnFailure(result);
                 DaemonStarter starter = DaemonStarter.INSTANCE;
                 // Arguments are stored in the frame before each call that may suspend, because
                 // locals do not survive a suspension.
@@ -199,7 +199,7 @@ public final class DaemonController {
         // silent.
         if (!connected) {
             if (retry) {
-                ToastUtils.showToast(wk1.t().c(), R.string.toast_adb_connect_failed);
+                EdgeToEdgeUtils.showToast(R.string.toast_adb_connect_failed);
             }
         } else {
             os2 progress = ProgressMessages.flow;
@@ -234,7 +234,7 @@ public final class DaemonController {
             frame = new k90(controller, continuation);
         }
         Object result = frame.m;
-        k60 suspended = k60.e;
+        CoroutineSingletons suspended = CoroutineSingletons.e;
         int label = frame.o;
         int hasAccess = 0;
         startDone: {
@@ -253,7 +253,7 @@ public final class DaemonController {
                                                         connectResult: {
                                                             switch (label) {
                                                                 case 0:
-                                                                    ie1.F(result);
+                                                                    ResultUtils.throwOnFailure(result);
                                                                     // A restart that is not allowed returns SKIPPED
                                                                     // before any daemon call or progress message.
                                                                     if (restart && !allowRestart) {
@@ -277,7 +277,7 @@ public final class DaemonController {
                                                                         manager.getClass();
                                                                         String argument = StringDecryptor.decrypt(3166791590049152694L);
                                                                         wb0 dispatcher = sf0.a;
-                                                                        result = wk1.K(jb0.g, new ym(argument, null, 4), frame);
+                                                                        result = AppContext2.withContext(DefaultContext.IO, new ym(argument, null, 4), frame);
                                                                         if (result == suspended) {
                                                                             return suspended;
                                                                         }
@@ -289,42 +289,42 @@ public final class DaemonController {
                                                                     restart = frame.i;
                                                                     allowRestart = frame.h;
                                                                     deadline = frame.k;
-                                                                    ie1.F(result);
+                                                                    ResultUtils.throwOnFailure(result);
                                                                     break;
                                                                 case 2:
                                                                     rootFirst = frame.j;
                                                                     restart = frame.i;
                                                                     allowRestart = frame.h;
                                                                     deadline = frame.k;
-                                                                    ie1.F(result);
+                                                                    ResultUtils.throwOnFailure(result);
                                                                     break stopResult;
                                                                 case 3:
                                                                     rootFirst = frame.j;
                                                                     restart = frame.i;
                                                                     allowRestart = frame.h;
                                                                     deadline = frame.k;
-                                                                    ie1.F(result);
+                                                                    ResultUtils.throwOnFailure(result);
                                                                     break connectResult;
                                                                 case 4:
                                                                     rootFirst = frame.j;
                                                                     restart = frame.i;
                                                                     allowRestart = frame.h;
                                                                     deadline = frame.k;
-                                                                    ie1.F(result);
+                                                                    ResultUtils.throwOnFailure(result);
                                                                     break firstRootResult;
                                                                 case 5:
                                                                     rootFirst = frame.j;
                                                                     restart = frame.i;
                                                                     allowRestart = frame.h;
                                                                     deadline = frame.k;
-                                                                    ie1.F(result);
+                                                                    ResultUtils.throwOnFailure(result);
                                                                     break adbResult;
                                                                 case 6:
                                                                     rootFirst = frame.j;
                                                                     restart = frame.i;
                                                                     allowRestart = frame.h;
                                                                     deadline = frame.k;
-                                                                    ie1.F(result);
+                                                                    ResultUtils.throwOnFailure(result);
                                                                     break secondRootResult;
                                                                 // Label 7 does not restore the deadline, because it
                                                                 // was cleared from the frame before the wait.
@@ -333,15 +333,15 @@ public final class DaemonController {
                                                                     rootFirst = frame.j;
                                                                     restart = frame.i;
                                                                     allowRestart = frame.h;
-                                                                    ie1.F(result);
+                                                                    ResultUtils.throwOnFailure(result);
                                                                     break waitDone;
                                                                 // Label 8 restores nothing, since only the start
                                                                 // result is used after it.
                                                                 case 8:
-                                                                    ie1.F(result);
+                                                                    ResultUtils.throwOnFailure(result);
                                                                     break startDone;
                                                                 default:
-                                                                    at.i(StringDecryptor.decrypt(3166818850206580406L));
+                                                                    AppHelper.info(StringDecryptor.decrypt(3166818850206580406L));
                                                                     return null;
                                                             }
                                                             // A true result skips the connect attempt and moves
@@ -357,7 +357,7 @@ public final class DaemonController {
                                                             frame.i = restart;
                                                             frame.j = rootFirst;
                                                             frame.o = 3;
-                                                            result = DaemonManager.connectDefault(manager, false, frame, 1);
+                                                            result = DaemonManager.checkDaemonRunningDefault(manager, false, frame, 1);
                                                             if (result == suspended) {
                                                                 return suspended;
                                                             }
@@ -385,7 +385,7 @@ public final class DaemonController {
                                                     frame.i = restart;
                                                     frame.j = rootFirst;
                                                     frame.o = 2;
-                                                    result = manager.stop(frame);
+                                                    result = manager.releaseDaemon(frame);
                                                     if (result == suspended) {
                                                         return suspended;
                                                     }
@@ -492,8 +492,8 @@ public final class DaemonController {
                 }
                 Object delayResult;
                 // Only a suspending delay is passed up. Any other outcome counts as completed.
-                if (wait == null || (delayResult = wk1.m(wait.longValue(), frame)) != suspended) {
-                    delayResult = rb3.a;
+                if (wait == null || (delayResult = AppContext2.delay(wait.longValue(), frame)) != suspended) {
+                    delayResult = Unit.a;
                 }
                 if (delayResult == suspended) {
                     return suspended;
@@ -507,7 +507,7 @@ public final class DaemonController {
             frame.j = rootFirst;
             frame.l = hasAccess;
             frame.o = 8;
-            result = manager.start(rootFirstValue, frame);
+            result = manager.awaitStarted(rootFirstValue, frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -523,7 +523,7 @@ public final class DaemonController {
      * false, 7 and 8 for this. A group left at 0 is filled with 4, 32, 256 or 2, 16, 128 from the
      * composer checks.
      */
-    public final void screen(rq1 state, iv0 composer, int changed) {
+    public final void screen(ValueSetter state, ComposeRuntime composer, int changed) {
         StringDecryptor.decrypt(3166821689179963062L);
         state.getClass();
         composer.Y(-1703392821);
@@ -549,23 +549,23 @@ public final class DaemonController {
             Object remembered = composer.M();
             // The flag is created with false only when the slot holds the empty marker. It is then
             // stored, so later passes reuse it.
-            if (remembered == w10.a) {
+            if (remembered == DefaultHolder2.defaultValue) {
                 remembered = wd1.y(Boolean.FALSE);
                 composer.g0(remembered);
             }
             // dirty & 0xe keeps the group for state, 0x30 is fixed for the remembered flag, and
             // dirty & 0x380 keeps the group for this.
-            screenContent(state, (rq1) remembered, composer, dirty & 0x380 | (dirty & 0xe | 0x30));
+            screenContent(state, (ValueSetter) remembered, composer, dirty & 0x380 | (dirty & 0xe | 0x30));
         } else {
             composer.S();
         }
-        oe2 scope = composer.s();
+        Disposable scope = composer.s();
         if (scope != null) {
             scope.d = new p4(changed, 6, this, state);
         }
     }
 
-    public final void screenContent(rq1 state, rq1 flagState, iv0 composer, int changed) {
+    public final void screenContent(ValueSetter state, ValueSetter flagState, ComposeRuntime composer, int changed) {
         StringDecryptor.decrypt(3166820709927419574L);
         state.getClass();
         StringDecryptor.decrypt(3166820636912975542L);
@@ -589,12 +589,12 @@ public final class DaemonController {
             Object[] inputs = new Object[0];
             StringDecryptor.decrypt(3166819606120824502L);
             Object remembered = composer.M();
-            v10 empty = w10.a;
+            Object empty = DefaultHolder2.defaultValue;
             if (remembered == empty) {
                 remembered = new d4(25);
                 composer.g0(remembered);
             }
-            rq1 saved = (rq1) ge1.z(inputs, (yt0) remembered, composer);
+            ValueSetter saved = (ValueSetter) ge1.z(inputs, (Producer) remembered, composer);
             StringDecryptor.decrypt(3166819447207034550L);
             // The effect is rebuilt when saved reports a change, or when the group for flagState
             // reads exactly 32.
@@ -604,7 +604,7 @@ public final class DaemonController {
                 effect = new c5(saved, flagState, null, 3);
                 composer.g0(effect);
             }
-            uk0.d((nu0) effect, composer, rb3.a);
+            uk0.d((nu0) effect, composer, Unit.a);
             StringDecryptor.decrypt(3166819288293244598L);
             Object content = composer.M();
             if (content == empty) {
@@ -617,7 +617,7 @@ public final class DaemonController {
         } else {
             composer.S();
         }
-        oe2 scope = composer.s();
+        Disposable scope = composer.s();
         if (scope != null) {
             scope.d = new n5(this, state, flagState, changed);
         }
@@ -639,25 +639,25 @@ public final class DaemonController {
                 frame = new l90(this, continuation);
             }
             Object result = frame.h;
-            k60 suspended = k60.e;
+            CoroutineSingletons suspended = CoroutineSingletons.e;
             int label = frame.j;
             finished: {
                 Throwable failure;
                 if (label != 0) {
                     if (label != 1) {
-                        at.i(StringDecryptor.decrypt(3166822818756361910L));
+                        AppHelper.info(StringDecryptor.decrypt(3166822818756361910L));
                         return null;
                     }
                     try {
                         // A failure raised while resuming is caught, so the enabled state is still
                         // cleared.
-                        ie1.F(result);
+                        ResultUtils.throwOnFailure(result);
                         break finished;
                     } catch (Throwable thrown) {
                         failure = thrown;
                     }
                 } else {
-                    ie1.F(result);
+                    ResultUtils.throwOnFailure(result);
                     try {
                         setEnabledState(true);
                         m90 task = new m90(first, second, number, onResult, null);
@@ -700,7 +700,7 @@ public final class DaemonController {
         state = rootState;
         // Starts false until runWithEnabledState sets it.
         enabledState = wd1.y(Boolean.FALSE);
-        lock = new fr1();
+        lock = new SuspendSemaphore();
         RETRY_LIMIT = 8;
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DaemonLauncher {
-    public static final ReflectedFunction[] properties;
+    public static final PropertyRef[] properties;
     public static final DaemonLauncher INSTANCE;
     public static final Delegate uidDelegate;
     public static final PreferenceStore2 preferences;
@@ -31,11 +31,11 @@ public final class DaemonLauncher {
     public static String serviceName;
     public static ILogService logService;
     public static boolean active;
-    public static RemoteHandle remoteHandle;
-    public static SessionState sessionState;
+    public static Object remoteHandle;
+    public static Object sessionState;
 
     static {
-        ReflectedFunction[] functionArr = {new ReflectedFunctionImpl(DaemonLauncher.class, StringDecryptor.decrypt(3166656436018282166L), StringDecryptor.decrypt(3166656405953511094L), 0)};
+        PropertyRef[] functionArr = {new ReflectedFunctionImpl(DaemonLauncher.class, StringDecryptor.decrypt(3166656436018282166L), StringDecryptor.decrypt(3166656405953511094L), 0)};
         properties = functionArr;
         DaemonLauncher launcher = new DaemonLauncher();
         INSTANCE = launcher;
@@ -70,11 +70,11 @@ public final class DaemonLauncher {
 
             ComponentName componentName;
             if (Build.VERSION.SDK_INT >= 30) {
-                componentName = SystemServices.getActivityManager().startService(null, intent, null, true, packagePath, null, 0);
+                componentName = PackageManagerHolder.getActivityManager().startService(null, intent, null, true, packagePath, null, 0);
             } else if (Build.VERSION.SDK_INT >= 26) {
-                componentName = SystemServices.getActivityManager().startService(null, intent, null, true, packagePath, 0);
+                componentName = (ComponentName) HiddenApi.invoke(PackageManagerHolder.getActivityManager(), "startService", null, intent, null, true, packagePath, 0);
             } else {
-                componentName = SystemServices.getActivityManager().startService(null, intent, null, packagePath, 0);
+                componentName = (ComponentName) HiddenApi.invoke(PackageManagerHolder.getActivityManager(), "startService", null, intent, null, packagePath, 0);
             }
 
             String actualService = componentName != null ? componentName.getPackageName() : null;
@@ -153,7 +153,7 @@ public final class DaemonLauncher {
     }
 
     public int getDaemonVersion() {
-        ReflectedFunction property = properties[0];
+        PropertyRef property = properties[0];
         Delegate delegate = uidDelegate;
         return ((Number) delegate.resolve(this, property)).intValue();
     }
@@ -204,7 +204,7 @@ public final class DaemonLauncher {
 
     public void startDaemon(String packagePath, String serviceName, OpsCallback callback) throws IOException {
         try {
-            PermissionId.verify(packagePath, StringDecryptor.decrypt(3166660898489302710L));
+            java.util.Objects.requireNonNull(packagePath, StringDecryptor.decrypt(3166660898489302710L));
         } catch (Throwable throwable) {
             ResultUtils.createFailure(throwable);
         }
@@ -237,7 +237,7 @@ public final class DaemonLauncher {
         LongOpsService.callback = callback;
         int result2 = longOpsService.getPackageUid(0, 0, packagePath);
 
-        ReflectedFunction daemonVersionProperty = properties[0];
+        PropertyRef daemonVersionProperty = properties[0];
         Integer resultInt = result2;
         Delegate delegate = uidDelegate;
 
@@ -263,7 +263,7 @@ public final class DaemonLauncher {
         } catch (RemoteException e) {
             String logTag = StringDecryptor.decrypt(3166660391683161782L);
             StringDecryptor.decrypt(3166656255629655734L);
-            WindowBoundsHelper.logError(StringUtils.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L)), null, e, CommonUtils.debug);
+            WindowBoundsHelper.use(StringUtils.concatWithPrefix(3166656268514557622L, logTag, StringDecryptor.decrypt(3166656302874295990L)), null, e, CommonUtils.debug);
             System.exit(1);
             throw new RuntimeException(StringDecryptor.decrypt(3166660344438521526L));
         }
@@ -297,11 +297,11 @@ public final class DaemonLauncher {
                 tag = StringDecryptor.decrypt(3166657990796443318L);
                 messageString = StringDecryptor.decrypt(3166657943551803062L);
                 StringDecryptor.decrypt(3166656255629655734L);
-                WindowBoundsHelper.logError(StringUtils.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L)), messageString, ex, CommonUtils.debug);
+                WindowBoundsHelper.use(StringUtils.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L)), messageString, ex, CommonUtils.debug);
             }
         }
 
-        runWithProcessName(this, new TextIntentFiller(4, stackTrace));
+        runWithProcessName(this, new ActionFunction(4, stackTrace));
     }
 
     public void sendBinder() {
@@ -334,7 +334,7 @@ public final class DaemonLauncher {
                 logPrefix = StringDecryptor.decrypt(3166658291444154038L);
                 errorMode = StringDecryptor.decrypt(3166658244199513782L);
                 StringDecryptor.decrypt(3166656255629655734L);
-                WindowBoundsHelper.logError(StringUtils.concatWithPrefix(3166656268514557622L, logPrefix, StringDecryptor.decrypt(3166656302874295990L)), errorMode, e, CommonUtils.debug);
+                WindowBoundsHelper.use(StringUtils.concatWithPrefix(3166656268514557622L, logPrefix, StringDecryptor.decrypt(3166656302874295990L)), errorMode, e, CommonUtils.debug);
             }
         }
 
@@ -354,7 +354,7 @@ public final class DaemonLauncher {
                 throw (DaemonException) null;
             }
             configureAppOps();
-            Intent intent = (Intent) intentConfigurator.apply(new Intent());
+            Intent intent = (Intent) intentConfigurator.invoke(new Intent());
             startDaemonService(intent, serviceClassName);
         } catch (DaemonException e) {
             logTag = StringDecryptor.decrypt(3166659584229310134L);

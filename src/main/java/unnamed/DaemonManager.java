@@ -155,7 +155,7 @@ public final class DaemonManager {
                                         // sets it true and signals, marks this attempt as
                                         // finished.
                                         DaemonManager.lock.locked = false;
-                                        ProgressReporter.report(R.string.prog_msg_connecting_to_daemon);
+                                        ProgressMessages.postProgress(R.string.prog_msg_connecting_to_daemon);
                                         String command = StringDecryptor.decrypt(3166792165574770358L);
                                         // Locals are copied into the continuation before each
                                         // suspension, because the frame is lost once the method
@@ -196,7 +196,7 @@ public final class DaemonManager {
                         // The start command's Boolean result. False clears progress and returns
                         // FALSE without waiting for a hello.
                         if ((Boolean) result) {
-                            ProgressReporter.report(R.string.prog_msg_waiting_for_daemon_hello);
+                            ProgressMessages.postProgress(R.string.prog_msg_waiting_for_daemon_hello);
                             cont.mutex = heldMutex;
                             cont.lockFlag = lockFlag;
                             cont.innerFlag = innerFlag;
@@ -207,7 +207,7 @@ public final class DaemonManager {
                             }
                             break helloDone;
                         }
-                        ProgressReporter.clear();
+                        ProgressMessages.clear();
                         outcome = Boolean.FALSE;
                     } catch (Throwable t) {
                         failure = t;
@@ -218,7 +218,7 @@ public final class DaemonManager {
                 }
                 Boolean outcome;
                 try {
-                    ProgressReporter.clear();
+                    ProgressMessages.clear();
                     outcome = (Boolean) result;
                     if (!outcome) {
                         String tag = StringDecryptor.decrypt(3166792019545882294L);
@@ -315,7 +315,7 @@ public final class DaemonManager {
                 if (!wasConnected) {
                     return unit;
                 }
-                AppContext.toast(AppContext2.app().getContext(), R.string.toast_priv_daemon_died);
+                AppContext.toast(App.getInstance().getContext(), R.string.toast_priv_daemon_died);
                 // The delay is 10 in MILLISECONDS units, applied between the "died" toast and the
                 // new start.
                 long delay = Durations.of(10, DurationUnit.MILLISECONDS);
@@ -343,7 +343,7 @@ public final class DaemonManager {
         // The "restarted" toast only follows a successful start. A failed start returns Unit
         // without a message.
         if ((Boolean) result) {
-            AppContext.toast(AppContext2.app().getContext(), R.string.toast_priv_daemon_restarted);
+            AppContext.toast(App.getInstance().getContext(), R.string.toast_priv_daemon_restarted);
         }
         return unit;
     }
@@ -399,7 +399,7 @@ public final class DaemonManager {
                 } else {
                     ResultUtils.throwOnFailure(result);
                     try {
-                        DaemonLink newLink = new DaemonLink(entry, new AssociateLifetime(1));
+                        DaemonLink newLink = new DaemonLink(entry, new BinderDeathRecipient(1));
                         // The death recipient is linked before link is assigned. A binder that is
                         // already dead throws RemoteException here, so link is never set to it.
                         entry.binder.linkToDeath(newLink.deathRecipient, 0);
@@ -410,7 +410,7 @@ public final class DaemonManager {
                         // Throws NullPointerException on a null daemon before it is stored in the
                         // helper.
                         daemon.getClass();
-                        helper.daemon = daemon;
+                        helper.delegate = daemon;
                         daemonInfo.setValue(entry.binder);
                         cont.label = 1;
                         if (helper.onConnected(cont) == suspended) {
@@ -427,8 +427,8 @@ public final class DaemonManager {
                     }
                     // The logcat service starts only when debugLevel is above 0 and the setting is
                     // enabled.
-                    if (ComposeUtils.debugLevel > 0 && SettingsStore.enabled) {
-                        ServiceStarter.start(new Intent(AppContext2.app().getContext(), LogcatService.class));
+                    if (ComposeUtils.pendingCount > 0 && SettingsStore.enabled) {
+                        CompatUtils.startServiceCompat(new Intent(App.getInstance().getContext(), LogcatService.class));
                     }
                     break done;
                 } catch (RemoteException e) {
@@ -585,7 +585,7 @@ public final class DaemonManager {
                 // Cleared before sending, so the unlink() that follows a later binder delivery
                 // marks this start as finished.
                 lock.locked = false;
-                ProgressReporter.report(R.string.prog_msg_starting_daemon);
+                ProgressMessages.postProgress(R.string.prog_msg_starting_daemon);
                 DaemonStarter starter = DaemonStarter.INSTANCE;
                 cont.preferShell = preferShell;
                 cont.shellOk = shellOk;
@@ -600,7 +600,7 @@ public final class DaemonManager {
             // A false send result skips the hello wait and goes straight to the failure log.
             started = (Boolean) result;
             if (started) {
-                ProgressReporter.report(R.string.prog_msg_waiting_for_daemon_hello);
+                ProgressMessages.postProgress(R.string.prog_msg_waiting_for_daemon_hello);
                 cont.preferShell = preferShell;
                 cont.shellOk = shellOk;
                 cont.adbdOk = adbdOk;
@@ -613,7 +613,7 @@ public final class DaemonManager {
                 started = (Boolean) result;
             }
         }
-        ProgressReporter.clear();
+        ProgressMessages.clear();
         if (started) {
             // The timestamp is written only when the daemon both started and said hello.
             long currentTimeMillis = System.currentTimeMillis();
@@ -781,7 +781,7 @@ public final class DaemonManager {
             }
             // Without waitFirst the second check follows immediately, with nothing run in between.
             if (waitFirst) {
-                SuspendAction action = new SuspendAction(2, 3, null);
+                RetryAction action = new RetryAction(2, 3, null);
                 cont.notifyIfDown = notifyIfDown;
                 cont.label = 1;
                 if (AppContext2.withContext(DefaultContext.IO, action, cont) == suspended) {
@@ -844,7 +844,7 @@ public final class DaemonManager {
             if (queryLocalInterface != null && queryLocalInterface instanceof FlagTarget) {
                 daemon = (FlagTarget) queryLocalInterface;
             } else {
-                DaemonProxy proxy = new DaemonProxy();
+                DaemonServiceProxy proxy = new DaemonServiceProxy();
                 daemon = proxy;
                 proxy.remote = binder;
             }
@@ -864,14 +864,14 @@ public final class DaemonManager {
             ResultUtils.throwOnFailure(result);
         }
         try {
-            daemon.setCallback(new DaemonCallback(Objects.requireNonNull(daemon)));
+            daemon.register(new DaemonCallback(Objects.requireNonNull(daemon)));
             return unit;
         } catch (Exception e) {
             // Only IOException and RemoteException are logged and end in unlink(). Any other
             // exception is rethrown unchanged.
             ExceptionMatcher[] matchers = {
-                    ClassMatchers.forClass(IOException.class),
-                    ClassMatchers.forClass(RemoteException.class)
+                    ReflectionHelper.getOrCreateKotlinClass(IOException.class),
+                    ReflectionHelper.getOrCreateKotlinClass(RemoteException.class)
             };
             for (int index = 0; index < 2; index++) {
                 if (matchers[index].isInstance(e)) {
@@ -958,7 +958,7 @@ public final class DaemonManager {
                                 Log.w(tag, message.concat(StringDecryptor.decrypt(3166622557316251318L)).concat(detail));
                                 break skipped;
                             }
-                            NullableWrapperAction action = new NullableWrapperAction(allowRestart, null, 8);
+                            SuspendAction4 action = new SuspendAction4(allowRestart, null, 8);
                             // The saved reference is dropped once it has been handed to the
                             // action.
                             cont.allowRestart = null;
@@ -1101,7 +1101,7 @@ public final class DaemonManager {
         helloGate = new TimeoutGate(d);
         long d2 = Durations.of(5, unit);
         startGate = new TimeoutGate(d2);
-        channel = ChannelFactory.create(0, 1, BufferPolicy.DROP_OLDEST);
+        channel = Channels.create(0, 1, OverflowPolicy.DROP_OLDEST);
         daemonInfo = NullableWrapper.wrapNullable(null);
         // One holder is assigned to both fields, so a write through either one is seen through the
         // other.

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * exception header before any result. Codes and argument order must match what the receiving side
  * reads.
  */
-public final class DaemonServiceProxy implements SettingsWriter {
+public final class DaemonServiceProxy implements FlagTarget {
 
   /**
    * This must be set before any call. Every method dereferences it without a null check.
@@ -273,7 +273,7 @@ public final class DaemonServiceProxy implements SettingsWriter {
         DaemonException.readException(obtain2);
         // EntryInfo.CREATOR must read exactly what the remote side wrote for each typed list
         // element.
-        return obtain2.createTypedArrayList(EntryInfo.CREATOR);
+        return obtain2.createTypedArrayList(ParcelableFlags.CREATOR);
       } finally {
         obtain2.recycle();
         obtain.recycle();

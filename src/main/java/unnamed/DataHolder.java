@@ -9,8 +9,13 @@ import android.view.WindowInsetsAnimation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.obbetro.permissionmanagerx.fwk.MainActivityM;
@@ -46,7 +51,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
    * Walks a layout subtree depth-first, recursing over getDirtyNodes(). A node with depth 0 or
    * less is ignored together with its subtree. needsUpdate is cleared on every node visited.
    */
-  public static void propagateDirty(final LayoutNode node) {
+  public static void propagateDirty(final LayoutElement node) {
       if (node.depth <= 0) {
           return;
       }
@@ -57,7 +62,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
           final ObjectRegistry children = node.getDirtyNodes();
           final Object[] elements = children.elements;
           for (int count = children.size, i = 0; i < count; ++i) {
-              propagateDirty((LayoutNode)elements[i]);
+              propagateDirty((LayoutElement)elements[i]);
           }
           return;
       }
@@ -127,7 +132,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       final ObjectRegistry dirtyNodes = node.getDirtyNodes();
       final Object[] elements2 = dirtyNodes.elements;
       for (int count2 = dirtyNodes.size, j = 0; j < count2; ++j) {
-          propagateDirty((LayoutNode)elements2[j]);
+          propagateDirty((LayoutElement)elements2[j]);
       }
   }
   
@@ -135,7 +140,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
    * Removes key from both the buffer and the store. The buffer is matched by reference, scanning
    * from the end, and only the last occurrence is marked.
    */
-  public void removeEntry(final Dimension key) {
+  public void removeEntry(final RecyclerView.ViewHolder key) {
       final ObjectBuffer buffer = (ObjectBuffer)this.secondary;
       int i = buffer.size() - 1;
       while (i >= 0) {
@@ -210,20 +215,20 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       synchronized (this) {
           // Nothing happens before the task has started. Without b, an already scheduled task is
           // left alone.
-          if (!((AtomicBoolean)((DelayedTask)this.secondary).started).get()
-              || !b && ((DelayedTask)this.secondary).isScheduled()) {
+          if (!((AtomicBoolean)((ThrottleTask)this.secondary).started).get()
+              || !b && ((ThrottleTask)this.secondary).isScheduled()) {
               return;
           }
 
           if (b) {
-              ((DelayedTask)this.secondary).setRunning(true);
+              ((ThrottleTask)this.secondary).setRunning(true);
           }
 
           final TimeoutState state = (TimeoutState)this.primary;
           // This is the remaining time of the current window. For example, lastTimestamp 1000,
           // timeoutMillis 1000 and now 1500 give 500 ms; a window already past clamps to 0.
           long delay = state.lastTimestamp + state.timeoutMillis - System.currentTimeMillis();
-          final DelayedTask task = (DelayedTask)this.secondary;
+          final ThrottleTask task = (ThrottleTask)this.secondary;
           if (delay <= 0L) {
               delay = 0L;
           }
@@ -287,7 +292,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
   
   @Override
   public void onPreferenceChanged(final Preference preference) {
-      ((PreferenceGroup)this.primary).V = Integer.MAX_VALUE;
+      ((PreferenceGroup)this.primary).setInitialExpandedChildrenCount(Integer.MAX_VALUE);
       final PreferenceUpdater updater = (PreferenceUpdater)this.secondary;
       final Handler handler = updater.handler;
       final UpdateRunnable runnable = updater.task;
@@ -306,7 +311,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
    * Creates the entry on first use. Bit 8 marks secondary as holding a value, which takeValue(key,
    * 8) reads and clears.
    */
-  public void putFlag(final Dimension key, final FlagValue secondary) {
+  public void putFlag(final RecyclerView.ViewHolder key, final RecyclerView.ItemAnimator.ItemHolderInfo secondary) {
       final ArrayStore store = (ArrayStore)this.primary;
       FlagEntry entry = (FlagEntry)store.get(key);
       if (entry == null) {
@@ -376,22 +381,22 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       final ObjectRegistry queue = (ObjectRegistry)this.primary;
       queue.sort(KindComparator.BOUNDS_ORDER);
       final int size = queue.size;
-      LayoutNode[] nodes = (LayoutNode[])this.secondary;
+      LayoutElement[] nodes = (LayoutElement[])this.secondary;
       // The array is reused only when it is large enough; a new one has at least 16 slots.
       if (nodes == null || nodes.length < size) {
-          nodes = new LayoutNode[Math.max(16, size)];
+          nodes = new LayoutElement[Math.max(16, size)];
       }
       // secondary is cleared while processing, so a nested flushQueue call allocates its own array
       // instead of overwriting this one. The array is stored back at the end for reuse.
       this.secondary = null;
       for (int i = 0; i < size; ++i) {
-          nodes[i] = (LayoutNode)queue.elements[i];
+          nodes[i] = (LayoutElement)queue.elements[i];
       }
       // The queue is emptied before any node is processed, so anything enqueued during the loop
       // stays queued for the next flush instead of being cleared away.
       queue.clear();
       for (int j = size - 1; -1 < j; --j) {
-          final LayoutNode node = nodes[j];
+          final LayoutElement node = nodes[j];
           if (node.needsUpdate) {
               propagateDirty(node);
           }
@@ -521,44 +526,44 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       final int endPadding = initialPadding.endPadding;
       final int bottomPadding = initialPadding.bottomPadding;
 
-      final BaseWindowInsets compatImpl = windowInsetsCompat.platformInsets;
+      final WindowInsetsCompat compatImpl = windowInsetsCompat;
       final Insets systemInsets = compatImpl.getInsets(519);
       final Insets gestureInsets = compatImpl.getInsets(32);
 
-      final BottomSheetBehavior behavior = (BottomSheetBehavior)behaviorState.behavior;
+      final InsetSheetBehavior behavior = (InsetSheetBehavior)behaviorState.value;
 
       final int top = systemInsets.top;
       final int right = systemInsets.right;
       final int left = systemInsets.left;
 
-      behavior.B = top;
+      behavior.insetTop = top;
       final boolean rtl = view.getLayoutDirection() == 1;
       int paddingBottom = view.getPaddingBottom();
       int paddingLeft = view.getPaddingLeft();
       final int paddingRight = view.getPaddingRight();
-      final boolean adjustBottom = behavior.t;
+      final boolean adjustBottom = behavior.paddingBottomSystemWindowInsets;
 
       if (adjustBottom) {
-          paddingBottom = (behavior.A = windowInsetsCompat.getBottomInset()) + bottomPadding;
+          paddingBottom = (behavior.insetBottom = windowInsetsCompat.getSystemWindowInsetBottom()) + bottomPadding;
       }
-      if (behavior.u) {
+      if (behavior.paddingLeftSystemWindowInsets) {
           // In right-to-left layout the end padding lies on the left, so start and end swap sides.
           paddingLeft = (rtl ? endPadding : startPadding) + left;
       }
-      final int newPaddingRight = behavior.v ? (!rtl ? endPadding : startPadding) + right : paddingRight;
+      final int newPaddingRight = behavior.paddingRightSystemWindowInsets ? (!rtl ? endPadding : startPadding) + right : paddingRight;
       final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)view.getLayoutParams();
       boolean changed = false;
-      if (behavior.x && layoutParams.leftMargin != left) {
+      if (behavior.marginLeftSystemWindowInsets && layoutParams.leftMargin != left) {
           layoutParams.leftMargin = left;
           changed = true;
       }
 
-      if (behavior.y && layoutParams.rightMargin != right) {
+      if (behavior.marginRightSystemWindowInsets && layoutParams.rightMargin != right) {
           layoutParams.rightMargin = right;
           changed = true;
       }
 
-      if (behavior.z && layoutParams.topMargin != systemInsets.top) {
+      if (behavior.marginTopSystemWindowInsets && layoutParams.topMargin != systemInsets.top) {
           layoutParams.topMargin = systemInsets.top;
           changed = true;
       }
@@ -569,15 +574,15 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
           view.setLayoutParams(layoutParams);
       }
       view.setPadding(paddingLeft, view.getPaddingTop(), newPaddingRight, paddingBottom);
-      final boolean applyGesture = behaviorState.applyGestureInsets;
+      final boolean applyGesture = behaviorState.enabled;
       if (applyGesture) {
-          behavior.r = gestureInsets.bottom;
+          behavior.gestureInsetBottom = gestureInsets.bottom;
       }
       // behavior.T() runs only when the bottom or gesture inset was taken into account.
       if (!adjustBottom && !applyGesture) {
           return windowInsetsCompat;
       }
-      behavior.T();
+      behavior.updatePeekHeight();
       return windowInsetsCompat;
   }
   
@@ -623,11 +628,11 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       if (secondary != null) {
           for (int size = ((ArrayList)secondary).size() - 1; size >= 0; --size) {
               final SelectionState selectionState = ((ArrayList<SelectionState>)this.secondary).get(size);
-              final int width = selectionState.width;
+              final int width = selectionState.firstValue;
               // Selections at or after the gap move right by n2, so they keep pointing at the same
               // values.
               if (width >= n) {
-                  selectionState.width = width + n2;
+                  selectionState.firstValue = width + n2;
               }
           }
       }
@@ -655,7 +660,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
           // Walks from the end so that removing an entry does not shift the ones still to visit.
           for (int size = ((ArrayList)secondary).size() - 1; size >= 0; --size) {
               final SelectionState selectionState = ((ArrayList<SelectionState>)this.secondary).get(size);
-              final int width = selectionState.width;
+              final int width = selectionState.firstValue;
               if (width >= n) {
                   // Selections inside the removed range [n, n + n2) are dropped; later ones move
                   // left by n2.
@@ -663,7 +668,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
                       ((ArrayList<SelectionState>)this.secondary).remove(size);
                   }
                   else {
-                      selectionState.width = width - n2;
+                      selectionState.firstValue = width - n2;
                   }
               }
           }
@@ -880,9 +885,9 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
           case 29:
               StringBuilder sb = new StringBuilder();
               sb.append(StringDecryptor.decrypt(3161859159412113078L));
-              sb.append((Insets)primary);
+              sb.append((InsetValues)primary);
               sb.append(StringDecryptor.decrypt(3161859099282570934L));
-              sb.append((Insets)secondary);
+              sb.append((InsetValues)secondary);
               return sb.append(StringDecryptor.decrypt(3161859064922832566L)).toString();
           default:
               return super.toString();
@@ -902,7 +907,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
           state.ensureInit();
       }
 
-      if (!owner.getLifecycle().state.isAtLeast(LifecycleState.INITIALIZED)) {
+      if (!owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
           if (!state.restored) {
               Bundle restoredState = null;
               if (bundle != null) {
@@ -920,7 +925,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
           AppHelper.warn(StringDecryptor.decrypt(3162501592030314166L));
           return;
       }
-      ErrorLogger2.logWarning(StringDecryptor.decrypt(3162501793893777078L), owner.getLifecycle().state);
+      ErrorLogger2.logWarning(StringDecryptor.decrypt(3162501793893777078L), owner.getLifecycle().getCurrentState());
   }
 
   /**
@@ -932,7 +937,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       final SavedStateHolder state = (SavedStateHolder)this.primary;
       StringDecryptor.decrypt(3162500977849990838L);
       BundleHelper.init();
-      final Bundle bundleOf = ComposeUtils3.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+      final Bundle bundleOf = ComposeUtils3.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
       StringDecryptor.decrypt(3162503297132330678L);
       final Bundle savedState = state.savedState;
       if (savedState != null) {
@@ -955,7 +960,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
    * Takes the value behind flag 4 (primary) or flag 8 (secondary) and clears that flag. Returns
    * null when the key is absent or the flag is not set.
    */
-  public FlagValue takeValue(final Dimension obj, final int n) {
+  public RecyclerView.ItemAnimator.ItemHolderInfo takeValue(final RecyclerView.ViewHolder obj, final int n) {
       final ArrayStore store = (ArrayStore)this.primary;
       final int index = store.indexOfKey(obj);
       if (index >= 0) {
@@ -964,7 +969,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
               final int flags = entry.flags;
               if ((flags & n) != 0x0) {
                   final int remaining = entry.flags = flags & ~n;
-                  FlagValue flagValue;
+                  RecyclerView.ItemAnimator.ItemHolderInfo flagValue;
                   if (n == 4) {
                       flagValue = entry.primary;
                   }
@@ -1046,7 +1051,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
   /**
    * Clears only bit 1. The entry stays in the store even when no flags remain.
    */
-  public void clearFlag(final Dimension key) {
+  public void clearFlag(final RecyclerView.ViewHolder key) {
       final FlagEntry entry = (FlagEntry)((ArrayStore)this.primary).get(key);
       if (entry == null) {
           return;
@@ -1061,14 +1066,14 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       this.type = type;
       switch (type) {
           case 5:
-              primary = new ObjectRegistry(new LayoutNode[16]);
+              primary = new ObjectRegistry(new LayoutElement[16]);
               break;
           case 8:
               secondary = new float[64];
               break;
           case 12:
-              primary = ComposeUtils3.wrapSupplier(new SystemServiceSupplier(3));
-              secondary = ComposeUtils3.wrapSupplier(new SystemServiceSupplier(4));
+              primary = ComposeUtils3.createDefaultHandler(new SystemServiceSupplier(3));
+              secondary = ComposeUtils3.createDefaultHandler(new SystemServiceSupplier(4));
               break;
           case 14:
               primary = new LinkedHashMap();
@@ -1115,7 +1120,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       this.type = 1;
       this.secondary = new AtomicReference();
       this.primary = new ActionWrapper(10, this, dataSource);
-      DataHolder2.attach(lifecycleOwner, new ActionCallback(8, this));
+      DataHolder2.attach(lifecycleOwner, new ActionWrapper(8, this, null));
   }
   
   public DataHolder(final MainActivityM mainActivityM, final ViewContext viewContext, final String s) {
@@ -1175,7 +1180,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
   public DataHolder(final Runnable runnable, final String s) {
       this.type = 2;
       this.primary = new TimeoutState(1L, TimeUnit.SECONDS);
-      this.secondary = new DelayedTask(new ActionWrapper(11, this, runnable), false, s);
+      this.secondary = new ThrottleTask(new ActionWrapper(11, this, runnable), false, s);
   }
   
   public DataHolder(final WindowInsetsAnimation.Bounds bounds) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -80,11 +83,11 @@ public class DataHolder2
 		// and the observer is removed again.
 		if (!EdgeToEdgeUtils.isSupported()) {
 			var deferredAction = new DeferredAction(6, this, lifecycleHost);
-			new ContextKey(deferredAction).awaitBlocking();
+			new MainThreadCall(deferredAction).awaitBlocking();
 		} else {
-			LifecycleRecord lifecycle = lifecycleHost.getLifecycle();
+			Lifecycle lifecycle = lifecycleHost.getLifecycle();
 			lifecycle.addObserver((LifecycleCallbackObserver) primary);
-			if (lifecycle.state == LifecycleState.DESTROYED) {
+			if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
 				attachTarget.attach();
 				lifecycle.removeObserver((LifecycleCallbackObserver) primary);
 			}
@@ -118,11 +121,11 @@ public class DataHolder2
 	public DataHolder2(View view) {
 		this.kind = 0;
 		this.primary = view;
-		this.secondary = ComposeUtils3.lazy(LazyMode.PLAIN,
+		this.secondary = ComposeUtils3.createLayoutStrategy(LazyMode.NONE,
 				new ActionTask(14, this));
 	}
 
-	public DataHolder2(ModelDelegate modelDelegate) {
+	public DataHolder2(SliderViewModel modelDelegate) {
 		this.kind = 3;
 		this.secondary = modelDelegate;
 		this.primary = new ModelWrapper(modelDelegate);
@@ -213,7 +216,7 @@ public class DataHolder2
 			// Any other kind wraps a kind 14 holder for the same EditText. setEnabled,
 			// wrapKeyListener and wrapInputConnection reach it through target.
 			this.primary = editText;
-			ContextKey contextKey = new ContextKey();
+			EmojiHelperRef contextKey = new EmojiHelperRef();
 			contextKey.target = new DataHolder2(editText, 14);
 			this.secondary = contextKey;
 			break;
@@ -323,14 +326,14 @@ public class DataHolder2
 			}
 		}
 		String resourceName = inflate.getResources().getResourceName(i);
-		Fail.missingView(StringDecryptor.decrypt(3159652735927910070L).concat(resourceName));
+		ErrorLogger2.missingView(StringDecryptor.decrypt(3159652735927910070L).concat(resourceName));
 		return null;
 	}
 
 	public static DataHolder2 escapeAll(String... strArr) {
 		try {
-			ByteChunk[] byteChunks = new ByteChunk[strArr.length];
-			SegmentBuffer segmentBuffer = new SegmentBuffer();
+			ByteString[] byteChunks = new ByteString[strArr.length];
+			Buffer segmentBuffer = new Buffer();
 			for (int i = 0; i < strArr.length; i++) {
 				String str = strArr[i];
 				String[] escapes = EscapeTables.ESCAPES;
@@ -368,8 +371,8 @@ public class DataHolder2
 				}
 				segmentBuffer.writeByte(34);
 				segmentBuffer.finish();
-				long size = segmentBuffer.size;
-				ByteChunk chunk;
+				long size = segmentBuffer.byteSize;
+				ByteString chunk;
 				if (size >= 0L && size <= 2147483647L) {
 					if (size < size) {
 						throw new EOFException();
@@ -380,7 +383,7 @@ public class DataHolder2
 						chunk = segmentBuffer.snapshot((int) size);
 						segmentBuffer.skip(size);
 					} else {
-						chunk = new ByteChunk(segmentBuffer.readBytes(size));
+						chunk = new ByteString(segmentBuffer.readBytes(size));
 					}
 				} else {
 					Checks.badLength(size, StringDecryptor.decrypt(3165749867206344374L));
@@ -403,7 +406,7 @@ public class DataHolder2
 	}
 
 	public LazyValueType getLazyValue() {
-		return (LazyValueType) ((LazyHolder) this.secondary).getValue();
+		return (LazyValueType) ((MutableState) this.secondary).getValue();
 	}
 
 	public Enum findEnumByName() {
@@ -429,7 +432,7 @@ public class DataHolder2
 		// Falls back to the first element when the name does not resolve or matches no constant.
 		Enum findEnumByName = findEnumByName();
 		if (findEnumByName == null) {
-			return (Enum) ((ListWrapper) (WrappedCollection) secondary).get(0);
+			return (Enum) ((WrappedCollection) secondary).iterator().next();
 		}
 		return findEnumByName;
 	}
@@ -477,9 +480,9 @@ public class DataHolder2
 					} else {
 						DbConfig.prepare(openDatabase);
 						if (config.host.mode == DbMode.PERSISTENT) {
-							ViewUtils.useConnection(openDatabase, StringDecryptor.decrypt(3166966567016791734L));
+							ComposeUtils2.useConnection(openDatabase, StringDecryptor.decrypt(3166966567016791734L));
 						} else {
-							ViewUtils.useConnection(openDatabase, StringDecryptor.decrypt(3166966446757707446L));
+							ComposeUtils2.useConnection(openDatabase, StringDecryptor.decrypt(3166966446757707446L));
 						}
 						config.callback.onOpen(openDatabase);
 					}
@@ -544,14 +547,14 @@ public class DataHolder2
 					channel.close();
 				}
 				this.secondary = null;
-				Fail.report(StringDecryptor.decrypt(3166894600544779958L), path,
+				ErrorLogger2.report(StringDecryptor.decrypt(3166894600544779958L), path,
 						StringDecryptor.decrypt(3166894501760532150L), e);
 			}
 		}
 	}
 
 	@Override
-	public boolean applySpan(CharSequence charSequence, int i, int i2, MatchResult matchResult) {
+	public boolean handle(CharSequence charSequence, int i, int i2, MatchResult matchResult) {
 		// Matches with flag bit 4 set are skipped but still report success.
 		if ((matchResult.flags & 4) > 0) {
 			return true;
@@ -576,7 +579,7 @@ public class DataHolder2
 	}
 
 	@Override
-	public Object getSpannable() {
+	public Object getResult() {
 		return (SpannableWrapper) primary;
 	}
 
@@ -623,19 +626,19 @@ public class DataHolder2
 	public boolean isFlagged(long j) {
 		Object obj;
 		// The first entry whose key matches decides the result. With no match the result is false.
-		Iterator it = ((List) ((EventBatch) secondary).changes).iterator();
+		Iterator it = ((List) ((DataHolder) secondary).primary).iterator();
 		while (true) {
 			if (!it.hasNext()) {
 				obj = null;
 				break;
 			}
 			obj = it.next();
-			if (ErrorLogger.matches(((FlagEntry) obj).key, j)) {
+			if (ErrorLogger.matches(((PointerEventData) obj).id, j)) {
 				break;
 			}
 		}
-		FlagEntry entry = (FlagEntry) obj;
-		return entry != null ? entry.flagged : false;
+		PointerEventData entry = (PointerEventData) obj;
+		return entry != null ? entry.issuesEnterExit : false;
 	}
 
 	@Override
@@ -662,7 +665,7 @@ public class DataHolder2
 			sb.append(String.valueOf(((ActionContext) secondary).getSelection()));
 			sb.append(StringDecryptor.decrypt(3162095751980580534L));
 			ActionContext context = (ActionContext) secondary;
-			sb.append(TextRange.toPackedString(PermissionIds.pack(context.start, context.end)));
+			sb.append(TextRange.toPackedString(PermissionIds.packRange(context.start, context.end)));
 			sb.append(StringDecryptor.decrypt(3162095696146005686L));
 			sb.append('\n');
 			ListFormatter.appendList(list, sb, StringDecryptor.decrypt(3162095683261103798L),
@@ -675,14 +678,14 @@ public class DataHolder2
 		String charSequence = context2.text.toString();
 		PlainText plainText = new PlainText(charSequence);
 		ActionContext context3 = (ActionContext) secondary;
-		long pack = PermissionIds.pack(context3.start, context3.end);
+		long pack = PermissionIds.packRange(context3.start, context3.end);
 		TextRange range = new TextRange(pack);
 		// If the previous item's selection is reversed, the new range is normalized to min and
 		// max. Otherwise the packed start and end are kept as they are.
 		if (TextRange.isReversed(((TimelineItem) primary).selection)) {
 			range = null;
 		}
-		long selection = range != null ? range.rawValue : PermissionIds.pack(TextRange.getMin(pack), TextRange.getMax(pack));
+		long selection = range != null ? range.packedValue : PermissionIds.packRange(TextRange.getMin(pack), TextRange.getMax(pack));
 		TextRange composition = ((ActionContext) secondary).getSelection();
 		TimelineItem item = new TimelineItem(plainText, selection, composition);
 		// The new item replaces primary, so the next call compares against it.
@@ -701,7 +704,7 @@ public class DataHolder2
 	 */
 	public byte[] hexToBytes(int i, String str) {
 		if (i < 0 || str.length() - i < 0) {
-			Fail.failArgument(StringDecryptor.decrypt(3159737239409458870L));
+			ErrorLogger2.failArgument(StringDecryptor.decrypt(3159737239409458870L));
 			return null;
 		} else if ((i & 1) != 0) {
 			AutofillValues.warn(StringDecryptor.decrypt(3159737071905734326L));
@@ -791,7 +794,7 @@ public class DataHolder2
 		case 1:
 			AbsSeekBar progress = (AbsSeekBar) primary;
 			Context context = progress.getContext();
-			ResourceHolder2 fVar = ResourceHolder2.fromAttributes(context, attributeSet, PROGRESS_ATTRS,
+			ResourceHolder2 fVar = ResourceHolder2.relinkGraph(context, attributeSet, PROGRESS_ATTRS,
 					i);
 			// Indices 0 and 1 follow the order of PROGRESS_ATTRS.
 			Drawable drawableAttr = fVar.getDrawableAttr(0);
@@ -842,7 +845,7 @@ public class DataHolder2
 
 	public void onActionModeDestroyed(ActionModeBase actionModeBase) {
 		CallbackDispatcher dispatcher = (CallbackDispatcher) primary;
-		((ActionMode.Callback) dispatcher.primary).onDestroyActionMode(dispatcher.getOrCreate(actionModeBase));
+		((ActionMode.Callback) dispatcher.first).onDestroyActionMode(dispatcher.getOrCreate(actionModeBase));
 		ActionBarHost host = (ActionBarHost) secondary;
 		// A pending hide is cancelled and any running fade is replaced by a fade to alpha 0.
 		// activeMode is cleared before insets are requested again.
@@ -850,48 +853,48 @@ public class DataHolder2
 			host.window.getDecorView().removeCallbacks(host.hideTask);
 		}
 		if (host.anchorView != null) {
-			ViewPropertyAnim animator = (ViewPropertyAnim) host.animator;
+			ViewPropertyAnimatorCompat animator = (ViewPropertyAnimatorCompat) host.animator;
 			if (animator != null) {
 				animator.cancel();
 			}
-			ViewPropertyAnim animate = ViewCompatHelper.animateView(host.anchorView);
+			ViewPropertyAnimatorCompat animate = ViewCompat.animate(host.anchorView);
 			animate.alpha(0.0f);
 			host.animator = animate;
 			animate.setListener(new ListenerAdapter(2, this));
 		}
 		((ActionBarHost) this.secondary).activeMode = null;
 		View decorView = ((ActionBarHost) this.secondary).anchor;
-		WeakHashMap weakHashMap = ViewCompatHelper.tagMap;
+		WeakHashMap weakHashMap = ViewCompatHelper.viewTags;
 		decorView.requestApplyInsets();
 		((ActionBarHost) this.secondary).onModeFinished();
 	}
 
 	public boolean onActionModePrepared(ActionModeBase actionModeBase, Menu menu) {
 		View anchor = ((ActionBarHost) secondary).anchor;
-		WeakHashMap weakHashMap = ViewCompatHelper.tagMap;
+		WeakHashMap weakHashMap = ViewCompatHelper.viewTags;
 		anchor.requestApplyInsets();
 		CallbackDispatcher dispatcher = (CallbackDispatcher) primary;
-		ActionMode.Callback callback = (ActionMode.Callback) dispatcher.primary;
+		ActionMode.Callback callback = (ActionMode.Callback) dispatcher.first;
 		ActionModeWrapper modeWrapper = dispatcher.getOrCreate(actionModeBase); // Wrap ActionMode
 		// Menu wrappers are cached per menu, so repeated prepares pass the callback the same
 		// wrapper.
-		ArrayStore menuCache = (ArrayStore) dispatcher.tracked; // Wrapped Menus
+		ArrayStore menuCache = (ArrayStore) dispatcher.fourth; // Wrapped Menus
 		Menu wrappedMenu = (Menu) menuCache.get(menu);
 		if (wrappedMenu == null) { // Create new wrapper
-			wrappedMenu = new MenuWrapper((Context) dispatcher.handler, (MenuModel) menu);
+			wrappedMenu = new MenuWrapper((Context) dispatcher.second, (ol1) menu);
 			menuCache.put(menu, wrappedMenu);
 		}
 		return callback.onPrepareActionMode(modeWrapper, wrappedMenu);
 	}
 
-	public void onTypefaceResult(FontResult fontResult) {
+	public void onTypefaceResult(TypefaceResult fontResult) {
 		MainThreadExecutor executor = (MainThreadExecutor) secondary;
 		FontCallback callback = (FontCallback) primary;
 		int i = fontResult.resultCode;
 		// Result code 0 delivers the typeface. Any other code is forwarded as a failure, and both
 		// paths run through the executor.
 		if (i == 0) {
-			Typeface typeface = fontResult.result;
+			Typeface typeface = fontResult.typeface;
 			executor.execute(new DispatchTask(5, callback, typeface, false));
 			return;
 		}
@@ -899,26 +902,26 @@ public class DataHolder2
 	}
 
 	public void setEnabled(boolean z) {
-		EditTextWatcher watcher = (EditTextWatcher) ((DataHolder2) ((ContextKey) secondary).target).secondary;
+		EditTextWatcher watcher = (EditTextWatcher) ((DataHolder2) ((EmojiHelperRef) secondary).target).secondary;
 		// Nothing happens when the state is unchanged. On a change, any pending highlight watcher
 		// is removed from the registry under its write lock. The selection is restored only when
 		// enabling.
 		if (watcher.enabled != z) {
 			if (watcher.highlightWatcher != null) {
-				HighlightRegistry highlightRegistry = HighlightRegistry.getInstance();
+				EmojiSupport highlightRegistry = EmojiSupport.get();
 				DelayedKeyboardShower textMatcher = watcher.highlightWatcher;
 				NullChecks.requireNonNull(textMatcher, StringDecryptor.decrypt(3161716523548212918L));
 				ReentrantReadWriteLock.WriteLock writeLock = highlightRegistry.lock.writeLock();
 				writeLock.lock();
 				try {
-					highlightRegistry.registry.remove(textMatcher);
+					highlightRegistry.callbacks.remove(textMatcher);
 				} finally {
 					highlightRegistry.lock.writeLock().unlock();
 				}
 			}
 			watcher.enabled = z;
 			if (z) {
-				EditTextWatcher.restoreSelection(watcher.editText, HighlightRegistry.getInstance().getConfig());
+				EditTextWatcher.restoreSelection(watcher.editText, EmojiSupport.get().getLoadState());
 			}
 		}
 	}
@@ -927,7 +930,7 @@ public class DataHolder2
 		// Null listeners and NumberKeyListener are returned unwrapped, and a listener that is
 		// already wrapped is not wrapped again.
 		if (!(keyListener instanceof NumberKeyListener)) {
-			((DataHolder2) ((ContextKey) secondary).target).getClass();
+			((DataHolder2) ((EmojiHelperRef) secondary).target).getClass();
 			if (keyListener instanceof KeyListenerWrapper) {
 				return keyListener;
 			}
@@ -939,7 +942,7 @@ public class DataHolder2
 
 	public ContextKeyWrapper wrapInputConnection(InputConnection inputConnection,
 			EditorInfo editorInfo) {
-		ContextKey hl = (ContextKey) this.secondary;
+		EmojiHelperRef hl = (EmojiHelperRef) this.secondary;
 		InputConnection connectionWrapper = null;
 		// A null connection gives null. An existing wrapper is returned as it is, so it is never
 		// wrapped twice.
@@ -962,7 +965,7 @@ public class DataHolder2
 	}
 
 	public InputMethodManager getInputMethodManager() {
-		return (InputMethodManager) ((LazyHolder2) secondary).getValue();
+		return (InputMethodManager) ((LazyRef) secondary).getValue();
 	}
 
 	@Override

@@ -20,10 +20,10 @@ public final class Database implements Closeable {
         StringDecryptor.decrypt(3165806419040730806L);
         StringDecryptor.decrypt(3165806376091057846L);
         StringDecryptor.decrypt(3165806324551450294L);
-        LazyMode mode = LazyMode.DEFAULT;
+        LazyMode mode = LazyMode.NONE;
         // Both values are lazy and built on first use by ValueFactory 0 and 1.
-        ROW_TYPE = ComposeUtils3.lazy(mode, new ValueFactory(0));
-        COLUMN_TYPE = ComposeUtils3.lazy(mode, new ValueFactory(1));
+        ROW_TYPE = (LazyValue) ComposeUtils3.createLayoutStrategy(mode, new ValueFactory(0));
+        COLUMN_TYPE = (LazyValue) ComposeUtils3.createLayoutStrategy(mode, new ValueFactory(1));
     }
 
     public Database(SQLiteDatabase database) {

@@ -24,7 +24,7 @@ public final class DebugNameHolder implements Removable {
             case 1 -> {
                 // Kind 1 prints the function's simple class name and the hash of this holder, not
                 // of the target.
-                return StringDecryptor.decrypt(3164334529453424310L) + ((Function1) this.target).getClass().getSimpleName() + "@" + CallbackUtils.hexHash(this) + "]";
+                return StringDecryptor.decrypt(3164334529453424310L) + ((Function1) this.target).getClass().getSimpleName() + "@" + CallbackUtils.hexAddress(this) + "]";
             }
             default -> {
                 return StringDecryptor.decrypt(3164318822758022838L) + (HandleRef) this.target + "]";

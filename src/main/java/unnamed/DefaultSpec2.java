@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultSpec2
-extends DrawModifier
+extends AbstractStackOp
 {
     public final static DefaultSpec2 DEFAULT = new DefaultSpec2(0, 0, 3);
 

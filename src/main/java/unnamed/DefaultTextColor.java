@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * defaultColor is copied from ColorConstants.FOREGROUND when the class is initialised.
+ * defaultColor is copied from ColorValues.FOREGROUND when the class is initialised.
  */
 public abstract class DefaultTextColor {
 
     public static final long defaultColor;
     static {
-        int argb = ColorConstants.ARGB;
-        defaultColor = ColorConstants.FOREGROUND;
+        int argb = ColorValues.ARGB;
+        defaultColor = ColorValues.FOREGROUND;
     }
 }

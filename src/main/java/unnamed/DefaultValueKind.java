@@ -41,6 +41,28 @@ public final class DefaultValueKind extends Lambda implements Producer {
     public static final DefaultValueKind THROWING_27 = new DefaultValueKind(0, 27);
     public static final DefaultValueKind FALSE_PROVIDER_28 = new DefaultValueKind(0, 28);
     public static final DefaultValueKind NULL_PROVIDER_29 = new DefaultValueKind(0, 29);
+    // The composition-local defaults of CompositionLocals, by the instance each one uses. The
+    // throwing ones follow the order of their "not provided" messages (ids falling from 13 to 27).
+    public static final DefaultValueKind ACCESSIBILITY_MANAGER = NULL_PROVIDER_11;
+    public static final DefaultValueKind AUTOFILL = NULL_PROVIDER_11;
+    public static final DefaultValueKind AUTOFILL_TREE = THROWING_13;
+    public static final DefaultValueKind AUTOFILL_MANAGER = NULL_PROVIDER_12;
+    public static final DefaultValueKind CLIPBOARD_MANAGER = THROWING_14;
+    public static final DefaultValueKind CLIPBOARD = THROWING_15;
+    public static final DefaultValueKind GRAPHICS_CONTEXT = THROWING_16;
+    public static final DefaultValueKind DENSITY = THROWING_18;
+    public static final DefaultValueKind FOCUS_OWNER = THROWING_19;
+    public static final DefaultValueKind FONT_LOADER = THROWING_20;
+    public static final DefaultValueKind FONT_FAMILY_RESOLVER = THROWING_21;
+    public static final DefaultValueKind HAPTIC_FEEDBACK = THROWING_22;
+    public static final DefaultValueKind INPUT_MODE_MANAGER = THROWING_23;
+    public static final DefaultValueKind LAYOUT_DIRECTION = THROWING_24;
+    public static final DefaultValueKind LOCALE_LIST = THROWING_25;
+    public static final DefaultValueKind SOFTWARE_KEYBOARD_CONTROLLER = NULL_PROVIDER_26;
+    public static final DefaultValueKind POINTER_ICON_SERVICE = NULL_PROVIDER_29;
+    public static final DefaultValueKind WINDOW_INFO = THROWING_27;
+    // The scroll-capture-in-progress local defaults to false.
+    public static final DefaultValueKind STATIC_PROVIDER = FALSE_PROVIDER_28;
     public final int index;
 
     /**
@@ -57,25 +79,25 @@ public final class DefaultValueKind extends Lambda implements Producer {
         switch (this.index) {
             case 0:
                 String strK = StringDecryptor.decrypt(3163942351694659254L);
-                ErrorHelpers.fail(strK);
+                ErrorLogger2.fail(strK);
                 // If fail returns instead of throwing, throw null raises a NullPointerException,
                 // so this index never yields a value.
                 throw null;
             case 1:
                 String strK2 = StringDecryptor.decrypt(3163942270090280630L);
-                ErrorHelpers.fail(strK2);
+                ErrorLogger2.fail(strK2);
                 throw null;
             case 2:
                 String strK3 = StringDecryptor.decrypt(3163942214255705782L);
-                ErrorHelpers.fail(strK3);
+                ErrorLogger2.fail(strK3);
                 throw null;
             case 3:
                 String strK4 = StringDecryptor.decrypt(3163942119766425270L);
-                ErrorHelpers.fail(strK4);
+                ErrorLogger2.fail(strK4);
                 throw null;
             case 4:
                 String strK5 = StringDecryptor.decrypt(3163942029572112054L);
-                ErrorHelpers.fail(strK5);
+                ErrorLogger2.fail(strK5);
                 throw null;
             case 5:
                 // Returns a new random UUID on every call; nothing is cached here. Index 8 behaves
@@ -103,10 +125,10 @@ public final class DefaultValueKind extends Lambda implements Producer {
                     Looper looper = Looper.getMainLooper();
                     // The handler is bound to the main looper, so the dispatcher posts to the main
                     // thread whichever thread called provide.
-                    Handler handlerCreate = HandlerFactory.create(looper);
+                    Handler handlerCreate = Handler.createAsync(looper);
                     FrameDriver androidUiDispatcher = new FrameDriver(choreographer, handlerCreate);
                     // The returned context combines the dispatcher with its scheduler.
-                    return ContextUtils.plus(androidUiDispatcher, androidUiDispatcher.scheduler);
+                    return androidUiDispatcher.plus(androidUiDispatcher.scheduler);
                 }
             case 10:
                 // Returns a new queue on each call.

@@ -11,4 +11,17 @@ public abstract class Defaults {
         NONE = 0;
         StringDecryptor.decrypt(3162539718455000758L);
     }
+
+
+    /**
+     * Scale applied by default; 1 leaves sizes as they are. Readers that copy it at class
+     * initialization keep the value they saw then.
+     */
+    public static float defaultScale = 1.0f;
+
+    /** The default content scale of an image (fit inside the bounds), as a marker value. */
+    public static final Object DEFAULT_SOURCE = new Object();
+
+    /** The shared empty set that fresh count tables start from. */
+    public static final Object EMPTY = java.util.Collections.emptySet();
 }

@@ -33,13 +33,25 @@ public final class DeferredAction implements Runnable {
             case 0:
                 ((TextView) view).setTypeface((Typeface) target, value);
                 return;
+            case 6: {
+                // Registers the kind 28 DataHolder2's observer on the owner's lifecycle, on the main
+                // thread; an owner already destroyed gets attach() at once.
+                DataHolder2 holder = (DataHolder2) target;
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
+                lifecycle.addObserver((LifecycleCallbackObserver) holder.primary);
+                if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                    ((AttachTarget) holder.secondary).attach();
+                    lifecycle.removeObserver((LifecycleCallbackObserver) holder.primary);
+                }
+                return;
+            }
             // Every mode other than 0 takes this branch; target must then be a
             // BottomSheetBehavior.
             default:
                 {
                     BottomSheetBehavior behavior = (BottomSheetBehavior) target;
-                    int ignoredState = BottomSheetBehavior.r0;
-                    behavior.P(view, value, false);
+                    int ignoredState = BottomSheetBehavior.STATE_SETTLING;
+                    behavior.setState(value);
                     return;
                 }
         }
@@ -50,5 +62,16 @@ public final class DeferredAction implements Runnable {
         this.target = behavior;
         this.view = view;
         this.value = state;
+    }
+
+    // The lifecycle owner of mode 6.
+    public Object owner;
+
+    public DeferredAction(int mode, Object target, Object owner) {
+        this.mode = mode;
+        this.target = target;
+        this.owner = owner;
+        this.view = null;
+        this.value = 0;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * cast throws.
  */
 public final class DeferredSetter implements RemoteCallable {
-    public final DaemonServiceStub target;
+    public final Listener target;
     public final boolean enabled;
     public final String name;
     public final int index;
@@ -13,10 +13,10 @@ public final class DeferredSetter implements RemoteCallable {
     @Override
     public final void call() {
         int index = this.index;
-        ((LongOpsService)this.target).setOption(index, this.name, this.enabled);
+        ((LongOpsService)this.target).setAppHidden(index, this.name, this.enabled);
     }
 
-    public DeferredSetter(DaemonServiceStub daemonServiceStub, boolean bl2, String string, int n) {
+    public DeferredSetter(Listener daemonServiceStub, boolean bl2, String string, int n) {
         this.target = daemonServiceStub;
         this.enabled = bl2;
         this.name = string;

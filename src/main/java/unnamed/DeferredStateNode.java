@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DeferredStateNode extends NodeBase implements LabelProvider {
+public abstract class DeferredStateNode extends KeyedNode {
     public StateValue defaultState2;
     /**
      * Both states start at DEFAULT.
@@ -34,7 +34,7 @@ public abstract class DeferredStateNode extends NodeBase implements LabelProvide
     }
 
     @Override
-    public final Object getLabel() {
+    public final Object traverseKey() {
         return StringDecryptor.decrypt(3169702590033362614L);
     }
 

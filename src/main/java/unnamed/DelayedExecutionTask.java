@@ -19,7 +19,7 @@ public final class DelayedExecutionTask implements RemoteCallable {
 
    public final int retryCount;
 
-   public DelayedExecutionTask(DaemonServiceStub stub, String name, int pid, int flags, int retryCount) {
+   public DelayedExecutionTask(Listener stub, String name, int pid, int flags, int retryCount) {
       this.mode = 1;
       this.target = stub;
       this.name = name;
@@ -64,14 +64,14 @@ public final class DelayedExecutionTask implements RemoteCallable {
                   String prefix = StringDecryptor.decrypt(3166649521120935606L);
                   String message = StringDecryptor.decrypt(3166649439516556982L);
                   StringDecryptor.decrypt(3166656238449786550L);
-                  Helpers.log(StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), message, detail, LogTarget.DEFAULT);
+                  WindowBoundsHelper.logWarning(StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), message, detail, CommonUtils.debug);
                }
             }
          }
          default: {
-            DaemonServiceStub stub = (DaemonServiceStub) target;
+            Listener stub = (Listener) target;
             int retryCount = this.retryCount;
-            ((LongOpsService) stub).execute(this.pid, this.flags, retryCount, this.name);
+            ((LongOpsService) stub).setMode(this.pid, this.flags, retryCount, this.name);
             return;
          }
       }
@@ -80,7 +80,7 @@ public final class DelayedExecutionTask implements RemoteCallable {
    /**
     * Selects mode 0. The stub parameter is not stored.
     */
-   public DelayedExecutionTask(DaemonServiceStub stub, String name, String target, int pid, int flags, int retryCount) {
+   public DelayedExecutionTask(Listener stub, String name, String target, int pid, int flags, int retryCount) {
       this.mode = 0;
       this.name = name;
       this.target = target;

@@ -8,14 +8,13 @@ import java.lang.ref.WeakReference;
 /**
  * Holds the EditText weakly, so a pending request never keeps a discarded view alive.
  */
-public final class DelayedKeyboardShower extends Scheduler implements Runnable {
+public final class DelayedKeyboardShower implements Runnable {
    public final WeakReference editTextRef;
 
    public DelayedKeyboardShower(EditText editText) {
       this.editTextRef = new WeakReference<>(editText);
    }
 
-   @Override
    public final void scheduleShow() {
       EditText view = (EditText) editTextRef.get();
       if (view != null) {

@@ -46,6 +46,6 @@ public final class DelegatingInvoker implements nu0 {
         // Bit 0 of `$$changed` is forced on before `updateChangedFlags`; `$$changed1` is passed
         // unchanged.
         this.$tmp0.showPermissionRow(this.$permission, this.$required, this.$permissionRequestLauncher, this.$flags, this.$key2, this.$modifier, this.$ignoreLaunchers, this.$index, this.$text, this.$imageVector, this.$contract, composeRuntime, Flags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
-        return rb3.a;
+        return Unit.a;
     }
 }

@@ -29,7 +29,7 @@ public final class DelegatingSource implements HolderProvider, HolderValueResolv
     }
 
     @Override
-    public final Object resolveValue(String str, UnaryCallback callback, CompletionHandle completion) {
+    public final Object resolveValue(String str, Function1 callback, CompletionHandle completion) {
         int i = this.kind;
         Object obj = this.delegate;
         switch (i) {

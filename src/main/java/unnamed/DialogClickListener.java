@@ -19,14 +19,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
       switch (this.err) {
          case 0:
             // Branch 0 only queues PermissionTask mode 1 and writes no setting.
-            BackgroundTasks.execute(new PermissionTask(presenter, permission, 1));
+            BackgroundTasks.execute(new PermissionResetTask(presenter, permission, 1));
             return;
          default:
             NativeSettings.flow.getClass();
             // The setting is written as false before mode 2 is queued, so the task starts with the
             // new value already stored.
             NativeSettings.writeBoolean(StringDecryptor.decrypt(3159563396313185974L), Boolean.FALSE);
-            BackgroundTasks.execute(new PermissionTask(presenter, permission, 2));
+            BackgroundTasks.execute(new PermissionResetTask(presenter, permission, 2));
       }
 
    }

@@ -6,4 +6,7 @@ public abstract class Dimens {
      * here.
      */
     public static final float DEFAULT_SIZE = Defaults.defaultScale;
+
+    /** The spacing this instance provides (LocalDimens). */
+    public float value;
 }

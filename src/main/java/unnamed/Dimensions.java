@@ -6,8 +6,8 @@ public final class Dimensions
     public int right;
     public int top;
     public int left;
-    public Dimension maxBound;
-    public Dimension minBound;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder maxBound;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder minBound;
 
 	/**
 	 * Prints the min and max bounds, then left, top, right and bottom, and closes with '}'.
@@ -25,5 +25,15 @@ public final class Dimensions
         StringUtils.appendIntTagged(sb, this.top, 3166366371106979510L);
         StringUtils.appendIntTagged(sb, this.right, 3166366341042208438L);
         return StringUtils.buildStringWithIntChar(sb, this.bottom, '}');
+    }
+
+    /** right - left. */
+    public final int width() {
+        return this.right - this.left;
+    }
+
+    /** bottom - top. */
+    public final int height() {
+        return this.bottom - this.top;
     }
 }

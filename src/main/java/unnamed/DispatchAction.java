@@ -29,7 +29,7 @@ public final class DispatchAction implements nu0
                 nu0 action = this.action;
                 // Always passes changedFlags(1), whatever changed held.
                 target.render(key, action, composeRuntime, ComposeUtils5.changedFlags(1));
-                return rb3.a;
+                return Unit.a;
             default:
                 ComposeRuntime composeRuntime2 = (ComposeRuntime) input;
                 ((Integer) changed).getClass();
@@ -37,7 +37,7 @@ public final class DispatchAction implements nu0
                 String key2 = this.key;
                 nu0 action2 = this.action;
                 target2.render(key2, action2, composeRuntime2, ComposeUtils5.changedFlags(1));
-                return rb3.a;
+                return Unit.a;
         }
     }
 }

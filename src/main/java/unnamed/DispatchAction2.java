@@ -20,7 +20,7 @@ public final class DispatchAction2 implements ComposeRuntimeFunction2 {
    @Override
    public final Object invoke(Object composerObj, Object valueArg) {
       int kind = this.kind;
-      rb3 unit = rb3.a;
+      Unit unit = Unit.a;
       int index = this.index;
       Integer extra = this.extra;
       DataHolder2 state = this.state;

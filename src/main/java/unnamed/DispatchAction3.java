@@ -19,7 +19,7 @@ public final class DispatchAction3 implements Dispatcher {
     }
 
     @Override
-    public final void dispatch(LifecycleOwner lifecycleOwner, ParcelableFlags parcelableFlags) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event parcelableFlags) {
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;
@@ -27,10 +27,10 @@ public final class DispatchAction3 implements Dispatcher {
         // branch.
         switch (kind) {
             case 0:
-                EventRelay.relayEvent((RelayTarget) target, (EventRelay) payload, lifecycleOwner, parcelableFlags);
+                EventRelay.relayEvent((androidx.activity.OnBackPressedDispatcher) target, (BaseActivity) payload, lifecycleOwner, parcelableFlags);
                 return;
             default: {
-                ParcelableFlags expectedFlags = (ParcelableFlags) target;
+                androidx.lifecycle.Lifecycle.Event expectedFlags = (androidx.lifecycle.Lifecycle.Event) target;
                 List list = (List) payload;
                 StringDecryptor.decrypt(3167739532281052854L);
                 StringDecryptor.decrypt(3167739476446478006L);

@@ -27,7 +27,7 @@ public final class DispatchFunction implements ju0 {
     @Override
     public final Object k(Object object) {
         int count = 0;
-        rb3 unit = rb3.a;
+        Unit unit = Unit.a;
         switch (this.mode) {
             case 0: {
                 ObserverList observers = (ObserverList)this.first;
@@ -182,10 +182,10 @@ public final class DispatchFunction implements ju0 {
                     try {
                         throw e1;
                     } finally {
-                        Closeables.closeFinally(statement, e1);
+                        CloseUtils.closeFinally(statement, e1);
                     }
                 }
-                Closeables.closeFinally(statement, null);
+                CloseUtils.closeFinally(statement, null);
                 return count;
             }
             case 12: {

@@ -60,7 +60,7 @@ public final class DispatchTask implements Runnable, TaskHandle {
             case 0: {
                 ViewState state = (ViewState) this.payload;
                 HostView host = (HostView) this.target;
-                MenuBuilder menu = host.menu;
+                ol1 menu = host.menu;
                 if (menu != null) {
                     MenuCallback callback = menu.callback;
                     if (callback != null) {
@@ -160,24 +160,24 @@ public final class DispatchTask implements Runnable, TaskHandle {
                                 int status = oldToNew[oldCur];
                                 if ((status & 12) != 0) {
                                     int newPos = status >> 4;
-                                    PostponedUpdate update = DiffResult.removeSnake(deque, newPos, false);
+                                    PendingUpdate update = DiffResult.removeSnake(deque, newPos, false);
 
                                     if (update != null) {
                                         // Postponed positions count from the end of the list,
                                         // which updates at lower indices do not shift. For
                                         // example, with size 10, currentPos 2 maps to 10 - 2 - 1 =
                                         // 7.
-                                        int insertFromOld = currentSize - update.currentPos - 1;
-                                        updates.move(oldCur, insertFromOld);
+                                        int insertFromOld = currentSize - update.currentPosition - 1;
+                                        updates.onMoved(oldCur, insertFromOld);
                                         if ((status & 4) != 0) {
-                                            callback.onChanged(oldCur, newPos);
-                                            updates.change(insertFromOld, 1, null);
+                                            callback.getChangePayload(oldCur, newPos);
+                                            updates.onChanged(insertFromOld, 1, null);
                                         }
                                     } else {
-                                        deque.add(new PostponedUpdate(oldCur, currentSize - oldCur - 1, true));
+                                        deque.add(new PendingUpdate(oldCur, currentSize - oldCur - 1, true));
                                     }
                                 } else {
-                                    updates.remove(oldCur, 1);
+                                    updates.onRemoved(oldCur, 1);
                                     currentSize--;
                                 }
                             }
@@ -191,19 +191,19 @@ public final class DispatchTask implements Runnable, TaskHandle {
 
                                 if ((status & 12) != 0) {
                                     int oldPos = status >> 4;
-                                    PostponedUpdate update = DiffResult.removeSnake(deque, oldPos, true);
+                                    PendingUpdate update = DiffResult.removeSnake(deque, oldPos, true);
 
                                     if (update == null) {
-                                        deque.add(new PostponedUpdate(newCur, currentSize - oldCur, false));
+                                        deque.add(new PendingUpdate(newCur, currentSize - oldCur, false));
                                     } else {
-                                        updates.move(currentSize - update.currentPos - 1, oldCur);
+                                        updates.onMoved(currentSize - update.currentPosition - 1, oldCur);
                                         if ((status & 4) != 0) {
-                                            callback.onChanged(oldPos, newCur);
-                                            updates.change(oldCur, 1, null);
+                                            callback.getChangePayload(oldPos, newCur);
+                                            updates.onChanged(oldCur, 1, null);
                                         }
                                     }
                                 } else {
-                                    updates.insert(oldCur, 1);
+                                    updates.onInserted(oldCur, 1);
                                     currentSize++;
                                 }
                             }
@@ -216,8 +216,8 @@ public final class DispatchTask implements Runnable, TaskHandle {
                                 // marks a content change only.
                                 int status = oldToNew[xi] & 15;
                                 if (status == 2) {
-                                    callback.onChanged(xi, yi);
-                                    updates.change(xi, 1, null);
+                                    callback.getChangePayload(xi, yi);
+                                    updates.onChanged(xi, 1, null);
                                 }
                                 xi++;
                                 yi++;

@@ -72,7 +72,7 @@ public final class DistinguishedName implements Principal {
         RelativeDistinguishedName[] rdnArr = this.rdns;
         for (RelativeDistinguishedName rdn : rdnArr) {
             AttributeValueAssertion[] seq = rdn.assertions;
-            ByteArrayComparator comparator = TaggedOutputStream.BYTE_ORDER;
+            KindComparator comparator = TaggedOutputStream.defaultWriter;
             int length = seq.length;
             TaggedOutputStream[] streams = new TaggedOutputStream[length];
             for (int i = 0; i < seq.length; i++) {
@@ -81,9 +81,9 @@ public final class DistinguishedName implements Principal {
                 TaggedOutputStream value = new TaggedOutputStream();
                 TaggedOutputStream seq2 = new TaggedOutputStream();
                 byte[] bArr = attribiteTypeAndValue.type.encoded;
-                value.writeTaggedBytes((byte) 6, bArr);
+                value.writeTagged((byte) 6, bArr);
                 attribiteTypeAndValue.value.encode(value);
-                seq2.writeTagged((byte) 48, value);
+                seq2.writeStream((byte) 48, value);
                 streams[i].write(seq2.toByteArray());
             }
             // Attributes inside a set are written in sorted order of their encodings.
@@ -98,9 +98,9 @@ public final class DistinguishedName implements Principal {
             for (int i3 = 0; i3 < length; i3++) {
                 tmp.write(hvArr[i3]);
             }
-            tos.writeTagged((byte) 49, tmp);
+            tos.writeStream((byte) 49, tmp);
         }
-        out.writeTagged((byte) 48, tos);
+        out.writeStream((byte) 48, tos);
     }
 
     /**

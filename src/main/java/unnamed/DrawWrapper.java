@@ -40,7 +40,7 @@ public final class DrawWrapper implements Function2 {
 
 	@Override
 	public final Object invoke(Object composer, Object i) {
-		Composer composer2 = (Composer) composer;
+		ComposeRuntime composer2 = (ComposeRuntime) composer;
 		((Integer) i).intValue();
 		int iB = ComposeUtils5.updateChangedFlags(71);
 		DrawContent.render(this.drawScope, this.density, this.painter, this.layoutDirection, this.clipShape, this.brush, this.alpha, this.clip, this.colorFilter, this.blendMode, this.offset, this.size, this.startChild, this.endChild, this.contentPainter, composer2, iB);

@@ -12,6 +12,9 @@ public final class Duration2 implements Comparable {
      */
     public static final long INFINITE = Durations.ofMillisSaturated(4611686018427387903L);
     public static final long NEG_INFINITE = Durations.ofMillisSaturated(-4611686018427387903L);
+    /** Kotlin's Duration companion object (R8 merged its class into a ContextKey implementation). */
+    public static final ContextKey Companion = new ContextKey() {
+    };
     public final long rawValue;
 
     public Duration2(long rawValue) {
@@ -102,7 +105,7 @@ public final class Duration2 implements Comparable {
                 }
                 // Infinite stays infinite. Out of nanosecond range saturates in milliseconds;
                 // otherwise the result becomes nanoseconds.
-                return (jAddMillis == 4611686018427387903L || jAddMillis == -4611686018427387903L) ? Durations.ofMillisSaturated(jAddMillis) : (-4611686018426L > jAddMillis || jAddMillis >= 4611686018427L) ? Durations.ofMillisSaturated(eb1.m(jAddMillis)) : Durations.ofNanos(jAddMillis * 1000000);
+                return (jAddMillis == 4611686018427387903L || jAddMillis == -4611686018427387903L) ? Durations.ofMillisSaturated(jAddMillis) : (-4611686018426L > jAddMillis || jAddMillis >= 4611686018427L) ? Durations.ofMillisSaturated(Durations.coerceMillis(jAddMillis)) : Durations.ofNanos(jAddMillis * 1000000);
             }
             // Both operands are in nanoseconds. Past the range, the sum becomes milliseconds,
             // truncating the sub-millisecond part.

@@ -38,7 +38,7 @@ public final class EdgeToEdgeDialog extends m00 {
          window.requestFeature(1);
          window.setBackgroundDrawableResource(android.R.color.transparent);
          // Lets content draw under the system bars instead of being inset by them.
-         ViewCompat.setDecorFitsSystemWindows(window, false);
+         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
          ContentWindowHost view = new ContentWindowHost(this.getContext(), window);
          // Appending the dialog id makes this tag differ for each dialog.
          view.setTag(R.id.compose_view_saveable_id_tag, StringDecryptor.decrypt(3169374828194102966L) + dialogId);
@@ -58,7 +58,7 @@ public final class EdgeToEdgeDialog extends m00 {
          // getDecorView installs the decor if needed, before an insets helper reads the window.
          window.getDecorView();
          int sdkInt = Build.VERSION.SDK_INT;
-         SystemBarsController controller;
+         RectConverter controller;
          // Picks the bar-appearance helper for the running API level: 35 and up, 30 and up, 26 and
          // up, or older.
          if (sdkInt >= 35) {
@@ -72,13 +72,13 @@ public final class EdgeToEdgeDialog extends m00 {
          }
 
          // System bar appearance follows the luminance of the background color
-         long unspecified = Color.UNSPECIFIED;
+         long unspecified = ColorValues.UNSPECIFIED;
          long statusColor = this.backgroundColor;
          // Light bars are requested only for a specified color whose luminance is at most 0.5. An
          // unspecified color never requests them.
-         controller.setLightStatusBars(!Color.isSameColor(statusColor, unspecified) && CallbackUtils.getLuminance(statusColor) <= 0.5);
+         controller.setLightStatusBars(!ColorValues.equalsColor(statusColor, unspecified) && CallbackUtils.getLuminance(statusColor) <= 0.5);
          long navigationColor = this.backgroundColor;
-         controller.setLightNavigationBars(!Color.isSameColor(navigationColor, unspecified) && CallbackUtils.getLuminance(navigationColor) <= 0.5);
+         controller.setLightNavigationBars(!ColorValues.equalsColor(navigationColor, unspecified) && CallbackUtils.getLuminance(navigationColor) <= 0.5);
          this.getOnBackPressedDispatcher().addCallback(this, new BackDismissCallback(this.windowState.dismissPolicy, parentCoroutineScope, fragment, new ActionTask(19, this)));
       } else {
          // The throw ends this path even if fail returns, so composeView is never left unassigned.

@@ -12,7 +12,7 @@ import androidx.preference.PreferenceDialogFragmentCompat;
 public class EditTextPreferenceDialog extends PreferenceDialogFragmentCompat {
     public EditText editText;
     public CharSequence text;
-    public final DelayedTask showKeyboardTask = new DelayedTask(7, this);
+    public final SwitchRunnable showKeyboardTask = new SwitchRunnable(7, this);
     /**
      * -1 means no keyboard request is pending.
      */

@@ -25,7 +25,7 @@ public final class ElevationOverlayConfig {
    */
   public ElevationOverlayConfig(Context context) {
     elevationOverlayEnabled =
-      MathUtil.resolveBoolean(context.getTheme(), R.attr.elevationOverlayEnabled, false);
+      MiscUtils.resolveThemeBoolean(context.getTheme(), R.attr.elevationOverlayEnabled, false);
     overlayColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayColor);
     overlayAccentColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayAccentColor);
     surfaceColor = ThemeColors.resolveColor(context, R.attr.colorSurface);

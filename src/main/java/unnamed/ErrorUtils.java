@@ -46,7 +46,7 @@ public abstract class ErrorUtils {
                 StringDecryptor.decrypt(3166986268031778486L);
                 String fileName = stackTraceElement.getFileName();
                 if (fileName != null) {
-                    str = StringJvmOps.replace(StringJvmOps.replace(fileName, StringDecryptor.decrypt(3166986237967007414L), StringDecryptor.decrypt(3166986212197203638L)), StringDecryptor.decrypt(3166986207902236342L), StringDecryptor.decrypt(3166986190722367158L)) + ":" + stackTraceElement.getLineNumber();
+                    str = Strings.replaceLiteral(Strings.replaceLiteral(fileName, StringDecryptor.decrypt(3166986237967007414L), StringDecryptor.decrypt(3166986212197203638L)), StringDecryptor.decrypt(3166986207902236342L), StringDecryptor.decrypt(3166986190722367158L)) + ":" + stackTraceElement.getLineNumber();
                 } else {
                     // Without a file name, class, method and line number stand in for the
                     // location.
@@ -81,7 +81,7 @@ public abstract class ErrorUtils {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    partList.add(StringOps.substring(className, (IndexRange) rangeIterator.next()));
+                    partList.add(Strings.substring(className, (IntSpan) rangeIterator.next()));
                 }
             } else {
                 parts = Strings.split(0, className, delimiter);
@@ -105,12 +105,12 @@ public abstract class ErrorUtils {
                         for (int i3 = 0; i3 < 2; i3++) {
                             String causeText = causeTexts[i3];
                             if (causeText != null && !Strings.isBlank(causeText)) {
-                                if (StringJvmOps.endsWith(message, StringDecryptor.decrypt(3166985211469823670L).concat(causeText))) {
-                                    message = StringJvmOps.replace(message, StringDecryptor.decrypt(3166985198584921782L).concat(causeText), StringDecryptor.decrypt(3166985185700019894L));
+                                if (Strings.endsWith(message, StringDecryptor.decrypt(3166985211469823670L).concat(causeText))) {
+                                    message = Strings.replaceLiteral(message, StringDecryptor.decrypt(3166985198584921782L).concat(causeText), StringDecryptor.decrypt(3166985185700019894L));
                                     break;
                                 }
-                                if (StringJvmOps.endsWith(message, causeText)) {
-                                    message = StringJvmOps.replace(message, causeText, StringDecryptor.decrypt(3166985181405052598L));
+                                if (Strings.endsWith(message, causeText)) {
+                                    message = Strings.replaceLiteral(message, causeText, StringDecryptor.decrypt(3166985181405052598L));
                                     break;
                                 }
                             }
@@ -153,5 +153,10 @@ public abstract class ErrorUtils {
                     : StringDecryptor.decrypt(3166985215764790966L);
             throw new Exception(str + str2);
         }
+    }
+
+    // Rejects an unsupported argument, as the font request does for several queries in blocking mode.
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

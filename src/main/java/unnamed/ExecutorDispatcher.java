@@ -50,8 +50,8 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
       executor.execute(block);
     } catch (RejectedExecutionException e) {
       handleCoroutineException(context, createException(StringDecryptor.decrypt(3164315653072158390L), e));
-      TaskDispatcher registered = DispatcherRegistry.DISPATCHER;
-      SharedScheduler.INSTANCE.dispatch(context, block);
+      DefaultContext registered = DefaultContext.IO;
+      registered.dispatch(context, block);
     }
   }
 
@@ -100,7 +100,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
     if (future != null) {
       continuation.attachHandle(new DebugNameHolder(0, future));
     } else {
-      Delays.DEFAULT.resumeAfterDelay(timeMillis, continuation);
+      DefaultDelay.INSTANCE.resumeAfterDelay(timeMillis, continuation);
     }
   }
 
@@ -114,7 +114,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
       return new FutureDisposable(future);
     }
 
-    return Delays.DEFAULT.scheduleDefault(timeMillis, block, context);
+    return DefaultDelay.INSTANCE.scheduleDefault(timeMillis, block, context);
   }
 
   /**

@@ -80,7 +80,7 @@ public final class ExpandLambda implements Function2 {
                     // The lambda is created once per slot. The empty marker means nothing has been
                     // remembered there yet.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerMarkers.empty) {
+                    if (remembered == DefaultHolder2.defaultValue) {
                         remembered = new PropertyLambda(1);
                         composer.updateRememberedValue(remembered);
                     }

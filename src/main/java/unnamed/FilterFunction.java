@@ -21,7 +21,7 @@ public final class FilterFunction implements Function {
             case 0: {
                 ArrayList filter = (ArrayList) this.filter;
                 String token = (String) o;
-                int initFlags = FilterSettingsFragment.INIT_FLAGS;
+                int initFlags = FilterSettingsFragment.DEFAULT_FLAGS;
 
                 // With an empty list, a token is marked when it lacks the marker text. Otherwise
                 // it is marked only if the list contains it.

@@ -238,7 +238,7 @@ public class FilterSettingsFragment extends PreferenceFragmentCompat
             String labels = excludedAppsPref.getEntryValues()[0].toString();
             int others = excludedCount - 1;
             if (others > 0) {
-                labels = ResUtils.getQuantityString2(R.plurals.and_others_count, others, labels, others);
+                labels = PackageUtils.getQuantityString2(R.plurals.and_others_count, others, labels, others);
             }
             excludedAppsPref.setSummary(labels);
         }

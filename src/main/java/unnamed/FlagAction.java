@@ -21,7 +21,11 @@ public final class FlagAction implements ju0
         FlagTarget target = (FlagTarget) input;
         StringDecryptor.decrypt(3166815573146533558L);
         target.getClass();
-        target.setFlag(this.index, this.name, this.flag);
-        return rb3.a;
+        try {
+            target.setAppHidden(this.index, this.name, this.flag);
+        } catch (android.os.RemoteException e) {
+            throw ResultUtils.sneaky(e);
+        }
+        return Unit.a;
     }
 }

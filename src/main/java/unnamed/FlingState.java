@@ -30,7 +30,7 @@ public final class FlingState extends NodeBase implements FlingListener, TimedCa
      */
     public static final float computeSnapDistance(FlingState flingState, SnapSpec snapSpec, long j) {
         long offset = flingState.offset;
-        ObjectRegistry registry = flingState.offsetHistory.waiters;
+        ObjectRegistry registry = flingState.offsetHistory.registry;
         int i = registry.size - 1;
         Object[] items = registry.items;
         int length = items.length;
@@ -40,10 +40,10 @@ public final class FlingState extends NodeBase implements FlingListener, TimedCa
             target = null;
             // Walks the pending entries from the newest one back.
             for (; i >= 0; i--) {
-                RectBounds candidate = (RectBounds) ((FlingEntry) items[i]).provider.get();
+                RectBounds candidate = (RectBounds) ((Awaiter) items[i]).provider.get();
                 if (candidate != null) {
                     long packedPosition = candidate.packedPosition();
-                    long viewport = SwapFloat.swapFloatBitsInLong(flingState.currentOffset());
+                    long viewport = ComposeUtils3.swapFloatBitsInLong(flingState.currentOffset());
                     int ordinal = flingState.direction.ordinal();
                     int compare;
                     // Axis 0 compares low halves, axis 1 high halves, and any other axis is
@@ -80,7 +80,7 @@ public final class FlingState extends NodeBase implements FlingListener, TimedCa
             }
             target = fallback;
         }
-        long size = SwapFloat.swapFloatBitsInLong(offset);
+        long size = ComposeUtils3.swapFloatBitsInLong(offset);
         int ordinal = flingState.direction.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -121,12 +121,12 @@ public final class FlingState extends NodeBase implements FlingListener, TimedCa
         CallbackUtils.findValue(this, flingKey);
         ScaledValueKey spring = Defaults9.DefaultSpring;
         SpringAnimator animator = new SpringAnimator(spring);
-        AppContext2.launch(getScope(), null, DispatcherHolder.Default, new FlingCoroutine(this, animator, snapSpec, j, null), 1);
+        AppContext2.launch(getScope(), null, StartMode.IMMEDIATE, new FlingCoroutine(this, animator, snapSpec, j, null), 1);
     }
 
     // Returns the snap distance packed into the half of the offset that belongs to the scroll axis.
     public final long computeFlingOffset(RectBounds bounds, long j, long j2) {
-        long size = SwapFloat.swapFloatBitsInLong(j);
+        long size = ComposeUtils3.swapFloatBitsInLong(j);
         int ordinal = this.direction.ordinal();
         // Axis 1 puts the distance in the high half, axis 0 in the low half. For example, 12f on
         // axis 0 gives 0 high and floatToRawIntBits(12f) low.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FloatPair {
+public class FloatPair {
     public static final int ZERO = 0;
 
     public static long packFloats(float first, float second) {
@@ -18,5 +18,14 @@ public abstract class FloatPair {
         float first = Float.intBitsToFloat((int) (pack >> 32));
         float second = Float.intBitsToFloat((int) (pack & 0xffffffffL));
         return StringDecryptor.decrypt(3169940578466201270L) + first + StringDecryptor.decrypt(3169940479681953462L) + second + ")";
+    }
+
+    // An alignment given as a pair of biases, -1 start, 0 center, 1 end: x first, y second.
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public FloatPair(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
     }
 }

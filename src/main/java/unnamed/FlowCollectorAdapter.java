@@ -21,6 +21,6 @@ public final class FlowCollectorAdapter implements ValueFlow {
 
         Object object = flow.collect(flowCollector,continuation);
         // If collect returns k60.e it is handed back unchanged; any other result becomes rb3.a.
-        return object == k60.e ? object : rb3.a;
+        return object == CoroutineSingletons.e ? object : Unit.a;
     }
 }

@@ -17,14 +17,14 @@ import java.nio.ByteBuffer;
  */
 public final class FontIconSpan extends ReplacementSpan {
     public final Paint.FontMetricsInt fontMetrics;
-    public final GlyphData spanData;
+    public final MatchResult spanData;
     public float scale;
 
     public short measuredWidth;
     public TextPaint textPaint;
 
-    public FontIconSpan(GlyphData spanData) {
-        Flags.checkParameter(spanData, StringDecryptor.decrypt(3161706700958006966L));
+    public FontIconSpan(MatchResult spanData) {
+        Checks.checkParam(spanData, StringDecryptor.decrypt(3161706700958006966L));
         this.spanData = spanData;
         this.fontMetrics = new Paint.FontMetricsInt();
         // Stays -1 until getSize runs. draw uses it for the background width, so measuring must
@@ -82,8 +82,8 @@ public final class FontIconSpan extends ReplacementSpan {
 
         ContextHolder.instance().getClass();
         Paint drawPaint = paint3 != null ? paint3 : paint;
-        GlyphData data = this.spanData;
-        GlyphRepository repository = data.repository;
+        MatchResult data = this.spanData;
+        GlyphTable repository = data.table;
         Typeface typeface = repository.typeface;
         Typeface previous = drawPaint.getTypeface();
         drawPaint.setTypeface(typeface);

@@ -37,7 +37,7 @@ public final class FontResolver extends FontProviderBase {
                 resolved = typeface;
             }
             if (resolved != null) {
-                Font font = TypefaceFactory.findFirstFont(resolved);
+                Font font = TypefaceLoader.findFirstFont(resolved);
                 if (font != null) {
                     // Null or empty variation settings return the font unchanged.
                     if (TextUtils.isEmpty(str)) {

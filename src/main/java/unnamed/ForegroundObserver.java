@@ -4,18 +4,18 @@ import android.app.IProcessObserver;
 import android.os.RemoteException;
 
 public final class ForegroundObserver extends IProcessObserver.Stub {
-   public final ProcessWatcher owner;
+   public final PermissionWatcher owner;
 
-   public ForegroundObserver(ProcessWatcher owner) {
+   public ForegroundObserver(PermissionWatcher owner) {
       this.owner = owner;
    }
 
    @Override
    public void onForegroundActivitiesChanged(int pid, int uid, boolean foregroundActivities) {
-      ResourceHolder2 holder = this.owner.holder;
+      Registration holder = this.owner.registration;
       // Without a holder, the watcher finishes with no error, under the shared lock.
       if (holder == null) {
-         synchronized(ProcessWatcher.LOCK) {
+         synchronized(PermissionWatcher.LOCK) {
             this.owner.finish(null);
             return;
          }
@@ -26,23 +26,23 @@ public final class ForegroundObserver extends IProcessObserver.Stub {
                throw (RemoteException) null;
             }
             // The resource is refreshed on every foreground change before observers are notified.
-            holder.resource = ProcessWatcher.query();
+            holder.resource = PermissionWatcher.query();
          } catch (RemoteException e) {
             String tag = StringDecryptor.decrypt(3166672297332506294L);
             String message = StringDecryptor.decrypt(3166672245792898742L);
             StringDecryptor.decrypt(3166656255629655734L);
             String prefixedTag = StringUtils.concatWithPrefix(3166656268514557622L, tag, StringDecryptor.decrypt(3166656302874295990L));
-            Logger.logError(prefixedTag, message, e, ListFactory.EMPTY);
+            WindowBoundsHelper.use(prefixedTag, message, e, CommonUtils.debug);
 
             // On failure, the error is logged, the watcher finishes with it under the lock, and no
             // notification follows.
-            synchronized(ProcessWatcher.LOCK) {
+            synchronized(PermissionWatcher.LOCK) {
                this.owner.finish(e);
                return;
             }
          }
 
-         this.owner.notifier.update(false);
+         this.owner.onPermissionsChanged(uid);
       }
    }
 

@@ -26,7 +26,7 @@ public final class FunctionDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.opcode) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                ComposeRuntime composer = (ComposeRuntime) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed goes through as is. The second flag is false only when the low
                 // two bits are exactly 2. The group is skipped only when shouldRun returns false.
@@ -68,27 +68,27 @@ public final class FunctionDispatcher implements Function2 {
             case 4:
                 return ((CoroutineContext) obj).plus((ContextElement2) obj2);
             case 5:
-                UiComposer composer2 = (UiComposer) obj;
+                ComposeRuntime composer2 = (ComposeRuntime) obj;
                 ((Integer) obj2).getClass();
                 PreviewScreens.drawMain(Flags.updateChanged(1), composer2);
                 return Unit.INSTANCE;
             case 6:
-                UiComposer composer3 = (UiComposer) obj;
+                ComposeRuntime composer3 = (ComposeRuntime) obj;
                 ((Integer) obj2).getClass();
                 PreviewScreens.drawAlternate(Flags.updateChanged(1), composer3);
                 return Unit.INSTANCE;
             case 7:
-                UiComposer composer4 = (UiComposer) obj;
+                ComposeRuntime composer4 = (ComposeRuntime) obj;
                 ((Integer) obj2).getClass();
                 PreviewParts.drawHeader(Flags.updateChanged(1), composer4);
                 return Unit.INSTANCE;
             case 8:
-                UiComposer composer5 = (UiComposer) obj;
+                ComposeRuntime composer5 = (ComposeRuntime) obj;
                 ((Integer) obj2).getClass();
                 PreviewParts.drawBody(Flags.updateChanged(1), composer5);
                 return Unit.INSTANCE;
             case 9:
-                UiComposer composer6 = (UiComposer) obj;
+                ComposeRuntime composer6 = (ComposeRuntime) obj;
                 ((Integer) obj2).getClass();
                 PreviewParts.drawFooter(Flags.updateChanged(1), composer6);
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class FunctionDispatcher implements Function2 {
             case 16:
                 return ((IndexedProvider) obj).spanAt((Integer) obj2);
             case 17:
-                UiComposer composer7 = (UiComposer) obj;
+                ComposeRuntime composer7 = (ComposeRuntime) obj;
                 int changed2 = (Integer) obj2;
                 StringDecryptor.decrypt(3167009022768512694L);
                 if (composer7.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {

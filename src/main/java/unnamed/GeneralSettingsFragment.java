@@ -40,9 +40,9 @@ public class GeneralSettingsFragment extends PreferenceFragmentCompat implements
         StringDecryptor.decrypt(3166989605221367478L);
         StringDecryptor.decrypt(3166989570861629110L);
         property.getClass();
-        Object value = ((ActionTask)delegate.first).produce();
+        Object value = ((ActionTask)delegate.primary).produce();
         // Shows the stored value, or delegate.second when the stored read returns null.
-        preference.setVisible((Boolean)(value == null ? (Boolean)delegate.second : value));
+        preference.setVisible((Boolean)(value == null ? (Boolean)delegate.secondary : value));
     }
 
     @Override

@@ -9,10 +9,10 @@ import java.util.Set;
  * order is kept as a linked list in nodes.
  */
 public final class HashSetWrapper implements MappedMarker, Set, MutableSetLike {
-    public final OrderedScatterSet backing;
-    public final OrderedScatterSet table;
+    public final MutableHashedSet backing;
+    public final MutableHashedSet table;
 
-    public HashSetWrapper(OrderedScatterSet set) {
+    public HashSetWrapper(MutableHashedSet set) {
         StringDecryptor.decrypt(3165858658727952054L);
         // getClass throws NullPointerException on a null set.
         set.getClass();
@@ -30,7 +30,7 @@ public final class HashSetWrapper implements MappedMarker, Set, MutableSetLike {
     public final boolean addAll(Collection collection) {
         StringDecryptor.decrypt(3165858628663180982L);
         collection.getClass();
-        OrderedScatterSet set = this.table;
+        MutableHashedSet set = this.table;
         set.getClass();
         StringDecryptor.decrypt(3165859955808075446L);
         int sizeBefore = set.size;
@@ -128,7 +128,7 @@ public final class HashSetWrapper implements MappedMarker, Set, MutableSetLike {
         StringDecryptor.decrypt(3165858551353769654L);
         collection.getClass();
         Iterable iterable = (Iterable) collection;
-        OrderedScatterSet set = this.table;
+        MutableHashedSet set = this.table;
         set.getClass();
         StringDecryptor.decrypt(3165859453296901814L);
         int sizeBefore = set.size;

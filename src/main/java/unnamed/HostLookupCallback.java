@@ -5,7 +5,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class HostLookupCallback implements LookupListener {
+public final class HostLookupCallback implements HostCallback {
    public final int err;
    public final Object responseCallback;
    public final Object result;
@@ -19,7 +19,7 @@ public final class HostLookupCallback implements LookupListener {
    }
 
    @Override
-   public final void onResolved(InetAddress address, int port) {
+   public final void onHostChanged(InetAddress address, int port) {
       // Kinds 0 and 1 behave the same.
       switch (this.err) {
          case 0: {
@@ -49,9 +49,9 @@ public final class HostLookupCallback implements LookupListener {
             return;
          }
          default: {
-            ValueProvider2 cancelled = (MutableValueHolder)this.responseCallback;
-            MutableValueHolder hostValue = (MutableValueHolder)this.result;
-            MutableValueHolder portValue = (MutableValueHolder)this.completion;
+            ValueProvider2 cancelled = (ValueSetter)this.responseCallback;
+            ValueSetter hostValue = (ValueSetter)this.result;
+            ValueSetter portValue = (ValueSetter)this.completion;
             // Once cancelled reads true, a late result changes neither holder.
             if (!(Boolean)cancelled.getValue()) {
                String hostAddress;

@@ -128,7 +128,7 @@ public final class IndexedItems extends AbstractReadOnlyList implements RandomAc
             StringDecryptor.decrypt(3165157543971585718L);
             return new IndexedItems((ByteString[]) copy, trie);
         }
-        Errors.fail(StringDecryptor.decrypt(3165157831734394550L));
+        ThrowHelper.fail(StringDecryptor.decrypt(3165157831734394550L));
         return null;
     }
 

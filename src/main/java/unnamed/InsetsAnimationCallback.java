@@ -19,7 +19,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public final WindowInsetsListener callback;
 
     public InsetsAnimationCallback(WindowInsetsListener callback) {
-        super(callback.index);
+        super(callback.priority);
         this.callback = callback;
     }
 

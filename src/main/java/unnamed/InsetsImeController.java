@@ -21,7 +21,7 @@ public final class InsetsImeController extends ViewWrapper {
     }
 
     @Override
-    public final void nextField() {
+    public final void hideKeyboard() {
         View view2 = this.view;
         // With no view or no insets controller, super.nextField runs instead.
         WindowInsetsController windowInsetsController = view2 != null ? view2.getWindowInsetsController() : null;
@@ -42,7 +42,7 @@ public final class InsetsImeController extends ViewWrapper {
             windowInsetsController.hide(WindowInsets.Type.ime());
             return;
         }
-        super.nextField();
+        super.hideKeyboard();
     }
 
     @Override

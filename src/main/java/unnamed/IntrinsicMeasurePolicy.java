@@ -5,7 +5,7 @@ package unnamed;
  * and WIDTH or HEIGHT, then reads the matching dimension of the result. Width queries put size in
  * the second constraints argument with mask 13. Height queries put it in the fourth with mask 7.
  */
-public interface IntrinsicMeasurePolicy extends LayoutElement {
+public interface IntrinsicMeasurePolicy {
    LayoutResult measure(LayoutMeasureScope scope, MeasurableNode measurable, long constraints);
 
    default int maxIntrinsicWidth(IntrinsicScope scope, MeasurableNode measurable, int size) {

@@ -20,7 +20,7 @@ public final class InvokeAction implements Function2 {
   
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Composer $composer = (Composer) p1;
+    ComposeRuntime $composer = (ComposeRuntime) p1;
     // Throws NullPointerException when p2 is null.
     p2.getClass();
     

@@ -16,7 +16,7 @@ public final class ItemList {
 
     @Override
     public final String toString() {
-        String join = JoinUtils.join(this.items, StringDecryptor.decrypt(3169475669731245750L), StringDecryptor.decrypt(3169475656846343862L), StringDecryptor.decrypt(3169475639666474678L), null, 56);
+        String join = Lists.joinToString(this.items, StringDecryptor.decrypt(3169475669731245750L), StringDecryptor.decrypt(3169475656846343862L), StringDecryptor.decrypt(3169475639666474678L), null, 56);
         return StringDecryptor.decrypt(3169475626781572790L) + join + ")";
     }
 }

@@ -99,4 +99,9 @@ public final class ItemStore {
         }
         return ((Number) second).intValue() == 1;
     }
+
+    /** Drops the cached entries; the database keeps its rows. */
+    public void clear() {
+        this.cache.map.clear();
+    }
 }

@@ -10,6 +10,6 @@ public final class ItemTracker {
     public final ResourceHolder2 buffer;
     public int firstIndex = -1;
     public int lastIndex = -1;
-    public b81 target;
+    public PrefetchContext target;
     public int count;
 }

@@ -11,7 +11,7 @@ public abstract class JsonAdapter
 	 * value.
 	 */
 	public final Object fromJson(String json) {
-		SegmentBuffer buffer = new SegmentBuffer();
+		Buffer buffer = new Buffer();
 		StringDecryptor.decrypt(3165186058259463862L);
 		buffer.writeUtf8(0, json.length(), json);
 		JsonStreamReader reader = new JsonStreamReader(buffer);

@@ -75,8 +75,8 @@ implements Comparator
             // Nodes passing isFocusedWithChildren sort first. Two non-passing nodes compare equal.
             // Two passing nodes compare by their layout ancestry.
             case 1: {
-                NodeInfo leftNode = (NodeInfo) leftObj;
-                NodeInfo rightNode = (NodeInfo) rightObj;
+                FocusTarget leftNode = (FocusTarget) leftObj;
+                FocusTarget rightNode = (FocusTarget) rightObj;
 
                 boolean leftFocusable = ComposeUtils.isFocusedWithChildren(leftNode);
                 boolean rightFocusable = ComposeUtils.isFocusedWithChildren(rightNode);
@@ -91,22 +91,22 @@ implements Comparator
 				}
 				else {
 
-					LayoutNode leftLayout = DatabaseHolder.layoutNodeOf(leftNode);
-                	LayoutNode rightLayout = DatabaseHolder.layoutNodeOf(rightNode);
+					LayoutElement leftLayout = DatabaseHolder.layoutNodeOf(leftNode);
+                	LayoutElement rightLayout = DatabaseHolder.layoutNodeOf(rightNode);
 
                     if (!ViewUtils.objectsEqual(leftLayout, rightLayout)) {
                         // collect each node's chain, outermost first
-						Object[] internal = new LayoutNode[16];
+						Object[] internal = new LayoutElement[16];
                         int count = 0;
 
-                        LayoutNode current = (LayoutNode)leftLayout;
+                        LayoutElement current = (LayoutElement)leftLayout;
                         while (current != null) {
 
-                            LayoutNode[] copy;
+                            LayoutElement[] copy;
 							if (internal.length < count + 1) {
                                 int newCapacity = Math.max(count + 1, 2 * internal.length);
 
-                                copy = new LayoutNode[newCapacity];
+                                copy = new LayoutElement[newCapacity];
                                 System.arraycopy(internal, 0, copy, 0, internal.length);
                                 internal = copy;
 							}
@@ -117,20 +117,20 @@ implements Comparator
 
                             internal[0] = current;
                             ++count;
-                            current = (LayoutNode)current.next();
+                            current = (LayoutElement)current.next();
 						}
 
-                        Object[] internal2 = new LayoutNode[16];
+                        Object[] internal2 = new LayoutElement[16];
                         int count2 = 0;
 
-                        LayoutNode current2 = (LayoutNode)rightLayout;
+                        LayoutElement current2 = (LayoutElement)rightLayout;
                         while (current2 != null) {
 
-                            LayoutNode[] copy;
+                            LayoutElement[] copy;
                             if (internal2.length < count2 + 1) {
                                 int newCapacity = Math.max(count2 + 1, 2 * internal2.length);
 
-                                copy = new LayoutNode[newCapacity];
+                                copy = new LayoutElement[newCapacity];
                                 System.arraycopy(internal2, 0, copy, 0, internal2.length);
                                 internal2 = copy;
                             }
@@ -141,7 +141,7 @@ implements Comparator
 
                             internal2[0] = current2;
                             ++count2;
-                            current2 = (LayoutNode)current2.next();
+                            current2 = (LayoutElement)current2.next();
                         }
 
                         // n is the last index of the shorter chain. The first differing pair in
@@ -152,8 +152,8 @@ implements Comparator
                             while(true) {
                                 if (!ViewUtils.objectsEqual(internal[i], internal2[i]))
                                 {
-                                    LayoutNode a1 = (LayoutNode)internal[i];
-                                    LayoutNode a2 = (LayoutNode)internal2[i];
+                                    LayoutElement a1 = (LayoutElement)internal[i];
+                                    LayoutElement a2 = (LayoutElement)internal2[i];
                                     int zIndexComparison = ViewUtils.compareInt(a1.getOrder(), a2.getOrder());
                                     return zIndexComparison;
                                 }
@@ -204,10 +204,10 @@ implements Comparator
             case 3: {
 				// Arguments are swapped so deeper nodes sort first. Equal depths fall back to
 				// hashCode, which gives an arbitrary but repeatable order.
-				int res = ViewUtils.compareInt(((LayoutNode) rightObj).depth, ((LayoutNode) leftObj).depth);
+				int res = ViewUtils.compareInt(((LayoutElement) rightObj).depth, ((LayoutElement) leftObj).depth);
                 if (res == 0) {
-                	int leftHash = ((LayoutNode) leftObj).hashCode();
-                   	int rightHash = ((LayoutNode) rightObj).hashCode();
+                	int leftHash = ((LayoutElement) leftObj).hashCode();
+                   	int rightHash = ((LayoutElement) rightObj).hashCode();
 
 				   res = ViewUtils.compareInt(leftHash, rightHash);
                 }
@@ -242,17 +242,17 @@ implements Comparator
 
             case 5: {
 				// second must be a ViewHolder. Sorts by top, then bottom.
-				int res = Float.compare(((ViewHolder) ((IntPair) leftObj).second).top, ((ViewHolder) ((IntPair) rightObj).second).top);
+				int res = Float.compare(((ViewHolder) ((android.util.Pair) leftObj).second).top, ((ViewHolder) ((android.util.Pair) rightObj).second).top);
                 if (res == 0) {
-                	res = Float.compare(((ViewHolder) ((IntPair) leftObj).second).bottom, ((ViewHolder) ((IntPair) rightObj).second).bottom);
+                	res = Float.compare(((ViewHolder) ((android.util.Pair) leftObj).second).bottom, ((ViewHolder) ((android.util.Pair) rightObj).second).bottom);
 				}
                 return res;
             }
 
             case 6: {
 				result = Application2.compareValues(
-                        ((TextRange) leftObj).start, (
-                                (TextRange) rightObj).start);
+                        ((AnnotatedRange) leftObj).start, (
+                                (AnnotatedRange) rightObj).start);
                 return result;
             }
 
@@ -322,10 +322,10 @@ implements Comparator
             case 11: {
                 // Shallower nodes first, the reverse of kind 3. Equal depths fall back to
                 // hashCode.
-                int res = ViewUtils.compareInt((((LayoutNode) leftObj).depth), ((LayoutNode) rightObj).depth);
+                int res = ViewUtils.compareInt((((LayoutElement) leftObj).depth), ((LayoutElement) rightObj).depth);
                 if (res == 0) {
-                	int leftObj_hash = ((LayoutNode) leftObj).hashCode();
-                    int rightObj_hash = ((LayoutNode) rightObj).hashCode();
+                	int leftObj_hash = ((LayoutElement) leftObj).hashCode();
+                    int rightObj_hash = ((LayoutElement) rightObj).hashCode();
 
                     res = ViewUtils.compareInt(leftObj_hash, rightObj_hash);
                 }
@@ -396,8 +396,8 @@ implements Comparator
 
             case 14: {
 				// second must be a Range of Integer. Only the lower bound is compared.
-				Range leftRange = (Range)(((IntPair) leftObj).second);
-				Range rightRange = (Range)(((IntPair) rightObj).second);
+				Range leftRange = (Range)(((android.util.Pair) leftObj).second);
+				Range rightRange = (Range)(((android.util.Pair) rightObj).second);
 
 				Integer v1 = (Integer) leftRange.getLower();
 				Integer v = (Integer) rightRange.getLower();

@@ -33,7 +33,7 @@ public final class LambdaDispatch implements ju0 {
         return switch (kind) {
             case 0 -> {
                 // Element label; the captured collection itself gets a placeholder.
-                k0 collection = (k0) captured;
+                ReadOnlyCollection collection = (ReadOnlyCollection) captured;
                 // The test is identity, not equals. Only the collection itself gets the
                 // placeholder, so it is never rendered through its own string form.
                 if (arg == collection) {
@@ -44,7 +44,7 @@ public final class LambdaDispatch implements ju0 {
             }
             case 1 -> {
                 // Map entry label; the captured map itself gets a placeholder.
-                p52 this_ = (p52) captured;
+                ReadOnlyMap this_ = (ReadOnlyMap) captured;
                 Map.Entry entry = (Map.Entry) arg;
                 StringDecryptor.decrypt(3164905300542291638L);
                 // Throws NullPointerException on a null entry before anything is built.
@@ -60,39 +60,39 @@ public final class LambdaDispatch implements ju0 {
                 // Both outcomes change notification state only while holding the service lock.
                 synchronized (this0.lock) {
                     if (boolArg) {
-                        this0.pairingState.e = true;
+                        this0.pairingState.enabled = true;
                         Notification pairingNotification = this0.buildStatusNotification(R.string.button_text_connecting, false);
                         // When no notification is built, nothing is posted.
                         if (pairingNotification != null) {
-                            AdbConnectSvc.setNotification(pairingNotification);
+                            AdbConnectSvc.isActiveNotification(pairingNotification);
                         }
                     } else {
-                        PairingNotification holder = this0.notifHolder;
+                        AdbNotif holder = this0.notifHolder;
                         // Without a holder, a failure leaves the notification untouched.
                         if (holder != null) {
-                            wu1 builder = holder.builder;
-                            String text = AppContext2.get().getContext().getString(R.string.toast_adb_pairing_failed);
+                            androidx.core.app.NotificationCompat.Builder builder = holder.builder;
+                            String text = App.getInstance().getContext().getString(R.string.toast_adb_pairing_failed);
                             builder.getClass();
-                            builder.f = wu1.d(text);
+                            builder.setContentText(text);
                             StringDecryptor.decrypt(3166773263423700662L);
-                            builder.a(AppContext2.get().getContext().getString(R.string.button_text_retry), holder.retryAction);
+                            builder.addAction(0, App.getInstance().getContext().getString(R.string.button_text_retry), holder.retryIntent);
                             StringDecryptor.decrypt(3166772997135728310L);
                             this0.finishNotification(builder);
                         }
                     }
                 }
-                yield rb3.a;
+                yield Unit.a;
             }
             case 3 -> {
                 n6 node = (n6) captured;
                 a23 headerModel = (a23) arg;
                 node.u.h(headerModel, qa0.C(node, ia.b));
-                yield rb3.a;
+                yield Unit.a;
             }
             case 4 -> {
                 vw1 toBounds = (vw1) captured;
                 ((aq2) arg).a(ip2.a, new hp2(xw0.e, toBounds.a(), gp2.f, true));
-                yield rb3.a;
+                yield Unit.a;
             }
             case 5 -> {
                 // Requests a backup when auto backup is enabled in settings.
@@ -100,20 +100,20 @@ public final class LambdaDispatch implements ju0 {
                 List it = (List) arg;
                 PrefsManager.INSTANCE.getClass();
                 if (PrefsManager.getBoolean(R.string.pref_settings_auto_backup_key, R.bool.pref_settings_auto_backup_default)) {
-                    this0.backupDebounce.c(true);
+                    this0.backupDebounce.cancel(true);
                 }
-                yield rb3.a;
+                yield Unit.a;
             }
             // The argument is unused; the returned DisposeLambda is bound to the captured object
             // with a fixed kind, as in the similar branches below.
             case 6 -> {
                 mp this0 = (mp) captured;
-                yf0 it = (yf0) arg;
+                Object it = arg;
                 yield new DisposeLambda(5, this0);
             }
             case 7 -> {
-                g83 this0 = (g83) captured;
-                yf0 it = (yf0) arg;
+                TooltipState this0 = (TooltipState) captured;
+                Object it = arg;
                 yield new DisposeLambda(6, this0);
             }
             case 8 -> {
@@ -229,7 +229,7 @@ public final class LambdaDispatch implements ju0 {
                         if (needsReset) {
                             cachedImage = db3.e((int) (cacheKey >> 32), (int) (cacheKey & 4294967295L), imageConfig);
                             drawCache.a = cachedImage;
-                            cachedCanvas = StringDecryptor.c(cachedImage);
+                            cachedCanvas = z8.c(cachedImage);
                             drawCache.b = cachedCanvas;
                         }
                         uu drawScope = drawCache.c;
@@ -366,47 +366,51 @@ public final class LambdaDispatch implements ju0 {
                 StringDecryptor.decrypt(3166815830844571318L);
                 // Throws NullPointerException on a null target before the binder is used.
                 svc.getClass();
-                yield svc.fromBinder(binder);
+                try {
+                    yield svc.hasBinder(binder);
+                } catch (android.os.RemoteException e) {
+                    throw ResultUtils.sneaky(e);
+                }
             }
             case 11 -> {
                 fh1 detach = (fh1) captured;
                 g82 event = (g82) arg;
                 detach.a();
-                yield rb3.a;
+                yield Unit.a;
             }
             case 12 -> {
                 // Describes a command, marking whether it is the captured one.
-                nk0 this_ = (nk0) captured;
-                nk0 dep = (nk0) arg;
+                ActionHandler this_ = (ActionHandler) captured;
+                ActionHandler dep = (ActionHandler) arg;
                 String prefix = StringDecryptor.decrypt(dep == this_ ? 3162095004656271030L : 3162094987476401846L);
                 // Cases are tested top to bottom. A null dep throws NullPointerException because
                 // there is no null case.
                 String name = switch (dep) {
-                    case pz localVal ->
+                    case TextInsertEdit localVal ->
                             new StringBuilder()
                                     .append(StringDecryptor.decrypt(3162095674671169206L))
-                                    .append(localVal.a.f.length())
+                                    .append(localVal.text.content.length())
                                     .append(StringDecryptor.decrypt(3162095541527183030L))
-                                    .append(localVal.b)
+                                    .append(localVal.offset)
                                     .append(')')
                                     .toString();
-                    case xq2 valParam ->
+                    case SetComposingTextEdit valParam ->
                             new StringBuilder()
                                     .append(StringDecryptor.decrypt(3162095451332869814L))
-                                    .append(valParam.a.f.length())
+                                    .append(valParam.text.content.length())
                                     .append(StringDecryptor.decrypt(3162095292419079862L))
-                                    .append(valParam.b)
+                                    .append(valParam.offset)
                                     .append(')')
                                     .toString();
-                    case wq2 w -> w.toString();
-                    case ad0 ad -> ad.toString();
-                    case bd0 bd -> bd.toString();
-                    case yq2 yx -> yx.toString();
-                    case ko0 ko -> StringDecryptor.decrypt(3162092492100402870L);
-                    case zc0 zc -> StringDecryptor.decrypt(3162097633176256182L);
+                    case SetSelectionEdit w -> w.toString();
+                    case DeleteSurroundingEdit ad -> ad.toString();
+                    case DeleteSurroundingCodePointsEdit bd -> bd.toString();
+                    case SelectionRange yx -> yx.toString();
+                    case FinishComposingEdit ko -> StringDecryptor.decrypt(3162092492100402870L);
+                    case DeleteAllEdit zc -> StringDecryptor.decrypt(3162097633176256182L);
                     // Falls back to a fixed label when pg2 gives no name.
                     default -> StringDecryptor.decrypt(3162095202224766646L)
-                            + (pg2.a(dep.getClass()).b() != null ? pg2.a(dep.getClass()).b() : StringDecryptor.decrypt(3162095107735486134L));
+                            + (ReflectionHelper.of(dep.getClass()).simpleName() != null ? ReflectionHelper.of(dep.getClass()).simpleName() : StringDecryptor.decrypt(3162095107735486134L));
                 };
                 yield prefix.concat(name);
             }
@@ -419,7 +423,7 @@ public final class LambdaDispatch implements ju0 {
                 for (int i = 0; i < size; i++) {
                     ((fl1) tasks[i]).b();
                 }
-                yield rb3.a;
+                yield Unit.a;
             }
             case 14 -> {
                 // Resolves a copy of the request without its first field.
@@ -439,16 +443,16 @@ public final class LambdaDispatch implements ju0 {
                 StringDecryptor.decrypt(3167152667949727414L);
                 it.getClass();
                 l51.M(this0.a, this0.b, it);
-                yield rb3.a;
+                yield Unit.a;
             }
             case 16 -> {
                 ea1 this0 = (ea1) captured;
-                yf0 it = (yf0) arg;
+                Object it = arg;
                 yield new DisposeLambda(9, this0);
             }
             case 17 -> {
                 ka1 this0 = (ka1) captured;
-                yf0 it = (yf0) arg;
+                Object it = arg;
                 yield new DisposeLambda(11, this0);
             }
             case 18 -> {
@@ -499,7 +503,7 @@ public final class LambdaDispatch implements ju0 {
 
                     if (startPage != null) {
                         this0.f(startPage, this0.b, true);
-                        this0.v.setValue(rb3.a);
+                        this0.v.setValue(Unit.a);
                         this0.h(previousOffset - this0.h, startPage);
                     } else {
                         x81 job = this0.k;
@@ -536,18 +540,18 @@ public final class LambdaDispatch implements ju0 {
                 AdbPairingController controller = AdbPairingController.INSTANCE;
                 r22 resultChannel = this0.p.e;
                 controller.getClass();
-                int startFlags = AdbConnectSvc.startFlags;
-                AppContext2.get().getContext().stopService(new Intent(AppContext2.get().getContext(), AdbConnectSvc.class));
+                int startFlags = AdbConnectSvc.STABILITY;
+                App.getInstance().getContext().stopService(new Intent(App.getInstance().getContext(), AdbConnectSvc.class));
                 SuspendBlock block = new SuspendBlock(resultChannel, null, 6);
                 Object startup = qa0.n(block, cont);
                 // The k60.e marker is passed through unchanged; any other result becomes rb3.a.
-                yield (startup == k60.e) ? startup : rb3.a;
+                yield (startup == CoroutineSingletons.e) ? startup : Unit.a;
             }
             case 22 -> {
                 z81 managed = (z81) captured;
                 li0 it = (li0) arg;
                 managed.a();
-                yield rb3.a;
+                yield Unit.a;
             }
             case 23 -> {
                 re this_ = (re) captured;
@@ -558,12 +562,12 @@ public final class LambdaDispatch implements ju0 {
                 // Guards against dividing by zero: a zero height gives a ratio of 1.
                 dc.i(height != 0.0f ? halfHeight / height : 1.0f);
                 dc.n(in1.a);
-                yield rb3.a;
+                yield Unit.a;
             }
             case 24 -> {
                 // Shows the dialog and returns its dispose callback.
-                Dialog dialog = (vm1) captured;
-                yf0 it = (yf0) arg;
+                Dialog dialog = (Dialog) captured;
+                Object it = arg;
                 dialog.show();
                 yield new DisposeLambda(12, dialog);
             }
@@ -571,33 +575,33 @@ public final class LambdaDispatch implements ju0 {
                 fr1 this0 = (fr1) captured;
                 Throwable it = (Throwable) arg;
                 this0.b(null);
-                yield rb3.a;
+                yield Unit.a;
             }
             case 26 -> {
                 // Asks the daemon to reset the package's app ops.
-                ResetAppOpsAction this0 = (ResetAppOpsAction) captured;
+                PackagePermissionsPresenter this0 = (PackagePermissionsPresenter) captured;
                 Continuation cont = (Continuation) arg;
                 this0.getClass();
-                DaemonController d2 = DaemonController.INSTANCE;
-                PackageItem item = this0.packageItem;
+                PowerManagerHelper d2 = PowerManagerHelper.INSTANCE;
+                PackageItem item = this0.packageData;
                 // Android gives each user a range of 100000 uids, so integer division yields the
                 // user. For example, uid 1010123 belongs to user 10.
-                int userId = item.uid / 100000;
+                int userId = item.userId / 100000;
                 String packageName = item.packageName;
                 d2.getClass();
-                yield DaemonCalls.callWithDefaults(d2, rb3.a, R.string.toast_daemon_reset_app_ops_failed, StringDecryptor.decrypt(3166816999075675830L), new ResetAppOpsRequest(userId, packageName), cont, 120);
+                yield ReceiverRegistry.runWithServiceDefault(d2, Unit.a, R.string.toast_daemon_reset_app_ops_failed, StringDecryptor.decrypt(3166816999075675830L), new ResetAppOpsRequest(userId, packageName), cont, 120);
             }
             case 27 -> {
                 // Forwards the key to its registered callback, if any.
                 ResultRegistry this0 = (ResultRegistry) captured;
                 String key = (String) arg;
                 // A key with no registered callback does nothing.
-                ju0 callback = (ju0) this0.callbacks.get(key);
+                ju0 callback = (ju0) this0.entries.get(key);
                 if (callback != null) {
                     key.getClass();
                     callback.k(key);
                 }
-                yield rb3.a;
+                yield Unit.a;
             }
             case 28 -> {
                 // Stores the new value for the captured setting.
@@ -608,8 +612,8 @@ public final class LambdaDispatch implements ju0 {
                 PreferenceStore2 store = NativeSettings.flow;
                 StringDecryptor.decrypt(3166990206516788918L);
                 perm.getClass();
-                NativeSettings.set(PermissionIds.keyOf(perm), newValue);
-                yield rb3.a;
+                NativeSettings.set(EnumUtils.toKey(perm), newValue);
+                yield Unit.a;
             }
             default -> {
                 // Adds the menu entries, plus two extra rows.
@@ -621,7 +625,7 @@ public final class LambdaDispatch implements ju0 {
                 int itemCount = this0.items.size() + 2;
                 ContentLambda factory = new ContentLambda(2, this0);
                 ya1.a(popup, itemCount, new p00(540362470, true, factory));
-                yield rb3.a;
+                yield Unit.a;
             }
         };
     }

@@ -17,7 +17,7 @@ public final class LayoutController {
         SpecCallback callback = new SpecCallback(11);
         ComposeLambda2 composeLambda = new ComposeLambda2(2, specFactoryConfig);
         StringDecryptor.decrypt(3162618870407298742L);
-        SpecRegistry.register(1, callback);
+        TypeChecks.checkArity(1, callback);
         DataHolder specFactory = new DataHolder(17, composeLambda, callback);
         SPEC_FACTORY = specFactory;
     }
@@ -27,7 +27,7 @@ public final class LayoutController {
         lastBounds = ViewHolder.EMPTY;
         packedSize = o53.b;
         ComposeUtils6.traceNoop();
-        PermissionUi defaultUi = PermissionUi.DEFAULT;
+        EqualityPolicy defaultUi = EqualityPolicy.DEFAULT;
 
         animator = new LayoutAnimator(direction, defaultUi);
     }

@@ -19,7 +19,7 @@ public final class LayoutGroup extends LayoutItem {
       if (ordinal != 0) {
          if (ordinal != 1) {
             // Only the two known modes are accepted. Any other ordinal ends construction here.
-            Fail.noWhenBranchMatched();
+            ErrorLogger2.noWhenBranchMatched();
             throw null;
          }
          // Children placed one after another: the group is as large as all of them together.
@@ -59,7 +59,7 @@ public final class LayoutGroup extends LayoutItem {
       ArrayList children = this.children;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            Fail.noWhenBranchMatched();
+            ErrorLogger2.noWhenBranchMatched();
             return;
          }
          int count = children.size();

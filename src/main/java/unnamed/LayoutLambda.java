@@ -42,7 +42,7 @@ public final class LayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeRuntime composer = (ComposeRuntime) obj;
         ((Integer) obj2).getClass();
         int i = this.width;
         // Bit 0 is set before Flags.update, so 4 goes in as 5. height is passed through unchanged.

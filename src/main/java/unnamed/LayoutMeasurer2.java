@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutMeasurer2 implements Invokable {
+public final class LayoutMeasurer2 implements Function1 {
     public final MeasurableItem[] items;
     public final LayoutSpec spec;
     public final int spacing;
@@ -36,6 +36,6 @@ public final class LayoutMeasurer2 implements Invokable {
             s62.placeChild(scope, item, modSpec != null ? modSpec.apply(spacing, item.length, layoutDirection)
                                               : spec.strategy.arrange(item.length, spacing, layoutDirection), offsets[currentIdx]);
         }
-        return rb3.a;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutRefresher implements yt0 {
+public final class LayoutRefresher implements Producer {
    public final int which;
    public final yc0 owner;
 
@@ -10,7 +10,7 @@ public final class LayoutRefresher implements yt0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object produce() {
       int which = this.which;
       yc0 owner = this.owner;
       switch (which) {
@@ -37,7 +37,7 @@ public final class LayoutRefresher implements yt0 {
                owner.N0(created);
                owner.y = created;
             }
-            return rb3.a;
+            return Unit.a;
          }
 
          // Every value except 0 reads the config but always returns jg1.r.

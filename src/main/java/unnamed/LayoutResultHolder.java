@@ -15,4 +15,9 @@ public final class LayoutResultHolder
         // Checked on every call, so the result follows the owner node's current validity.
         return this.layoutModifierNode.getOwnerNode().isValid();
     }
+
+    /** A holder with no layout yet, for a text whose layout result arrives later. */
+    public LayoutResultHolder() {
+        this(null, null);
+    }
 }

@@ -67,4 +67,7 @@ public final class LayoutSpec {
         StringUtils.appendTagAndObject(3169496719365963446L, builder, null);
         return StringUtils.buildString(3169496629171650230L, "null)", builder);
     }
+
+    /** The cross-axis alignment of items without their own (LayoutMeasurer2): start, at 0. */
+    public ModifierSpec strategy = (spacing, length, layoutDirection) -> 0;
 }

@@ -6,15 +6,15 @@ import java.io.Serializable;
  * The initializer runs on the first getValue while _value still holds hu1.v. It is dropped after
  * that.
  */
-public final class LazyValue implements r91, Serializable {
-   public yt0 initializer;
+public final class LazyValue implements r91, LazyRef, Serializable {
+   public Producer initializer;
    public Object _value;
 
    @Override
    public final Object getValue() {
       if (this._value == hu1.v) {
-         yt0 producer = this.initializer;
-         this._value = producer.a();
+         Producer producer = this.initializer;
+         this._value = producer.produce();
          this.initializer = null;
       }
 

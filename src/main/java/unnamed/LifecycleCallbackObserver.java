@@ -32,7 +32,7 @@ public final class LifecycleCallbackObserver implements Dispatcher {
                         activity.store = retained.store;
                     }
                     if (activity.store == null) {
-                        activity.store = new ValueStore();
+                        activity.store = new ViewModelStore();
                     }
                 }
                 activity.lifecycle.remove(this);
@@ -70,9 +70,9 @@ public final class LifecycleCallbackObserver implements Dispatcher {
                 // the owner's registry.
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     LifecycleBinding binding = (LifecycleBinding) target;
-                    ObserverRegistry registry = owner.g();
+                    Lifecycle registry = owner.getLifecycle();
                     ((JobHandle) binding.job).cancel();
-                    registry.remove((LifecycleCallbackObserver) binding.observer);
+                    registry.removeObserver((LifecycleCallbackObserver) binding.observer);
                 }
                 return;
 
@@ -82,10 +82,10 @@ public final class LifecycleCallbackObserver implements Dispatcher {
                 // Only ON_CREATE is expected here. The observer unregisters itself before
                 // restoring, and any other event goes to Fail.unexpected.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    owner.g().remove(this);
+                    owner.getLifecycle().removeObserver(this);
                     ((RestoreTarget) target).restore();
                 } else {
-                    Fail.unexpected(StringDecryptor.decrypt(3162469573049122486L), event);
+                    ErrorLogger2.unexpected(StringDecryptor.decrypt(3162469573049122486L), event);
                 }
                 return;
             }

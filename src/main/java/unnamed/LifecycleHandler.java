@@ -62,7 +62,7 @@ public final class LifecycleHandler implements Dispatcher {
                 switch (event) {
                     case ON_CREATE:
                         // ON_CREATE launches the suspend task immediately in the given scope.
-                        AppContext2.launch((CoroutineScope) this.scope, null, StartMode.IMMEDIATE, new SuspendTask((ValueRef) this.owner, (FrameScheduler) obj2, lifecycleHost, this, null, 10), 1);
+                        AppContext2.launch((CoroutineScope) this.scope, null, StartMode.IMMEDIATE, new RecomposeTask((ValueRef) this.owner, (FrameScheduler) obj2, lifecycleHost, this, null, 10), 1);
                         return;
                     case ON_START:
                         PausableClock clock = (PausableClock) this.target;

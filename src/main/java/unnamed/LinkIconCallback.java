@@ -24,6 +24,6 @@ public final class LinkIconCallback implements ou0 {
         } else {
             composer.skipRest();
         }
-        return rb3.a;
+        return Unit.a;
     }
 }

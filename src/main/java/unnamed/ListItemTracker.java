@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.window.BackEvent;
 import java.util.LinkedHashSet;
 
 /**
@@ -53,10 +54,10 @@ public final class ListItemTracker {
         if (this.inProgress) {
             CallbackDispatcher dispatcher = (CallbackDispatcher)this.sink;
             StringDecryptor.decrypt(3162225348323770038L);
-            if (dispatcher.activePriority == 0) {
+            if (dispatcher.activeIndex == 0) {
                 CallbackInput input = dispatcher.findInput(-1);
                 dispatcher.activeInput = input;
-                dispatcher.activePriority = -1;
+                dispatcher.activeIndex = -1;
                 dispatcher.activeCallback = callback;
                 if (event != null) {
                     if (input != null) {
@@ -65,7 +66,7 @@ public final class ListItemTracker {
                         StringDecryptor.decrypt(3163819094723198646L);
                         input.handler.send(new BackEventData(event));
                     }
-                    dispatcher.listeners.emit(null, new BackStartEvent(event));
+                    dispatcher.state.update(null, new BackStartEvent(event));
                 }
             }
         }
@@ -104,7 +105,7 @@ public final class ListItemTracker {
                 PointerChange change = (PointerChange)changes.valueAt(idx);
                 // Otherwise only changes that just went down are hit-tested.
                 if (hitAll || CursorUtils.changedToDown(change)) {
-                    UiNode root = (UiNode)this.owner;
+                    LayoutElement root = (LayoutElement)this.owner;
                     long position = change.position;
                     HitResultList target = (HitResultList)this.pendingSet;
                     int type = change.type;
@@ -122,7 +123,7 @@ public final class ListItemTracker {
             size = changes.size();
             for (int idx = 0; idx < size; idx++) {
                 PointerChange change = (PointerChange)changes.valueAt(idx);
-                if (!LongUtils.equal(CursorUtils.positionChange(change, true), 0L) && change.isConsumed()) {
+                if (!ColorValues.equalsColor(CursorUtils.positionChange(change, true), 0L) && change.isConsumed()) {
                     moved = 1;
                     break;
                 }

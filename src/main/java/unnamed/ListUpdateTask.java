@@ -32,7 +32,7 @@ public final class ListUpdateTask implements Runnable {
         return;
 
       case 1: {
-        int prefMode = PermissionDb.toMode(presenter.packageData.settingsValue);
+        int prefMode = PermissionDb.toMode(presenter.packageData.userId);
         PermissionDao dao = PermissionDb.INSTANCE.dao;
         String packageName = presenter.packageData.packageName;
         StringDecryptor.decrypt(3159616503583801014L);
@@ -53,7 +53,7 @@ public final class ListUpdateTask implements Runnable {
         ArrayList<RowEntity> rows = new ArrayList<>();
         PackageItem pkg = presenter.packageData;
         List<PermissionInfo2> perms = presenter.items;
-        int prefMode = PermissionDb.toMode(pkg.settingsValue);
+        int prefMode = PermissionDb.toMode(pkg.userId);
         for (PermissionInfo2 perm : perms) {
           // Boolean.TRUE.equals treats a null granted value as not granted. Only revocable entries
           // are kept.

@@ -15,7 +15,7 @@ import com.obbetro.err.DaemonException;
  * Binder endpoint for the client's interface. Each handled code reads its arguments from data,
  * builds a task object from them and passes it with reply to DaemonException.b.
  */
-public abstract class Listener extends Binder implements SettingsWriter {
+public abstract class Listener extends Binder implements FlagTarget {
    public static final int ZERO = 0;
 
    /**

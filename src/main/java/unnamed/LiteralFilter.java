@@ -22,7 +22,7 @@ public final class LiteralFilter implements TextMatcher {
         if (TextUtils.equals(charSequence.subSequence(start, end), this.text)) {
             // Keeps bits 0 and 1 and sets bit 2, e.g. state 11 becomes 7. A match returns false
             // and a miss returns true.
-            result.state = result.state & 3 | 4;
+            result.flags = result.flags & 3 | 4;
             return false;
         }
         return true;

@@ -61,13 +61,13 @@ public final class LocaleOptions {
       }
 
       if (list.getSize() > 1) {
-         CollectionSort.sortWith(list, new SwitchComparator(16));
+         Lists.sortWith(list, new KindComparator(16));
       }
       ListBuilder sorted = ListFactory.build(list);
 
       LocaleList2 sysLanguages;
       if (Build.VERSION.SDK_INT >= 33) {
-         Object localeManager = AppLocaleManager.getLocaleManager();
+         Object localeManager = AppLocaleManager.findSystemService();
          if (localeManager != null) {
             LocaleList appLocales = LocaleManagerApi.getApplicationLocales(localeManager);
             sysLanguages = new LocaleList2(new LocaleListWrapper(appLocales));
@@ -84,7 +84,7 @@ public final class LocaleOptions {
       Locale systemLocale = sysLanguages.impl.locales.get(0);
       // With no first app locale, fall back to the stored language where that is supported.
       if (systemLocale == null && LocaleSupport.usesStoredLocale()) {
-         String systemLang = StoredLocale.read(AppContext.getInstance().getContext());
+         String systemLang = uk.b(AppContext.getInstance().getContext());
          if (Strings.isBlank(systemLang)) {
             systemLang = null;
          }
@@ -144,15 +144,15 @@ public final class LocaleOptions {
 
       // Three config entries give four locales and four labels.
       List systemEntry = Lists.listOf((Object) null);
-      ArrayList tags = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted));
+      ArrayList tags = new ArrayList<>(Lists.collectionSizeOrDefault(sorted));
       ListIterator tagIterator = sorted.listIterator(0);
       while (tagIterator.hasNext()) {
          tags.add(((LocaleEntry) tagIterator.next()).tag);
       }
-      this.locales = ListConcat.plus(systemEntry, tags);
+      this.locales = Lists.plus(systemEntry, tags);
 
       String[] systemString = {AppContext.getInstance().getContext().getString(R.string.pref_opt_locale_system)};
-      ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted));
+      ArrayList names = new ArrayList<>(Lists.collectionSizeOrDefault(sorted));
       ListIterator nameIterator = sorted.listIterator(0);
       while (nameIterator.hasNext()) {
          names.add(((LocaleEntry) nameIterator.next()).name);

@@ -20,11 +20,11 @@ public final class LongPair {
         if (!(other instanceof LongPair that)) {
             return false;
         }
-        boolean firstEqual = ColorValues.equal(this.first, that.first);
+        boolean firstEqual = ColorValues.equalsColor(this.first, that.first);
         if (!firstEqual) {
             return false;
         }
-        boolean secondEqual = ColorValues.equal(this.second, that.second);
+        boolean secondEqual = ColorValues.equalsColor(this.second, that.second);
         if (!secondEqual) {
             return false;
         }
@@ -33,7 +33,7 @@ public final class LongPair {
 
     @Override
     public final int hashCode() {
-        int h = ColorValues.companionValue;
+        int h = ColorValues.unspecifiedHash;
         // The first hash is weighted by 31. For example, first 1 and second 2 hash to 31 + 2 = 33.
         int r = Long.hashCode(this.first) * 31;
         return r + Long.hashCode(this.second);

@@ -31,7 +31,7 @@ public final class MaintenanceTask implements Runnable {
   public void run() {
     switch (taskId) {
       case 0: {
-        EdgeToEdgeUtils.showToastText(StringDecryptor.decrypt(3159654630008487606L));
+        EdgeToEdgeUtils.showToast(StringDecryptor.decrypt(3159654630008487606L));
         // canDump only decides whether success is reported. The heap dump below is attempted
         // either way.
         boolean canDump = (Boolean) ErrorLogger.runSync(new IndexedTask(0));
@@ -66,13 +66,13 @@ public final class MaintenanceTask implements Runnable {
               StringDecryptor.decrypt(3159654213396659894L),
               e);
         }
-        EdgeToEdgeUtils.showToastText(
+        EdgeToEdgeUtils.showToast(
             StringDecryptor.decrypt(dumped ? 3159654174741954230L : 3159654088842608310L));
         return;
       }
 
       case 1: {
-        ObjectVector views = ComposeRootView.ROOT_VIEWS;
+        ObjectRegistry views = ComposeRootView.ROOT_VIEWS;
         // Holds the ROOT_VIEWS lock so that items and size are read and used as one consistent
         // snapshot.
         synchronized (views) {
@@ -102,9 +102,9 @@ public final class MaintenanceTask implements Runnable {
 
       case 2: {
         PermissionRegistry registry = PermissionRegistry.INSTANCE;
-        BackgroundExecutor.execute(new RegistryLoadTask(registry, false, 0));
-        BackgroundExecutor.execute(new RegistryLoadTask(registry, false, 1));
-        BackgroundExecutor.execute(new RegistryLoadTask(registry, false, 2));
+        BackgroundTasks.execute(new RegistryLoadTask(registry, false, 0));
+        BackgroundTasks.execute(new RegistryLoadTask(registry, false, 1));
+        BackgroundTasks.execute(new RegistryLoadTask(registry, false, 2));
         return;
       }
 
@@ -150,9 +150,9 @@ public final class MaintenanceTask implements Runnable {
       }
 
       case 8: {
-        WorkItem item = WorkItemProvider.current();
+        Producer item = WorkItemProvider.current();
         StringDecryptor.decrypt(3166754429992107702L);
-        AppContext2.launch(AppScope.INSTANCE, DefaultContext.IO, null, new SuspendTask(item, null, 1), 2);
+        AppContext2.launch(AppScope.INSTANCE, DefaultContext.IO, null, new SuspendAction4(item, null, 1), 2);
         return;
       }
 

@@ -12,5 +12,5 @@ public interface Mapper {
 	 *
 	 * @return the mapped result
 	 */
-	MappingResult map(MappingSource input);
+	MappedSpec map(ValueTranslator input);
 }

@@ -11,5 +11,5 @@ public abstract class MatrixPainter {
     public static final Matrix scratch = new Matrix();
     public final Matrix matrix = new Matrix();
 
-    public abstract void draw(Matrix matrix, PaintLayer layer, int flags, Canvas targetCanvas);
+    public abstract void draw(Matrix matrix, ShadowRenderer layer, int flags, Canvas targetCanvas);
 }

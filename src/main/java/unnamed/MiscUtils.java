@@ -35,12 +35,12 @@ public abstract class MiscUtils {
    public static final int resolveThemeColor(ComposeRuntime composer) {
       StringDecryptor.decrypt(3166621200106585782L);
       ResourceHolder3 holder = ThemeColors.current;
-      StaticLocalDescriptor colorsKey = ColorLocals.colors;
+      LocalKey colorsKey = ThemeColors.colors;
       StringDecryptor.decrypt(3166620517206785718L);
       ThemeHolder themeHolder = (ThemeHolder) composer.consume(colorsKey);
       StringDecryptor.decrypt(3170465127117029046L);
       StringDecryptor.decrypt(3170464616015920822L);
-      LocalDescriptor configKey = ConfigLocals.configuration;
+      LocalKey configKey = AndroidCompositionLocals.configuration;
       StringDecryptor.decrypt(3170464031900368566L);
       boolean isDark;
       if((((Configuration)composer.consume(configKey)).uiMode & 48) == 32) {
@@ -72,10 +72,10 @@ public abstract class MiscUtils {
 
    public static final Object runWithSdkFallback(ValueFactory primary, ValueFactory fallback) {
       int sdkInt = Build.VERSION.SDK_INT;
-      if(sdkInt <= 29 && !ComposeUtils4.areEqual(sdk29Status, Boolean.TRUE)) {
+      if(sdkInt <= 29 && !ViewUtils.objectsEqual(sdk29Status, Boolean.TRUE)) {
          if(sdkInt == 29) {
             try {
-               Object result = primary.create();
+               Object result = primary.produce();
                sdk29Status = Boolean.FALSE;
                return result;
             } catch (NoSuchMethodError e) {
@@ -83,10 +83,10 @@ public abstract class MiscUtils {
                throw new NoSuchMethodErrorCont(e.toString());
             }
          } else {
-            return primary.create();
+            return primary.produce();
          }
       } else {
-         return fallback.create();
+         return fallback.produce();
       }
    }
 
@@ -95,12 +95,12 @@ public abstract class MiscUtils {
       if(sdkInt <= 34) {
          Boolean statusB = sdk34StatusB;
          Boolean trueValue = Boolean.TRUE;
-         if(!ComposeUtils4.areEqual(statusB, trueValue)) {
+         if(!ViewUtils.objectsEqual(statusB, trueValue)) {
             if(sdkInt == 34) {
-               if(ComposeUtils4.areEqual(sdk34StatusA, trueValue)) {
+               if(ViewUtils.objectsEqual(sdk34StatusA, trueValue)) {
                   Boolean currentB = sdk34StatusB;
                   Boolean falseValue = Boolean.FALSE;
-                  if(ComposeUtils4.areEqual(currentB, falseValue)) {
+                  if(ViewUtils.objectsEqual(currentB, falseValue)) {
                      return fallbackB.produce();
                   }
                   try {
@@ -114,7 +114,7 @@ public abstract class MiscUtils {
                }
                Boolean currentA = sdk34StatusA;
                Boolean falseValue = Boolean.FALSE;
-               if(ComposeUtils4.areEqual(currentA, falseValue)) {
+               if(ViewUtils.objectsEqual(currentA, falseValue)) {
                   return fallbackA.produce();
                }
                try {
@@ -132,8 +132,8 @@ public abstract class MiscUtils {
       return fallbackC.produce();
    }
 
-   public static final Object executeTimeoutBlock(TimeoutScope coroutine, SuspendBlock block) {
-      Defaults defaults = AppContext2.delayOf(coroutine.delegate.getContext()).scheduleTimeout(coroutine.timeMillis, coroutine, coroutine.scopeContext);
+   public static final Object executeTimeoutBlock(TimeoutScope coroutine, Function2 block) {
+      DisposableHandle defaults = AppContext2.delayOf(coroutine.delegate.getContext()).scheduleTimeout(coroutine.timeMillis, coroutine, coroutine.scopeContext);
       CallbackUtils.invokeOnCompletion(coroutine, true, new ScopeAction(defaults));
       return ErrorLogger.startUndispatched(coroutine, false, coroutine, block);
    }
@@ -152,7 +152,7 @@ public abstract class MiscUtils {
       }
    }
 
-   public static final Object withTimeoutOrNull(final long timeMillis, SuspendBlock block, final BaseContinuation continuation) {
+   public static final Object withTimeoutOrNull(final long timeMillis, Function2 block, final BaseContinuation continuation) {
       TimeoutContinuation frame;
       resolveFrame: {
          if(continuation instanceof TimeoutContinuation) {
@@ -240,13 +240,13 @@ public abstract class MiscUtils {
 
       StringDecryptor.decrypt(3157683459062955702L);
       StringDecryptor.decrypt(3157683428998184630L);
-      RadixUtils.checkRadix(10);
+      Check.checkRadix(10);
       int length = value.length();
       parse: {
          if(length != 0) {
             int index = 0;
             char first = value.charAt(0);
-            int firstCompare = ComposeUtils4.compareInt(first, 48);
+            int firstCompare = Integer.compare(first, 48);
             long limit = -9223372036854775807L;
             boolean isNegative;
             if(firstCompare < 0) {
@@ -367,7 +367,7 @@ public abstract class MiscUtils {
          int enabledBits = dirty & 14;
          boolean clickChanged = enabledBits == 4 | composer.changed(icon);
          Object value = composer.rememberedValue();
-         ContextKey sentinel = DefaultHolder2.defaultValue;
+         Object sentinel = DefaultHolder2.defaultValue;
          if(clickChanged || value == sentinel) {
             value = new IconClickState(icon, enabled);
             composer.updateRememberedValue(value);
@@ -383,7 +383,7 @@ public abstract class MiscUtils {
          }
 
          ValueSetter setter = (ValueSetter)held;
-         boolean isLtr = TextRangeUtils.isReversedRange(icon.getValue().selection);
+         boolean isLtr = TextRange.isReversed(icon.getValue().selection);
          int position = (int)(enabled ? icon.getValue().selection >> 32 : icon.getValue().selection & 4294967295L);
          TextLayoutHolder caretLayoutHolder = icon.layoutHolder;
          float textOffset = 0.0F;
@@ -399,11 +399,11 @@ public abstract class MiscUtils {
                      if(position <= layoutContext.lineEnd(line, false)) {
                         layoutContext.requireLine(line);
                         ArrayList lines = layoutContext.paragraphInfos;
-                        LineEntry lineEntry = (LineEntry)lines.get(MathUtil.indexOfLine(line, lines));
+                        LineEntry lineEntry = (LineEntry)lines.get(indexOfLine(line, lines));
                         TextLayoutLine textLayoutLine = lineEntry.paragraph;
                         int lineInParagraph = line - lineEntry.startLine;
                         StaticTextLayout staticTextLayout = textLayoutLine.layout;
-                        textOffset = staticTextLayout.lineBottom(lineInParagraph) - staticTextLayout.lineTop(lineInParagraph);
+                        textOffset = staticTextLayout.getLineBottom(lineInParagraph) - staticTextLayout.getLineTop(lineInParagraph);
                      }
                   }
                }
@@ -515,7 +515,7 @@ public abstract class MiscUtils {
          StringDecryptor.decrypt(3170328744725511862L);
          int paramsChanged = (stateBits & 0xe ^ 6) > 4 && composer.changed(itemParams) || (stateBits & 6) == 4?1:0;
          Object provider = composer.rememberedValue();
-         ContextKey sentinel = DefaultHolder2.defaultValue;
+         Object sentinel = DefaultHolder2.defaultValue;
          if(paramsChanged != 0 || provider == sentinel) {
             RangeHolder ranges = new RangeHolder();
             ranges.first = new IntBox(Integer.MAX_VALUE);
@@ -529,7 +529,7 @@ public abstract class MiscUtils {
             Class<ValueState> ownerClass = ValueState.class;
             MultiLambda providerLambda = new MultiLambda(contentValue, itemParams, ranges, 7);
             DerivedValue providerValue = new DerivedValue(providerLambda, policy);
-            provider = new PropertyRef(0, 0, ownerClass, providerValue, StringDecryptor.decrypt(3170329771222695606L), StringDecryptor.decrypt(3170329745452891830L));
+            provider = new ItemProviderRef(0, 0, ownerClass, providerValue, StringDecryptor.decrypt(3170329771222695606L), StringDecryptor.decrypt(3170329745452891830L));
             composer.updateRememberedValue(provider);
          }
 
@@ -553,11 +553,11 @@ public abstract class MiscUtils {
             composer.updateRememberedValue(scope);
          }
 
-         ScopeHolder coroutineScope = (ScopeHolder)scope;
-         StaticLocalDescriptor serviceKey = LayoutLocals.service;
+         LifecycleScope coroutineScope = (LifecycleScope)scope;
+         LocalKey serviceKey = LayoutLocals.service;
          StringDecryptor.decrypt(3170325944406834870L);
          LocalService service = (LocalService)composer.consume(serviceKey);
-         LocalDescriptor flagKey = LayoutLocals.flag;
+         LocalKey flagKey = LayoutLocals.flag;
          StringDecryptor.decrypt(3170325751133306550L);
          EffectRef effect;
          if(!(Boolean)composer.consume(flagKey)) {
@@ -585,12 +585,12 @@ public abstract class MiscUtils {
             alwaysTrue = true;
          } else {
             alwaysTrue = true;
-            LayoutMeasurer measurer = new LayoutMeasurer(itemParams, paddingSpec, itemProvider, colorSpec, coroutineScope, service, effect, borderSpec);
+            ListMeasurePolicy measurer = new ListMeasurePolicy(itemParams, paddingSpec, itemProvider, colorSpec, coroutineScope, service, effect, borderSpec);
             composer.updateRememberedValue(measurer);
             policyValue = measurer;
          }
 
-         LayoutMeasurer measurePolicy = (LayoutMeasurer)policyValue;
+         ListMeasurePolicy measurePolicy = (ListMeasurePolicy)policyValue;
          Axis axis = Axis.DEFAULT;
          ValueSource scrollModifier;
          if(enabled) {
@@ -613,7 +613,7 @@ public abstract class MiscUtils {
             scrollModifier = IdentityTransform2.INSTANCE;
          }
 
-         StringDecryptor.lazyLayout(itemProvider, Banner.scrollModifier(ComposeUtils4.semanticsModifier(actionCallback.then(itemParams.layoutModifier).then(itemParams.extraModifier), itemProvider, semanticsState, axis, enabled).then(scrollModifier).then(itemParams.animator.modifier), itemParams, axis, shapeSpec, enabled, tintSpec, itemParams.sourceState), itemParams.prefetchState, measurePolicy, composer, 0);
+         Banner.lazyLayout(itemProvider, Banner.scrollModifier(Banner.semanticsModifier(actionCallback.then(itemParams.layoutModifier).then(itemParams.extraModifier), itemProvider, semanticsState, axis, enabled).then(scrollModifier).then(itemParams.animator.modifier), itemParams, axis, shapeSpec, enabled, tintSpec, itemParams.sourceState), itemParams.prefetchState, measurePolicy, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -624,13 +624,13 @@ public abstract class MiscUtils {
       }
    }
 
-   public static final void updateCache(TrackerHolder controller, StreamWrapper2 state, long timestamp) {
+   public static final void updateCache(TrackerHolder controller, PointerChange state, long timestamp) {
       TimedGate gate = (TimedGate)controller.tracker;
       gate.getClass();
-      SampleBuffer right = (SampleBuffer)gate.secondBuffer;
-      SampleBuffer left = (SampleBuffer)gate.firstBuffer;
+      ParamWriter right = (ParamWriter)gate.rightChannel;
+      ParamWriter left = (ParamWriter)gate.leftChannel;
       boolean starting = PointerChecks.startsGesture(state);
-      long uptime = state.uptime;
+      long uptime = state.uptimeMillis;
       if(starting) {
          TaskRunner2[] leftSamples = left.samples;
          Lists.fill(0, leftSamples.length, leftSamples);
@@ -642,7 +642,7 @@ public abstract class MiscUtils {
       }
 
       if(!PointerChecks.endsGesture(state)) {
-         List history = state.history;
+         List history = state.historical;
          if(history == null) {
             history = EmptyItems.INSTANCE;
          }
@@ -650,10 +650,10 @@ public abstract class MiscUtils {
          int size = history.size();
          for(int index = 0; index < size; ++index) {
             MeasuredSpacing sample = (MeasuredSpacing)history.get(index);
-            gate.addSample(sample.uptime, Timing.add(sample.position, timestamp));
+            gate.setValues(sample.startMillis, Timing.add(sample.endMillis, timestamp));
          }
 
-         gate.addSample(uptime, Timing.add(state.position, timestamp));
+         gate.setValues(uptime, Timing.add(state.position, timestamp));
       }
 
       // Reset when the gesture ends after a long pause.
@@ -732,7 +732,7 @@ public abstract class MiscUtils {
       StringDecryptor.decrypt(3162533834349805238L);
       view.getClass();
       ViewSequence dispose = new ViewSequence(view, null, 4);
-      SequenceIterator iterator = PermissionId.iterator((SuspendBlock)PermissionId.sequence(dispose).block);
+      SequenceIterator iterator = PermissionId.iterator(PermissionId.sequence(dispose).block);
 
       while(iterator.hasNext()) {
          ArrayList listeners = getPoolingContainerHolder((View)iterator.next()).listeners;
@@ -961,8 +961,8 @@ public abstract class MiscUtils {
    public static final int toContrastColor(long bgColor, boolean isDarkTheme) {
       long baseColor = isDarkTheme ? ColorUtils.darkOverlay : ColorUtils.lightOverlay;
       if(isDarkTheme) {
-         float alpha = ColorUtils.alpha(bgColor);
-         bgColor = ColorUtils.withAlpha(((1.0F - alpha) * 0.7F + 1.0F) * alpha, bgColor);
+         float alpha = FloatBits.alphaOf(bgColor);
+         bgColor = FloatBits.withAlpha(((1.0F - alpha) * 0.7F + 1.0F) * alpha, bgColor);
       }
 
       return CallbackUtils.toArgb(CallbackUtils.compositeOver(bgColor, baseColor));
@@ -995,4 +995,36 @@ public abstract class MiscUtils {
    public static boolean sslProviderFound;
 
    public static SSLContext cachedSslContext;
+
+   /**
+    * The ARGB form of toContrastColor: the colour laid over black (dark theme, with its alpha
+    * raised the same way) or white, giving an opaque colour.
+    */
+   public static int adjustColor(int color, boolean isDarkTheme) {
+      int base = isDarkTheme ? 0xFF000000 : 0xFFFFFFFF;
+      if (isDarkTheme) {
+         float alpha = android.graphics.Color.alpha(color) / 255.0F;
+         float raised = Math.min(1.0F, ((1.0F - alpha) * 0.7F + 1.0F) * alpha);
+         color = ColorUtils.withAlpha(color, Math.round(raised * 255.0F));
+      }
+      return ColorUtils.compositeOver(color, base);
+   }
+
+   // Index of the paragraph entry whose line range holds the line (formerly MathUtil.indexOfLine).
+   public static int indexOfLine(int line, List entries) {
+      int low = 0;
+      int high = entries.size() - 1;
+      while(low <= high) {
+         int mid = low + high >>> 1;
+         LineEntry entry = (LineEntry)entries.get(mid);
+         if(entry.startLine > line) {
+            high = mid - 1;
+         } else if(entry.endLine <= line) {
+            low = mid + 1;
+         } else {
+            return mid;
+         }
+      }
+      return Math.max(0, Math.min(low, entries.size() - 1));
+   }
 }

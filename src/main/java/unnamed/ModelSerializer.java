@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ModelSerializer implements ModelWriter {
-    public ModelData model;
+public final class ModelSerializer implements CertAttributeSet {
+    public AlgorithmInfo model;
 
     static {
         StringDecryptor.decrypt(3165625442003779254L);
@@ -12,11 +12,11 @@ public final class ModelSerializer implements ModelWriter {
     }
 
     @Override
-    public final void writeTo(TaggedOutputStream stream) throws IOException {
+    public final void encode(TaggedOutputStream stream) throws IOException {
         // The model is written into a separate buffer first, and the finished bytes are then
         // copied to stream in one write.
         TaggedOutputStream tempStream = new TaggedOutputStream();
-        model.writeTo(tempStream);
+        model.encode(tempStream);
 
         stream.write(tempStream.toByteArray());
     }

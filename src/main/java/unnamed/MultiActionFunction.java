@@ -36,7 +36,7 @@ public final class MultiActionFunction implements ju0 {
     public final Object k(Object obj) {
         int nanos;
         int i = this.kind;
-        rb3 unit = rb3.a;
+        Unit unit = Unit.a;
         Object obj2 = this.extra;
         float f = this.amount;
         Object obj3 = this.target;

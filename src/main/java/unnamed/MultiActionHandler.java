@@ -24,7 +24,7 @@ public final class MultiActionHandler extends yu0 implements ju0 {
     public final Object k(Object obj) {
         int i = this.kind;
         boolean result = true;
-        rb3 unit = rb3.a;
+        Unit unit = Unit.a;
         Object receiver = this.f;
         switch (i) {
             case 0:

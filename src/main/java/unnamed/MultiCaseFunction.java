@@ -32,7 +32,7 @@ public final class MultiCaseFunction extends z71 implements ju0
 		{
 			case 0: 
 			{
-				j60 scope = (j60)v;
+				CoroutineScope scope = (CoroutineScope)v;
 				return new Subscription((SourceRef)this.target, new SwitchLambda(0, (ViewHandle)this.argument));
 			}
 			case 1: 
@@ -65,7 +65,7 @@ public final class MultiCaseFunction extends z71 implements ju0
 				HandleState handleState = ((ViewHandle)this.argument).state;
 				handleState.current.set(null);
 				handleState.pending.clear();
-				return rb3.a;
+				return Unit.a;
 			}
 			case 2: 
 			{
@@ -85,7 +85,7 @@ public final class MultiCaseFunction extends z71 implements ju0
 				{
 					frameHolder.callbacks.remove(frameCallback);
 				}
-				return rb3.a;
+				return Unit.a;
 			}
 			case 4: 
 			{
@@ -93,7 +93,7 @@ public final class MultiCaseFunction extends z71 implements ju0
 				ChoreographerHolder choreographerHolder = (ChoreographerHolder)this.target;
 				fe frameCallback = (fe)this.argument;
 				((Choreographer) choreographerHolder.choreographer).removeFrameCallback(frameCallback);
-				return rb3.a;
+				return Unit.a;
 			}
 			case 5: 
 			{
@@ -103,7 +103,7 @@ public final class MultiCaseFunction extends z71 implements ju0
                 
 				// Cases 5 and 6 differ only in where the layer scope comes from; both pass 4.
 				LayoutSync.update(layoutSync, layoutNode, shapeSource.layerScope, 4);
-				return rb3.a;
+				return Unit.a;
 			}
 			case 6: 
 			{
@@ -112,7 +112,7 @@ public final class MultiCaseFunction extends z71 implements ju0
 				ScaleOffsetModifier scaleOffsetModifier = (ScaleOffsetModifier)this.argument;
 				
 				LayoutSync.update(layoutSync, layoutNode, scaleOffsetModifier.layerScope, 4);
-				return rb3.a;
+				return Unit.a;
 			}
 			// Covers every kind other than 0 to 6.
 			default:
@@ -125,7 +125,7 @@ public final class MultiCaseFunction extends z71 implements ju0
 				{
 					LifecycleOwner lifecycleOwner = attachInfo.owner;
 					View view = attachInfo.view;
-					rc1 lifecycle = lifecycleOwner.g();
+					androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 					renderGate.content = content;
 					// On the first attach, the observer is registered on the view handler's
 					// looper. From any other thread, the registration is posted to the view
@@ -154,7 +154,7 @@ public final class MultiCaseFunction extends z71 implements ju0
 						composeContainer.setContent(new ComposeTheme(-1723985096, true, scopedBranchAction));
 					}
 				}
-				return rb3.a;
+				return Unit.a;
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public final class MutableMapEntry extends MapEntryBase implements MutableEntryM
         boolean isMutating = map.hasNext;
         if (isMutating) {
             if (!isMutating) {
-                Fail.raise();
+                ErrorLogger2.raise();
                 return null;
             }
             // The put may restructure the trie, so the iterator path is rebuilt at the current

@@ -11,4 +11,6 @@ public interface NamedItem {
     String getName();
 
     String getDescription();
+
+    int getId();
 }

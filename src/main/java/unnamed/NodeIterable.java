@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class NodeIterable implements RequestSource {
+public final class NodeIterable implements Iterable {
     public final Producer layout;
     public final Func1 owner;
 

@@ -21,14 +21,14 @@ public final class NodeUpdateLambda extends AbstractLambda implements Function2 
         switch (i) {
             // Points the owner at the given parent context. The node argument is not read.
             case 0:
-                UiNode node = (UiNode) o;
+                LayoutElement node = (LayoutElement) o;
                 ParentContext parentContext = (ParentContext) obj;
                 viewHolderBinder.getOwner().parentContext = parentContext;
                 return unit;
             // A new measure policy is installed on each call, capturing the current owner and its
             // tag.
             case 1:
-                UiNode measuredNode = (UiNode) o;
+                LayoutElement measuredNode = (LayoutElement) o;
                 Function2 content = (Function2) obj;
                 SlotState owner = viewHolderBinder.getOwner();
                 String str = owner.tag;
@@ -37,7 +37,7 @@ public final class NodeUpdateLambda extends AbstractLambda implements Function2 
             // Reuses the node's slot state or creates one. On a policy change, slots are disposed
             // and a remeasure is requested.
             default:
-                UiNode rootNode = (UiNode) o;
+                LayoutElement rootNode = (LayoutElement) o;
                 ViewHolderBinder viewHolderBinder2 = (ViewHolderBinder) obj;
                 SlotPolicy policy = viewHolderBinder.host;
                 SlotState slotState = rootNode.slotState;
@@ -52,7 +52,7 @@ public final class NodeUpdateLambda extends AbstractLambda implements Function2 
                 if (owner2.policy != policy) {
                     owner2.policy = policy;
                     owner2.disposeSlots(false);
-                    UiNode.requestRemeasure(owner2.root, false, 7);
+                    LayoutElement.requestRemeasure(owner2.root, false, 7);
                 }
                 return unit;
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class NodeWriter {
 
-   public final Composer context;
+   public final ComposeRuntime context;
    public OpRecorder writer;
    public final IndexStack parents;
    public boolean initial;
@@ -20,7 +20,7 @@ public final class NodeWriter {
    /**
     * -1 marks that no range or group is pending.
     */
-   public NodeWriter(final Composer context, final OpRecorder writer) {
+   public NodeWriter(final ComposeRuntime context, final OpRecorder writer) {
       this.context = context;
       this.writer = writer;
       this.parents = new IndexStack();
@@ -53,9 +53,9 @@ public final class NodeWriter {
       final int pendingCount = this.pendingCount;
       if(pendingCount > 0) {
          final OpProgram y = this.writer.program;
-         y.push(RepeatActionSpec.INSTANCE);
+         y.add(RepeatActionSpec.DEFAULT);
          // intTop minus the op's intArgs is the first int slot of the op just pushed.
-         y.intStack[y.intTop - y.ops[y.opCount - 1].intArgs] = pendingCount;
+         y.intStack[y.intTop - y.ops[y.opCount - 1].intSlots] = pendingCount;
          this.pendingCount = 0;
       }
       final ArrayList pendingValues = this.pendingValues;
@@ -69,7 +69,7 @@ public final class NodeWriter {
          writer.getClass();
          if(size != 0) {
             final OpProgram y2 = writer.program;
-            y2.push(PushValuesOperation.INSTANCE);
+            y2.add(PushValuesOperation.INSTANCE);
             PermissionIds.setObjectArg(y2, 0, os);
          }
          pendingValues.clear();
@@ -87,8 +87,8 @@ public final class NodeWriter {
          if(rangeStart >= 0) {
             this.flushPending();
             final OpProgram y = this.writer.program;
-            y.push(RemoveRangeOperation.INSTANCE);
-            final int n = y.intTop - y.ops[y.opCount - 1].intArgs;
+            y.add(RemoveRangeOperation.INSTANCE);
+            final int n = y.intTop - y.ops[y.opCount - 1].intSlots;
             final int[] intStack = y.intStack;
             // Range form stores start, then length.
             intStack[n] = rangeStart;
@@ -100,8 +100,8 @@ public final class NodeWriter {
             final int groupOffset = this.groupOffset;
             this.flushPending();
             final OpProgram y2 = this.writer.program;
-            y2.push(Vector3Operation.INSTANCE);
-            final int n2 = y2.intTop - y2.ops[y2.opCount - 1].intArgs;
+            y2.add(Vector3Operation.DEFAULT);
+            final int n2 = y2.intTop - y2.ops[y2.opCount - 1].intSlots;
             final int[] intStack2 = y2.intStack;
             // The other form stores offset, aux and length in that slot order.
             intStack2[n2 + 1] = groupAux;
@@ -129,12 +129,12 @@ public final class NodeWriter {
       }
       final int n = i - this.lastOffset;
       if(n < 0) {
-         Check.fail(StringDecryptor.decrypt(3163288644787306166L));
+         Checks.fail(StringDecryptor.decrypt(3163288644787306166L));
       }
       if(n > 0) {
          final OpProgram y = this.writer.program;
-         y.push(AdvanceOperation.INSTANCE);
-         y.intStack[y.intTop - y.ops[y.opCount - 1].intArgs] = n;
+         y.add(AdvanceOperation.INSTANCE);
+         y.intStack[y.intTop - y.ops[y.opCount - 1].intSlots] = n;
          this.lastOffset = i;
       }
    }
@@ -152,7 +152,7 @@ public final class NodeWriter {
             n = 0;
          }
          if(n == 0) {
-            Check.fail(StringDecryptor.decrypt(3163288421449006774L) + rangeStart);
+            Checks.fail(StringDecryptor.decrypt(3163288421449006774L) + rangeStart);
          }
          // Removals at the same start merge: 2, then 3, at index 5 become one removal of 5 at 5. A
          // different start flushes the earlier range first.

@@ -31,7 +31,7 @@ public abstract class NotificationPermissionHelper {
                 // The request launches only from OK; Cancel just closes the dialog.
                 builder.setPositiveButton(R.string.ok_button, new LaunchPermissionListener(0, callback, requested));
                 builder.setNegativeButton(R.string.cancel_button, null);
-                com.obbetro.permissionmanagerx.base.DialogHelper.showDialog(context, builder.create(), StringDecryptor.decrypt(3161231638920363702L));
+                com.obbetro.permissionmanagerx.base.DialogUtils.showDialog(context, builder.create(), StringDecryptor.decrypt(3161231638920363702L));
             }
         }
 

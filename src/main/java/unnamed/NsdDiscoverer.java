@@ -13,7 +13,7 @@ public final class NsdDiscoverer {
     public final Context context;
     public final String serviceName;
     public final HostCallback listener;
-    public final NsdListener discoveryListener;
+    public final NsdDiscoveryListener discoveryListener;
     public final NsdManager nsdManager;
     public boolean isRequested;
     public boolean isRunning;
@@ -33,7 +33,7 @@ public final class NsdDiscoverer {
         Objects.requireNonNull(hostCallback);
         listener = hostCallback;
         nsdManager = (NsdManager) context.getSystemService(StringDecryptor.decrypt(3164107926978887350L));
-        discoveryListener = new NsdListener(this);
+        discoveryListener = new NsdDiscoveryListener(this);
     }
 
     public final void startDiscovery() {

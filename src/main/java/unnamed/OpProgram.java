@@ -64,7 +64,7 @@ public final class OpProgram extends ComposeUtils6
             AbstractStackOp current = program.ops[args.index];
             args.intOffset += current.intSlots;
             args.objectOffset += current.objectSlots;
-         } while (++args.index < program.opCount);
+         } while (++args.index < opCount);
       }
       // Clearing happens only after every op completes. If an op throws, the queued ops and stacks
       // stay as they were.

@@ -25,8 +25,8 @@ public final class OutputReaderContinuation extends TaggedFrame implements nu0 {
    @Override
    public final Object h(Object o, Object o1) {
       int kind = this.kind;
-      rb3 unit = rb3.a;
-      j60 scope = (j60) o;
+      Unit unit = Unit.a;
+      CoroutineScope scope = (CoroutineScope) o;
       Continuation continuation = (Continuation) o1;
       switch (kind) {
          case 0:
@@ -62,25 +62,25 @@ public final class OutputReaderContinuation extends TaggedFrame implements nu0 {
    public final Object invokeSuspend(Object o) {
       try {
          int kind = this.kind;
-         Object result = rb3.a;
+         Object result = Unit.a;
          long interval = this.interval;
          Object target = this.target;
          switch (kind) {
             case 0:
                {
-                  k60 suspended = k60.e;
+                  CoroutineSingletons suspended = CoroutineSingletons.e;
                   int state = this.label;
                   // Any label other than 0 or 1 is logged and yields null.
                   if (state != 0) {
                      if (state == 1) {
-                        ie1.F(o);
+                        ResultUtils.throwOnFailure(o);
                      } else {
                         AppHelper.log(StringDecryptor.decrypt(3170390012433989302L));
                         result = null;
                      }
                   } else {
-                     ie1.F(o);
-                     j60 scope = (j60) this.scope;
+                     ResultUtils.throwOnFailure(o);
+                     CoroutineScope scope = (CoroutineScope) this.scope;
                      ou0 block = ((ei0) target).Q;
                      rw1 offset = new rw1(interval);
                      // label is set before the call so that a resume after suspending takes the
@@ -99,17 +99,17 @@ public final class OutputReaderContinuation extends TaggedFrame implements nu0 {
                   char[] buffer = runner.buffer;
                   InputStreamReader reader = runner.reader;
                   ConcurrentLinkedQueue lines = runner.lines;
-                  j60 scope = (j60) this.scope;
-                  k60 suspended = k60.e;
+                  CoroutineScope scope = (CoroutineScope) this.scope;
+                  CoroutineSingletons suspended = CoroutineSingletons.e;
                   int state = this.label;
                   if (state != 0) {
                      if (state != 1) {
                         AppHelper.log(StringDecryptor.decrypt(3166983708231270070L));
                         return null;
                      }
-                     ie1.F(o);
+                     ResultUtils.throwOnFailure(o);
                   } else {
-                     ie1.F(o);
+                     ResultUtils.throwOnFailure(o);
                      // Returns without reading when wk1.x(scope) is false or lines are already
                      // queued.
                      if (!wk1.x(scope) || !lines.isEmpty()) {
@@ -133,7 +133,7 @@ public final class OutputReaderContinuation extends TaggedFrame implements nu0 {
                            this.label = 1;
                            // While the process is still running and nothing is ready, wait
                            // interval, then poll again.
-                           if (wk1.n(interval, this) == suspended) {
+                           if (AppContext2.delayNanos(interval, this) == suspended) {
                               result = suspended;
                               break;
                            }

@@ -53,7 +53,7 @@ public final class PackageItem {
         // table string.
         try {
             PackageInfo pi =
-                    Resources2.getPackageInfo(0, StringDecryptor.decrypt(3159624818640486070L));
+                    PackageUtils.getPackageInfo(0, StringDecryptor.decrypt(3159624818640486070L));
             thresholdTime = Math.max(pi.firstInstallTime, pi.lastUpdateTime);
         } catch (PackageManager.NameNotFoundException e) {
             // If that package is missing, the threshold falls back to one year before class load:
@@ -88,7 +88,7 @@ public final class PackageItem {
                 appName,
                 packageName,
                 String.valueOf(userId),
-                CriticalPackages.INSTANCE.packages.contains(this.packageName)
+                PermissionRegistry.INSTANCE.criticalPackages.contains(this.packageName)
                         ? ProtectionLevelKeys.INSTANCE.criticalLabel
                         : (isSystem
                         ? ProtectionLevelKeys.INSTANCE.systemLabel
@@ -126,9 +126,9 @@ public final class PackageItem {
         int sortChoice = PrefsManager.getInt(sortKey, defaultSort);
 
         Boolean byInstall = null;
-        if (sortChoice == Resources2.getIntegerRes(R.integer.package_sort_by_installed))
+        if (sortChoice == PackageUtils.getIntegerRes(R.integer.package_sort_by_installed))
             byInstall = true;
-        else if (sortChoice == Resources2.getIntegerRes(R.integer.package_sort_by_updated))
+        else if (sortChoice == PackageUtils.getIntegerRes(R.integer.package_sort_by_updated))
             byInstall = false;
 
         if (byInstall != null) {

@@ -139,16 +139,16 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
         StringBuilder builder = new StringBuilder();
         // The name line is the formatted package name, then nameDetail, then a fixed suffix.
         StringUtils.buildString(3159624943194537654L, item.packageName, builder);
-        binding.nameView.setText(builder.append(item.nameDetail).append(StringDecryptor.decrypt(3159624930309635766L)).toString());
+        binding.nameView.setText(builder.append(item.userId).append(StringDecryptor.decrypt(3159624930309635766L)).toString());
         binding.sizeView.setText(item.getSizeSummary());
 
         PermissionRegistry registry = PermissionRegistry.INSTANCE;
         // A critical package takes precedence over framework, and framework over system. state
         // stays null when none of these applies.
-        String state = registry.criticalPackages.contains(item.packageName) ? Resources2.getString(R.string.android_package_state_critical) :
-                item.isSystem ? Resources2.getString(R.string.android_package_state_framework) : item.isDisabled ? Resources2.getString(R.string.android_package_state_system) : null;
+        String state = registry.criticalPackages.contains(item.packageName) ? PackageUtils.getLocalizedString(R.string.android_package_state_critical) :
+                item.isSystem ? PackageUtils.getLocalizedString(R.string.android_package_state_framework) : item.isDisabled ? PackageUtils.getLocalizedString(R.string.android_package_state_system) : null;
         if (!item.isSuspended) {
-            state = (state == null) ? Resources2.getString(R.string.android_package_state_disabled) : Resources2.getString(R.string.package_state_disabled2, state);
+            state = (state == null) ? PackageUtils.getLocalizedString(R.string.android_package_state_disabled) : PackageUtils.getLocalizedString(R.string.package_state_disabled2, state);
         }
 
         // With no state the view is set to GONE, so it takes no space in the row.
@@ -159,9 +159,9 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
                 if (!item.isSystem) {
                     int accentColor = pkgState.getCurrentTextColor();
                     if (adapter.highlightSpan == null) {
-                        adapter.highlightSpan = sb1.A(ez.b(0.75f, accentColor, Color.RED));
+                        adapter.highlightSpan = SpanFactory.createColorSpan(androidx.core.graphics.ColorUtils.blendARGB(accentColor, Color.RED, 0.75f));
                     }
-                    String frameworkText = Resources2.getString(R.string.android_package_state_framework);
+                    String frameworkText = PackageUtils.getLocalizedString(R.string.android_package_state_framework);
                     CharSequence highlighted = ComposeUtils2.highlightMatches(state, adapter.highlightSpan, true, frameworkText);
                     pkgState.setText(highlighted);
                 } else {

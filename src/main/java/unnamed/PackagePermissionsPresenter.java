@@ -76,7 +76,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
                 StringDecryptor.decrypt(3159630084270390966L));
 
         ViewWrapper reloader = new ViewWrapper();
-        reloader.task = new ListUpdateTask(this, 7);
+        reloader.target = new ListUpdateTask(this, 7);
         ActivityHooks.register(activity, new ActivityCallback(4, reloader));
         this.reloader = reloader;
     }
@@ -106,11 +106,11 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
             // System packages get the framework wording and disabled ones the system wording. Any
             // other package gets no warning and is reset without a dialog.
             if (packageData.isSystem) {
-                return ResUtils.getString(R.string.change_permissions_warning,
-                        ResUtils.getString(R.string.android_app_type_framework));
+                return PackageUtils.getLocalizedString(R.string.change_permissions_warning,
+                        PackageUtils.getLocalizedString(R.string.android_app_type_framework));
             } else if (packageData.isDisabled) {
-                return ResUtils.getString(R.string.change_permissions_warning,
-                        ResUtils.getString(R.string.android_app_type_system));
+                return PackageUtils.getLocalizedString(R.string.change_permissions_warning,
+                        PackageUtils.getLocalizedString(R.string.android_app_type_system));
             }
         }
         return null;
@@ -118,7 +118,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
 
     public final boolean hasRequiredAccess() {
         DaemonManager.INSTANCE.getClass();
-        if (DaemonManager.hasAccess()) {
+        if (DaemonManager.isConnected()) {
             return true;
         }
         // With no access this shows the PERMISSION_TAG dialog and returns false. Every caller here
@@ -162,7 +162,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         this.searchView.setOnQueryTextListener(new ViewWrapper(this));
         this.searchView.setOnQueryTextFocusChangeListener(new SearchFocusListener(this, 1));
         this.searchView.setQueryHint(
-                ResUtils.getString(R.string.search_menu_item));
+                PackageUtils.getLocalizedString(R.string.search_menu_item));
 
         baseActivity.getMenuInflater().inflate(R.menu.package_sort, menu);
 
@@ -173,9 +173,9 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
                 R.integer.pref_package_sort_permissions_by_default);
         // Any value other than group or type, including an unknown stored one, checks the state
         // option.
-        if (sortPkgBy == ResUtils.getInteger(R.integer.permission_sort_by_group)) {
+        if (sortPkgBy == PackageUtils.getIntegerRes(R.integer.permission_sort_by_group)) {
             menu.findItem(R.id.action_sort_by_group).setChecked(true);
-        } else if (sortPkgBy == ResUtils.getInteger(R.integer.permission_sort_by_type)) {
+        } else if (sortPkgBy == PackageUtils.getIntegerRes(R.integer.permission_sort_by_type)) {
             menu.findItem(R.id.action_sort_by_type).setChecked(true);
         } else {
             menu.findItem(R.id.action_sort_by_state).setChecked(true);
@@ -215,7 +215,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
     public final void applyAppOpMode(PermissionInfo2 item, int appOpMode, boolean autoSwitchToPerm) {
         // Invalid modes are rejected before any remote call is made.
         if (!PreferenceStore.INSTANCE.isValidMode(appOpMode)) {
-            ToastUtils.show(R.string.something_went_wrong);
+            EdgeToEdgeUtils.showToast(R.string.something_went_wrong);
             return;
         }
 
@@ -331,7 +331,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
             }
 
             if (modeNotChanged) {
-                ToastUtils.show(R.string.toast_app_op_mode_not_changed);
+                EdgeToEdgeUtils.showToast(R.string.toast_app_op_mode_not_changed);
                 return;
             }
 
@@ -369,7 +369,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
                 // A reported mode of 0 is taken to match isAppOp true. When they match, nothing is
                 // applied. A null result always applies.
                 if (matchingPermMode != null && isAppOp == (matchingPermMode == 0)) {
-                    ToastUtils.show(R.string.toast_permission_not_changed);
+                    EdgeToEdgeUtils.showToast(R.string.toast_permission_not_changed);
                 } else {
                     PermissionDialogFragment.applyPermissionState(this.packageData, item,
                             StringDecryptor.decrypt(!isAppOp ? 3159628890269482678L : 3159628855909744310L),
@@ -389,13 +389,13 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         PrefsManager prefsManager = PrefsManager.INSTANCE;
         ArrayList permsList;
         if (prefsManager.isFilterEnabled()) {
-            permsList = packageData.filteredPermissions;
+            permsList = packageData.services;
             // A missing filtered list counts as empty.
             if (permsList == null) {
                 permsList = new ArrayList<>();
             }
         } else {
-            permsList = packageData.permissions;
+            permsList = packageData.activities;
         }
         this.items.addAll(permsList);
 
@@ -416,16 +416,16 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         // (5) break ties. The reversed preference flips the whole chain, including the descending
         // key.
         if (
-                sortBy == ResUtils.getInteger(
+                sortBy == PackageUtils.getIntegerRes(
                         R.integer.permission_sort_by_group) ||
-                        sortBy == ResUtils.getInteger(
+                        sortBy == PackageUtils.getIntegerRes(
                                 R.integer.permission_sort_by_type)) {
             sortByCmp = Comparator.comparingInt(new CountComparator(0));
         } else {
             sortByCmp = Comparator.comparing(new ItemMapper(3)).reversed();
         }
 
-        if (sortBy != ResUtils.getInteger(
+        if (sortBy != PackageUtils.getIntegerRes(
                 R.integer.permission_sort_by_type)) {
             sortByCmp = sortByCmp.thenComparingInt(new CountComparator(1));
         }
@@ -452,10 +452,10 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
             ((SwipeRefreshLayout)this.binding.refreshLayout).setRefreshing(true);
             this.searchTask.submit(query.toString(), true);
         } else {
-            ListAdapterBase adapter = this.updater;
+            ThreadPoolDispatcher adapter = this.updater;
             ArrayList<PermissionInfo2> list = new ArrayList<PermissionInfo2>(this.items);
             synchronized (adapter) {
-                adapter.differ.submitList(list, false);
+                adapter.differ.submitList(list);
             }
             DelayedRunner timer = this.refreshTimer;
             timer.executor.schedule(true, timer.delayMillis, TimeUnit.MILLISECONDS);

@@ -45,7 +45,7 @@ public abstract class PackageUtils {
         // directly.
         if (appInfo.labelRes == 0) {
             CharSequence applicationLabel =
-                AppContext2.getInstance().getContext().getPackageManager().getApplicationLabel(appInfo);
+                App.getInstance().getContext().getPackageManager().getApplicationLabel(appInfo);
             StringDecryptor.decrypt(3166767551117196982L);
             return applicationLabel;
         }
@@ -54,11 +54,11 @@ public abstract class PackageUtils {
         try {
             // Loads the other app's resources. If the package is gone, the label comes from
             // loadLabel instead.
-            appResources = AppContext2.getInstance().getContext().getPackageManager()
+            appResources = App.getInstance().getContext().getPackageManager()
                 .getResourcesForApplication(appInfo);
             StringDecryptor.decrypt(3166767443743014582L);
         } catch (PackageManager.NameNotFoundException e) {
-            label = appInfo.loadLabel(AppContext2.getInstance().getContext().getPackageManager());
+            label = appInfo.loadLabel(App.getInstance().getContext().getPackageManager());
             StringDecryptor.decrypt(3166767306304061110L);
             return label;
         }
@@ -67,13 +67,13 @@ public abstract class PackageUtils {
 
         //  Resolve the label in the app's current locale
         Configuration configuration = appResources.getConfiguration();
-        configuration.setLocale(ViewUtils.getPrimaryLocale(AppContext2.getInstance().getContext()));
+        configuration.setLocale(ViewUtils.getPrimaryLocale(App.getInstance().getContext()));
         // This applies the locale to that app's Resources object as well, not just to this lookup.
         appResources.updateConfiguration(configuration, appResources.getDisplayMetrics());
         try {
             return appResources.getString(appInfo.labelRes);
         } catch (Resources.NotFoundException e) {
-            label = appInfo.loadLabel(AppContext2.getInstance().getContext().getPackageManager());
+            label = appInfo.loadLabel(App.getInstance().getContext().getPackageManager());
             return label;
         }
     }
@@ -143,7 +143,7 @@ public abstract class PackageUtils {
             b = StringDecryptor.decrypt(3161229667530374838L);
 
             Intent browseIntent = new Intent(b, Uri.parse(url));
-            String locale = ViewUtils.getPrimaryLocale(AppContext2.getInstance().getContext()).toLanguageTag();
+            String locale = ViewUtils.getPrimaryLocale(App.getInstance().getContext()).toLanguageTag();
             Bundle extras = new Bundle();
             String d = StringDecryptor.decrypt(3161229551566257846L);
             // Passes the app's primary locale, as a language tag, in a nested bundle.

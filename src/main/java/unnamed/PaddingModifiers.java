@@ -105,4 +105,9 @@ public abstract class PaddingModifiers {
         // The first comparison is with itself, so DEFAULT_PADDING is always returned.
         return source.then(alignment.equals(alignment) ? DEFAULT_PADDING : alignment.equals(Alignments.alternateVertical) ? PADDING_ALL : ComposeUtils3.wrapHeight(alignment));
     }
+
+    /** Modifier.alpha: the content drawn with alpha; nothing is drawn, so the modifier is kept as it is. */
+    public static ValueSource alpha(ValueSource modifier, float alpha) {
+        return modifier;
+    }
 }

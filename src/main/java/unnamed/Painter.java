@@ -4,5 +4,5 @@ package unnamed;
  * Implementations render obj with the given theme during composition.
  */
 public interface Painter {
-	void paint(Object obj, ComposeTheme composeTheme, Composer composer, int i);
+	void paint(Object obj, ComposeTheme composeTheme, ComposeRuntime composer, int i);
 }

@@ -42,7 +42,7 @@ public final class ParameterizedCallWrapper implements nu0 {
 
    @Override
    public final Object h(Object o, Object o1) {
-      iv0 composer = (iv0) o;
+      ComposeRuntime composer = (ComposeRuntime) o;
       // tag gets its lowest bit set before vb1.B; for example, tag 6 is passed as 7. layout goes
       // through vb1.B unchanged.
       int changed = vb1.B(tag | 1);
@@ -50,6 +50,6 @@ public final class ParameterizedCallWrapper implements nu0 {
       state.showPermissionDetail(flags, checked, text, icon, enabled, flags3, visible, flags1, contentDescription,
             onClick, flags2, composer, changed, changed1, defaults);
       // Always returns rb3.a.
-      return rb3.a;
+      return Unit.a;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,7 +29,9 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
          case 3:
             return new ParcelSnapshot(parcel, null);
          case 4:
-            return new ParcelBundleState(parcel, null);
+            return new SavedState(parcel, null);
+         case 12:
+            return readIntentRequest(parcel);
          default:
             return new ParcelViewState(parcel, null);
       }
@@ -45,7 +49,9 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
          case 3:
             return new ParcelSnapshot[size];
          case 4:
-            return new ParcelBundleState[size];
+            return new SavedState[size];
+         case 12:
+            return new PendingIntentRequest[size];
          default:
             return new ParcelViewState[size];
       }
@@ -63,7 +69,9 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
          case 3:
             return new ParcelSnapshot(parcel, loader);
          case 4:
-            return new ParcelBundleState(parcel, loader);
+            return new SavedState(parcel, loader);
+         case 12:
+            return readIntentRequest(parcel);
          default:
             return new ParcelViewState(parcel, loader);
       }
@@ -85,7 +93,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
       if (count == 0) {
          return new ParcelableList();
       } else {
-         ListBuilder builder = ListFactories.INSTANCE.newBuilder();
+         ListBuilder builder = ListFactory.newBuilder();
 
          for(int index = 0; index < count; ++index) {
             builder.add(parcel.readValue(classLoader));
@@ -93,5 +101,12 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
 
          return new ParcelableList(builder.build());
       }
+   }
+
+   // Kind 12: reads sender, intent, mask and values in the order PendingIntentRequest writes them.
+   static PendingIntentRequest readIntentRequest(Parcel parcel) {
+      IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
+      Intent intent = parcel.readParcelable(Intent.class.getClassLoader());
+      return new PendingIntentRequest(sender, intent, parcel.readInt(), parcel.readInt());
    }
 }

@@ -9,11 +9,11 @@ import android.os.RemoteException;
  */
 public final class ParcelWriter implements RemoteCallable {
     public final int kind;
-    public final DaemonServiceStub target;
+    public final Listener target;
     public final String descriptor;
     public final Parcel parcel;
 
-    public ParcelWriter(int kind, DaemonServiceStub stub, Parcel parcel, String str) {
+    public ParcelWriter(int kind, Listener stub, Parcel parcel, String str) {
         this.kind = kind;
         this.target = stub;
         this.descriptor = str;
@@ -25,13 +25,13 @@ public final class ParcelWriter implements RemoteCallable {
         int kind = this.kind;
         Parcel parcel = this.parcel;
         String str = this.descriptor;
-        DaemonServiceStub service = this.target;
+        Listener service = this.target;
         switch (kind) {
             case 0:
-                parcel.writeInt(((DaemonServiceImpl) service).getIntValue(str));
+                parcel.writeInt(((LongOpsService) service).getIntValue(str));
                 return;
             default:
-                ComposeUtils3.writeParcelableList(parcel, ((DaemonServiceImpl) service).getListValue(str));
+                ComposeUtils3.writeParcelableList(parcel, ((LongOpsService) service).getListValue(str));
                 return;
         }
     }

@@ -24,10 +24,10 @@ public final class ParcelWriter2 implements RemoteCallable {
         Listener item = this.item;
         switch (i) {
             case 0:
-                ComposeUtils3.writeParcelableList(parcel, ((RemoteBinding) item).primaryValue());
+                ComposeUtils3.writeParcelableList(parcel, ((LongOpsService) item).primaryValue());
                 break;
             default:
-                ComposeUtils3.writeParcelableList(parcel, ((RemoteBinding) item).secondaryValue());
+                ComposeUtils3.writeParcelableList(parcel, ((LongOpsService) item).getEntries());
         }
     }
 }

@@ -33,7 +33,7 @@ import javax.security.auth.x500.X500Principal;
 public final class ParsedX509Certificate extends X509Certificate {
 
     public byte[] encoded = null;
-    public SignatureAlgorithm sigAlg = null;
+    public AlgorithmInfo sigAlg = null;
     public byte[] signature = null;
     public PublicKey publicKey;
     public String sigProvider;
@@ -193,7 +193,7 @@ public final class ParsedX509Certificate extends X509Certificate {
      * in map iteration order. Returns null when holder or the bundle is missing or the lookup
      * throws IOException or CertificateException; other exceptions propagate.
      */
-    public final CertificateExtension findExtension(ObjectId oid) {
+    public final CertificateExtension findExtension(AsnOid oid) {
         if (this.holder == null) {
             return null;
         } else {
@@ -224,7 +224,7 @@ public final class ParsedX509Certificate extends X509Certificate {
 
     public Collection getSubjectAlternativeNames() {
         synchronized(this) {
-            ObjectId oid = ExtensionOids.subjectAltName;
+            AsnOid oid = ExtensionOids.subjectAltName;
             if (this.findExtension(oid) != null) throw new ClassCastException();
             else return null;
         }
@@ -232,7 +232,7 @@ public final class ParsedX509Certificate extends X509Certificate {
 
     public Collection getIssuerAlternativeNames(){
         synchronized(this) {
-            ObjectId oid = ExtensionOids.issuerAltName;
+            AsnOid oid = ExtensionOids.issuerAltName;
             if (this.findExtension(oid) != null) throw new ClassCastException();
             else return null;
         }
@@ -418,9 +418,9 @@ public final class ParsedX509Certificate extends X509Certificate {
      * CertificateNotYetValidException, one of the two types this method may throw.
      */
     public void checkValidity(Date date) throws CertificateExpiredException, CertificateNotYetValidException {
-        ValidityPeriod validity;
+        CertValidity validity;
         try {
-            validity = (ValidityPeriod) this.holder.get(StringDecryptor.decrypt(3165522757925666486L));
+            validity = (CertValidity) this.holder.get(StringDecryptor.decrypt(3165522757925666486L));
         } catch (Exception e) {
             throw new CertificateNotYetValidException(StringDecryptor.decrypt(3165522719270960822L));
         }
@@ -551,7 +551,7 @@ public final class ParsedX509Certificate extends X509Certificate {
      */
     public byte[] getExtensionValue(String extnId) {
         try {
-            ObjectId oid = new ObjectId(extnId);
+            AsnOid oid = new AsnOid(extnId);
             ExtensionMapping mapping = (ExtensionMapping) ExtensionRegistry.byOid.get(oid);
             String fieldName = mapping == null ? null : mapping.ownerName;
             CertificateBundle bundle = (CertificateBundle) holder.get(StringDecryptor.decrypt(3165518385648959158L));
@@ -591,7 +591,7 @@ public final class ParsedX509Certificate extends X509Certificate {
 
     public List getExtendedKeyUsage() {
         synchronized(this) {
-            ObjectId oid = ExtensionOids.extendedKeyUsage;
+            AsnOid oid = ExtensionOids.extendedKeyUsage;
             if (this.findExtension(oid) != null) {
                 throw new ClassCastException();
             } else return null;
@@ -600,7 +600,7 @@ public final class ParsedX509Certificate extends X509Certificate {
 
     public int getBasicConstraints() {
         try {
-            ObjectId oid = ExtensionOids.basicConstraints;
+            AsnOid oid = ExtensionOids.basicConstraints;
             ExtensionMapping mapping = (ExtensionMapping) ExtensionRegistry.byOid.get(oid);
             String fieldName = mapping == null ? null : mapping.ownerName;
             if (fieldName != null && this.getField(fieldName) != null) throw new ClassCastException();
@@ -610,7 +610,7 @@ public final class ParsedX509Certificate extends X509Certificate {
 
     public boolean[] getKeyUsage() {
         try {
-            ObjectId oid = ExtensionOids.keyUsage;
+            AsnOid oid = ExtensionOids.keyUsage;
             ExtensionMapping mapping = (ExtensionMapping) ExtensionRegistry.byOid.get(oid);
             String fieldName = mapping == null ? null : mapping.ownerName;
             if (fieldName != null && this.getField(fieldName) != null) throw new ClassCastException();

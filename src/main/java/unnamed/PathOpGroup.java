@@ -23,7 +23,7 @@ public final class PathOpGroup extends MatrixPainter {
 	 * Every op draws with matrix2. The matrix argument is ignored.
 	 */
 	@Override
-	public final void draw(final Matrix matrix, final ShadowDrawer paint, final int flags, final Canvas canvas) {
+	public final void draw(final Matrix matrix, final ShadowRenderer paint, final int flags, final Canvas canvas) {
 
 		Iterator iterator = this.ops.iterator();
 		while (iterator.hasNext()) {

@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class PendingIntentWriter implements RemoteCallable {
-    public final DaemonServiceStub host;
+    public final Listener host;
     public final String packageName;
     public final String actionName;
     public final Parcel reply;
 
-    public PendingIntentWriter(DaemonServiceStub host, String packageName, String actionName, Parcel reply) {
+    public PendingIntentWriter(Listener host, String packageName, String actionName, Parcel reply) {
         this.host = host;
         this.packageName = packageName;
         this.actionName = actionName;

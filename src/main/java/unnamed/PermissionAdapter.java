@@ -23,7 +23,7 @@ import java.util.Objects;
  * constructor and reused for every row.
  */
 public final class PermissionAdapter extends ThreadPoolDispatcher {
-    public final PermissionAdapterOwner owner;
+    public final PermissionActionHandler owner;
     public final Integer accentColor;
     public final TextAppearanceSpan colorSpan;
     public final float textSize;
@@ -32,7 +32,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
     public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
         PermissionViewHolder holder = (PermissionViewHolder) itemHolder;
         PermissionAdapter adapter = holder.adapter;
-        ShapeAppearanceBuilder views = holder.views;
+        ShapeAppearanceBuilder views = holder.binding;
         // -1 marks a holder with no position, and such a holder is left untouched.
         if (position != -1) {
             PermissionInfo2 info;
@@ -127,7 +127,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
 
                         if (protectionLevelCode != 0 && protectionLevelCode != 1) {
                             appOpModeView.setVisibility(0);
-                            appOpModeView.setText(isPermission ? PermissionInfo2.localizeAppOpMode(PreferenceStore.INSTANCE.getModeName(protectionLevelCode)) : (isAppOp ? PackageUtils.getLocalizedString(R.string.permission_mode_granted) : PackageUtils.getLocalizedString(R.string.permission_mode_revoked)));
+                            appOpModeView.setText(isPermission ? PermissionInfo2.localizeAppOpMode(PreferenceStore.INSTANCE.modeToName(protectionLevelCode)) : (isAppOp ? PackageUtils.getLocalizedString(R.string.permission_mode_granted) : PackageUtils.getLocalizedString(R.string.permission_mode_revoked)));
                         }
 
                         // Persistent rows show "unknown", non-runtime rows show "not set", and
@@ -208,7 +208,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
         StringDecryptor.decrypt(3159630406392938166L);
     }
 
-    public PermissionAdapter(Context context, PermissionAdapterOwner owner, LifecycleOwner lifecycleOwner) {
+    public PermissionAdapter(Context context, PermissionActionHandler owner, LifecycleOwner lifecycleOwner) {
         super(new ItemDiffCallback(1), lifecycleOwner, StringDecryptor.decrypt(3159630483702349494L));
         this.owner = owner;
 
@@ -218,7 +218,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
         int textColor = textView.getCurrentTextColor();
         // The accent mixes the default text color with opaque red at ratio 0.75. The highlight
         // span uses the same value.
-        this.accentColor = ColorMath.blend(blendRatio, textColor, -65536);
+        this.accentColor = androidx.core.graphics.ColorUtils.blendARGB(textColor, -65536, blendRatio);
         this.colorSpan = SpanFactory.createColorSpan(this.accentColor);
         float currentTextSize = textView.getTextSize();
         this.textSize = currentTextSize;

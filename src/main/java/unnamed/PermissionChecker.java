@@ -10,7 +10,7 @@ public final class
 PermissionChecker implements PermissionSource {
 
     public final String permission;
-    public final StateHolder status;
+    public final MutableState status;
     public final Context context;
     public final Activity activity;
 
@@ -47,7 +47,7 @@ PermissionChecker implements PermissionSource {
         String permission = this.permission;
         permission.getClass();
         // A result of 0 means the permission is granted.
-        if (PermissionChecker2.checkSelfPermission(ctx, permission) == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(ctx, permission) == 0) {
             return PermissionStatuses.GRANTED;
         }
 
@@ -59,7 +59,7 @@ PermissionChecker implements PermissionSource {
         StringDecryptor.decrypt(3167739759914319542L);
 
         // The denied status records whether a rationale should be shown.
-        boolean rationale = PermissionRationale.shouldShowRationale(act, permission);
+        boolean rationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(act, permission);
         return new DeniedStatus(rationale);
     }
 }

@@ -19,6 +19,8 @@ import com.obbetro.permissionmanagerx.fwk.PackageActivityM;
  */
 public class PermissionDialogFragment extends BottomSheetFragment {
     public static final int NO_FLAGS = 0;
+    /** Read by the sheet's button handlers before they dismiss it; never changed. */
+    public static final int dialogCount = 0;
 
     public final PermissionInfo2 permission;
     public final PackageItem packageInfo;
@@ -90,7 +92,7 @@ public class PermissionDialogFragment extends BottomSheetFragment {
             StringDecryptor.decrypt(3159616159986417334L);
             label.getClass();
             String query = StringDecryptor.decrypt(3159616121331711670L);
-            ComposeUtils.runOnDatabase(dao.database, false, true,
+            DbRunner.run(dao.database, false, true,
                     new DaoQueryAction(query, packageName, label, isPermission, isUidModeEnabled, mode, 1));
             db.update(packageInfo.packageName, permission.label, null,
                     permission.isPermission, isUidModeEnabled, mode);
@@ -192,12 +194,12 @@ public class PermissionDialogFragment extends BottomSheetFragment {
                                             if (permission.isPermission) {
                                                 permOpClosestMode =
                                                         PermissionInfo2.localizeAppOpMode(
-                                                                PreferenceStore.instance.format(permission.protectionLevelCode));
+                                                                PreferenceStore.INSTANCE.modeToName(permission.protectionLevelCode));
                                             } else {
                                                 permOpClosestMode =
                                                         permission.isAppOp
-                                                                ? EdgeToEdgeUtils.getLocalizedString(R.string.permission_mode_granted)
-                                                                : EdgeToEdgeUtils.getLocalizedString(R.string.permission_mode_revoked);
+                                                                ? PackageUtils.getLocalizedString(R.string.permission_mode_granted)
+                                                                : PackageUtils.getLocalizedString(R.string.permission_mode_revoked);
                                             }
                                             // If the text is null, refButton keeps its layout text
                                             // and a message is shown, but its listener is still
@@ -209,7 +211,7 @@ public class PermissionDialogFragment extends BottomSheetFragment {
                                                                         .getResources()
                                                                         .getString(R.string.set_permission_state_reference, permOpClosestMode)));
                                             } else {
-                                                UiMessages.showMessage(R.string.something_went_wrong);
+                                                EdgeToEdgeUtils.showToast(R.string.something_went_wrong);
                                             }
 
                                             if (Boolean.FALSE.equals(staticRefGranted)) {

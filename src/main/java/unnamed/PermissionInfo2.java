@@ -292,7 +292,7 @@ public final class PermissionInfo2 {
 
     public String describeStatus() {
         if (isPermission) {
-            return PreferenceStore.INSTANCE.getProtectionLevelName(protectionLevelCode);
+            return PreferenceStore.INSTANCE.modeToName(protectionLevelCode);
         } else if (isAppOp) {
             return StringDecryptor.decrypt(3159628890269482678L);
         } else {
@@ -360,7 +360,7 @@ public final class PermissionInfo2 {
      */
     public boolean isRevocable() {
         if (revocableCache == null) {
-            PermissionCache.INSTANCE.getClass();
+            PermissionRegistry.INSTANCE.getClass();
             if(!isSystem && !PermissionRegistry.INSTANCE.entries.contains(name)) {
                 if (isPermission) {
                     revocableCache = groupName == null;
@@ -389,4 +389,12 @@ public final class PermissionInfo2 {
                 && label.equals(other.label)
                 && (!isPermission || isUidMode == other.isUidMode);
     }
+
+    // Set by the loader. protectionLevelName: the mode name the entry should be in by its reference
+    // (shown as "should be" when granted is FALSE). pkgName: the package of a non-permission
+    // entry's state; without one the row hides its state container (PermissionAdapter).
+    public String protectionLevelName;
+    public String pkgName;
+    // Set by the loader when the entry is enabled; the package list counts these (CountComparator 8).
+    public boolean enabled;
 }

@@ -15,9 +15,9 @@ public interface PermissionPolicy extends ContextElement2 {
    * onCancelling and invokeImmediately control when the handler runs relative to cancellation and
    * completion.
    */
-  CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
+  DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
-  CompletionHandle invokeOnCompletion(Function1 handler);
+  DisposableHandle invokeOnCompletion(Function1 handler);
 
   boolean isActive();
 

@@ -86,7 +86,7 @@ public final class PermissionTask implements RemoteCallable, ClickCallback {
 
                                         IOnPermissionsChangeListener listener = IOnPermissionsChangeListener.Stub.asInterface(callback);
 
-                                        IPermissionManager mgr = SystemServices.getPermissionManager();
+                                        IPermissionManager mgr = PackageManagerHolder.getPermissionManager();
                                         // Removing before adding keeps a listener from being
                                         // registered twice if it is still present from an earlier
                                         // run.
@@ -101,9 +101,9 @@ public final class PermissionTask implements RemoteCallable, ClickCallback {
 
                                         android.content.pm.IOnPermissionsChangeListener listener = android.content.pm.IOnPermissionsChangeListener.Stub.asInterface(callback);
 
-                                        IPackageManager mgr = SystemServices.getPackageManager();
-                                        mgr.removeOnPermissionsChangeListener(listener);
-                                        mgr.addOnPermissionsChangeListener(listener);
+                                        IPackageManager mgr = PackageManagerHolder.getPackageManager();
+                                        HiddenApi.invoke(mgr, "removeOnPermissionsChangeListener", listener);
+                                        HiddenApi.invoke(mgr, "addOnPermissionsChangeListener", listener);
                                     }
 
                                     if (uids != null) {
@@ -126,7 +126,7 @@ public final class PermissionTask implements RemoteCallable, ClickCallback {
 
                                     IProcessObserver fwkObserver = IProcessObserver.Stub.asInterface(observerBinder);
 
-                                    IActivityManager mgr2 = SystemServices.getActivityManager();
+                                    IActivityManager mgr2 = PackageManagerHolder.getActivityManager();
                                     // The same remove-then-add pattern, applied to the process
                                     // observer.
                                     mgr2.unregisterProcessObserver(fwkObserver);
@@ -166,7 +166,7 @@ public final class PermissionTask implements RemoteCallable, ClickCallback {
                     }
                 case 2:
                     {
-                        DaemonServiceStub dsBinder = (DaemonServiceStub) this.receiver;
+                        Listener dsBinder = (Listener) this.receiver;
                         String pkgName = (String) this.argument;
                         String intentAction = (String) this.extra;
 
@@ -175,7 +175,7 @@ public final class PermissionTask implements RemoteCallable, ClickCallback {
                         StringUtils.requireNonNullString(3166652252720135862L, pkgName, 3166652218360397494L);
                         intentAction.getClass();
 
-                        PendingIntent intent = service.createIntent(pkgName, intentAction);
+                        PendingIntent intent = service.getPendingIntent(pkgName, intentAction);
 
                         // A null intent sends nothing and raises no error.
                         if (intent != null) {
@@ -187,7 +187,7 @@ public final class PermissionTask implements RemoteCallable, ClickCallback {
                     }
                 case 3:
                     {
-                        DaemonServiceStub dsBinder = (DaemonServiceStub) this.argument;
+                        Listener dsBinder = (Listener) this.argument;
                         IBinder binder = (IBinder) this.receiver;
                         Parcel replyParcel = (Parcel) this.extra;
 
@@ -206,7 +206,7 @@ public final class PermissionTask implements RemoteCallable, ClickCallback {
                     }
                 default:
                     {
-                        PermissionChecker checker = (PermissionChecker) this.receiver;
+                        LongOpsService checker = (LongOpsService) this.receiver;
                         String permission = (String) this.argument;
                         Parcel replyParcel = (Parcel) this.extra;
 

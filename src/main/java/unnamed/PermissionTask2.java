@@ -40,13 +40,13 @@ public final class PermissionTask2 implements Producer {
             Object obj = this.obj;
             switch (i) {
                 case 0:
-                    SystemServices.getPackageManager().grantRuntimePermission(str, (String) obj, i2);
+                    PackageManagerHolder.getPackageManager().grantRuntimePermission(str, (String) obj, i2);
                     return unit;
                 case 1:
-                    SystemServices.getPermissionManager().grantRuntimePermission(str, (String) obj, i2);
+                    HiddenApi.invoke(PackageManagerHolder.getPermissionManager(), "grantRuntimePermission", str, (String) obj, i2);
                     return unit;
                 case 2:
-                    SystemServices.getPermissionManager().grantRuntimePermission(str, (String) obj, 0, i2);
+                    HiddenApi.invoke(PackageManagerHolder.getPermissionManager(), "grantRuntimePermission", str, (String) obj, 0, i2);
                     return unit;
                 case 3:
                     LongOpsService.grantPermission(i2, str, (String) obj);
@@ -55,16 +55,16 @@ public final class PermissionTask2 implements Producer {
                     // API 30 and above use the permission manager. Older levels use the package
                     // manager.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        SystemServices.getPermissionManager().revokeRuntimePermission(str, (String) obj, i2, null);
+                        HiddenApi.invoke(PackageManagerHolder.getPermissionManager(), "revokeRuntimePermission", str, (String) obj, i2, null);
                     } else {
-                        SystemServices.getPackageManager().revokeRuntimePermission(str, (String) obj, i2);
+                        HiddenApi.invoke(PackageManagerHolder.getPackageManager(), "revokeRuntimePermission", str, (String) obj, i2);
                     }
                     return unit;
                 case 5:
-                    SystemServices.getPermissionManager().revokeRuntimePermission(str, (String) obj, i2, null);
+                    HiddenApi.invoke(PackageManagerHolder.getPermissionManager(), "revokeRuntimePermission", str, (String) obj, i2, null);
                     return unit;
                 case 6:
-                    SystemServices.getPermissionManager().revokeRuntimePermission(this.permission, (String) obj, 0, this.userId, null);
+                    HiddenApi.invoke(PackageManagerHolder.getPermissionManager(), "revokeRuntimePermission", this.permission, (String) obj, 0, this.userId, null);
                     return unit;
                 case 7:
                     LongOpsService.revokePermission(i2, str, (String) obj);
@@ -73,14 +73,14 @@ public final class PermissionTask2 implements Producer {
                     int sdk = Build.VERSION.SDK_INT;
                     // The first two arguments swap by level: 31 and above pass the permission
                     // first, while 30 and below pass obj first.
-                    return sdk >= 31 ? SystemServices.getPermissionManager().getPermissionFlags(str, (String) obj, i2)
-                            : sdk == 30 ? SystemServices.getPermissionManager().getPermissionFlags((String) obj, str, i2)
-                            : SystemServices.getPackageManager().getPermissionFlags((String) obj, str, i2);
+                    return sdk >= 31 ? HiddenApi.invoke(PackageManagerHolder.getPermissionManager(), "getPermissionFlags", str, (String) obj, i2)
+                            : sdk == 30 ? HiddenApi.invoke(PackageManagerHolder.getPermissionManager(), "getPermissionFlags", (String) obj, str, i2)
+                            : HiddenApi.invoke(PackageManagerHolder.getPackageManager(), "getPermissionFlags", (String) obj, str, i2);
                 }
                 case 9:
-                    return SystemServices.getPermissionManager().getPermissionFlags(str, (String) obj, i2);
+                    return HiddenApi.invoke(PackageManagerHolder.getPermissionManager(), "getPermissionFlags", str, (String) obj, i2);
                 case 10:
-                    return SystemServices.getPermissionManager().getPermissionFlags(str, (String) obj, 0, i2);
+                    return HiddenApi.invoke(PackageManagerHolder.getPermissionManager(), "getPermissionFlags", str, (String) obj, 0, i2);
                 case 11:
                     return LongOpsService.getPermissionFlags(i2, str, (String) obj);
                 default:

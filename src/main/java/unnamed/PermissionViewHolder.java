@@ -67,7 +67,7 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
         String permName = permInfo.name;
         int[] location = new int[2];
         v.getLocationInWindow(location);
-        PermClickListener owner = adapter.owner;
+        PermissionActionHandler owner = adapter.owner;
         // The dialog top is placed two row heights above the row. For example, a row at y 600 with
         // height 100 gives 400.
         int dialogY = location[1] - v.getHeight() * 2;
@@ -99,10 +99,10 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
                                 MyLinearLayout dialogRoot = (MyLinearLayout) root;
                                 PermDetailsBinding detailsBinding = new PermDetailsBinding(dialogRoot, dependsCont,
                                         dependsNameView, descView, nameSubView, nameView, protLevelView);
-                                PermLabelProvider labels = PermLabelProvider.INSTANCE;
+                                CacheHolder labels = CacheHolder.INSTANCE;
                                 labels.getClass();
-                                String label = PermLabelProvider.getLabel(permName, permInfo.labelId);
-                                boolean appOp = permInfo.appOp;
+                                String label = CacheHolder.resolveLabel(permName, permInfo.uid);
+                                boolean appOp = permInfo.isPermission;
                                 nameView.setText(label);
                                 nameView.setSelected(true);
                                 // The raw name appears as a subtitle only when the label differs
@@ -115,30 +115,30 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
                                 // The dependency line is shown only for app ops that have a
                                 // non-null dependsOn.
                                 if (appOp) {
-                                    String dependsOn = permInfo.dependsOn;
+                                    String dependsOn = permInfo.groupName;
                                     if (dependsOn != null) {
                                         Objects.requireNonNull(dependsOn);
-                                        Integer dependsLabelId = PermLabelIds.lookup(dependsOn, true);
+                                        Integer dependsLabelId = PermissionIcons.getIconId(dependsOn, true);
                                         labels.getClass();
-                                        dependsNameView.setText(PermLabelProvider.getLabel(dependsOn, dependsLabelId));
+                                        dependsNameView.setText(CacheHolder.resolveLabel(dependsOn, dependsLabelId));
                                         dependsNameView.setSelected(true);
                                         dependsCont.setVisibility(View.VISIBLE);
                                     }
                                 }
-                                protLevelView.setText(permInfo.protectionLevelText());
-                                BgTask task = new ActivityBgTask(activity, new LambdaTask(5, permInfo));
-                                task.then(new LambdaCallback(1, detailsBinding));
-                                task.execute();
+                                protLevelView.setText(permInfo.describeProtectionLevel());
+                                BackgroundJob task = new ActivityJob(activity, new LambdaTask(5, permInfo));
+                                task.setCallback(new LambdaCallback(1, detailsBinding));
+                                task.start();
 
                                 // Selectable modes: app-op modes, or granted / revoked for a permission.
                                 ArrayList modes = new ArrayList<>();
                                 AtomicInteger checkedIndex = new AtomicInteger();
                                 // A non-changeable permission leaves modes empty. The dialog then
                                 // has no choice list or buttons, only extra bottom padding.
-                                if (permInfo.isChangeable()) {
+                                if (permInfo.isRevocable()) {
                                     if (appOp) {
                                         ArrayList modeIndices = (ArrayList) selection.modeIndices;
-                                        int currentMode = permInfo.appOpMode;
+                                        int currentMode = permInfo.protectionLevelCode;
                                         // skipMode is 1 for the two listed names. For those names,
                                         // one specific mode name is left out of the list.
                                         int skipMode = !permName.equals(StringDecryptor.decrypt(3159628211664649910L))
@@ -160,7 +160,7 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
                                             String modeName = AppOpsRegistry.INSTANCE.getName(i);
                                             if (modeName != null
                                                     && (skipMode == 0 || !StringDecryptor.decrypt(3159628039865958070L).equals(modeName))) {
-                                                modes.add(PermissionInfo2.formatMode(modeName));
+                                                modes.add(PermissionInfo2.localizeAppOpMode(modeName));
                                                 // modeIndices maps each list row back to its op mode
                                                 // index. Skipped and null names make row numbers and
                                                 // mode indices differ.
@@ -172,12 +172,12 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
                                         checkedIndex.set(modeIndices.indexOf(currentMode));
                                     } else {
                                         ArrayList values = new ArrayList<>();
-                                        int granted = permInfo.granted ? 1 : 0;
+                                        int granted = permInfo.isAppOp ? 1 : 0;
                                         Boolean[] states = {Boolean.TRUE, Boolean.FALSE};
                                         for (int i = 0; i < 2; i++) {
                                             Boolean state = states[i];
-                                            modes.add(state.booleanValue() ? ResStrings.get(R.string.permission_mode_granted)
-                                                    : ResStrings.get(R.string.permission_mode_revoked));
+                                            modes.add(state.booleanValue() ? PackageUtils.getLocalizedString(R.string.permission_mode_granted)
+                                                    : PackageUtils.getLocalizedString(R.string.permission_mode_revoked));
                                             values.add(state);
                                         }
                                         // Row 0 is granted and row 1 is revoked, so granted ^ 1
@@ -218,7 +218,7 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
         }
         // Reached only when one of the view lookups above returned null.
         String resourceName = root.getResources().getResourceName(missingId);
-        ViewErrors.missingView(StringDecryptor.decrypt(3159651911294189238L).concat(resourceName));
+        ErrorLogger2.v(StringDecryptor.decrypt(3159651911294189238L).concat(resourceName));
     }
 
     @Override
@@ -239,9 +239,9 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
 
         PackagePermissionsPresenter owner = (PackagePermissionsPresenter) adapter.owner;
 
-        PackageItem pkgItem = owner.packageItem;
+        PackageItem pkgItem = owner.packageData;
 
-        ChangeListener p = owner.changeListener;
+        Lock p = owner.lock;
         FragmentManager moreMenu = owner.activity.getSupportFragmentManager();
         int l = PermissionDialogFragment.NO_FLAGS;
         PermissionRegistry onPermsFetched = PermissionRegistry.INSTANCE;
@@ -252,14 +252,14 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
         {
             // With privileges and a non-fixed permission, the registry is refreshed first. A name
             // missing from it skips the changeable check and opens the dialog anyway.
-            if (PrefsManager.isAllowed() && !permInfo.fixed) {
+            if (PrefsManager.isAllowed() && !permInfo.isFixed) {
                 onPermsFetched.refresh(false);
                 if (!onPermsFetched.permissions.contains(permInfo.name)) {
                     break check;
                 }
             }
             // Otherwise a non-changeable permission only gets a toast.
-            if (!permInfo.isChangeable()) {
+            if (!permInfo.isRevocable()) {
                 EdgeToEdgeUtils.showToast(R.string.no_action_available);
                 return true;
             }

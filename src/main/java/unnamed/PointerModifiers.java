@@ -14,6 +14,6 @@ public abstract class PointerModifiers {
    static {
       StringDecryptor.decrypt(3164654495927041718L);
       // Default provided value built from EmptyValues.DEFAULT with a null second value.
-      defaultModifier = new ProvidedValue(EmptyValues.DEFAULT, (Object)null);
+      defaultModifier = new ProvidedValue(EmptyItems.INSTANCE, (Object)null);
    }
 }

@@ -68,7 +68,7 @@ public final class PredictiveBackCallback implements OnBackAnimationCallback {
         // Throws NullPointerException on a null event. Conversion then happens even if no binding
         // exists.
         backEvent.getClass();
-        BackProgress convertBackEvent = ApiCompat.convertBackEvent(backEvent);
+        BackEventData convertBackEvent = ApiCompat.convertBackEvent(backEvent);
         StringDecryptor.decrypt(3162227461447679670L);
         BackEventHandler handler = this.dispatcher;
         HandlerBinding binding = handler.completer;
@@ -108,7 +108,7 @@ public final class PredictiveBackCallback implements OnBackAnimationCallback {
         StringDecryptor.decrypt(3162224712668610230L);
         // Throws NullPointerException on a null event.
         backEvent.getClass();
-        BackProgress convertBackEvent = ApiCompat.convertBackEvent(backEvent);
+        BackEventData convertBackEvent = ApiCompat.convertBackEvent(backEvent);
         StringDecryptor.decrypt(3162227671901077174L);
         BackEventHandler handler = this.dispatcher;
         HandlerBinding binding = handler.completer;

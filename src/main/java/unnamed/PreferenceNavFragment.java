@@ -26,7 +26,7 @@ public abstract class PreferenceNavFragment extends BaseThemedActivity {
         if (titleCompat != null) {
             CharSequence currentTitle = titleCompat.getTitle();
             if (currentTitle != null) {
-                outState.putString(ActivityTitleDelegate.SAVED_TITLE_KEY, currentTitle.toString());
+                outState.putString(ActivityTitleDelegate.TITLE_STATE_KEY, currentTitle.toString());
             }
         }
     }

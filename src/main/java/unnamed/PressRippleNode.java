@@ -19,7 +19,7 @@ public final class PressRippleNode extends Node implements DrawModifier {
 
     @Override
     public final void onAttach() {
-        AppContext2.launch(this.getCoroutineScope(), null, null, new SuspendAction(this, null, 7), 3);
+        AppContext2.launch(this.getCoroutineScope(), null, null, new SuspendAction4(this, null, 7), 3);
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class PressRippleNode extends Node implements DrawModifier {
         scope.drawContent();
         DrawContext drawWithContent = scope.drawContext;
         if (this.pressed) {
-            DrawContext.drawRipple(scope, Color.withAlpha(0.3f, Color.DEFAULT), drawWithContent.size(), 0.0f, 122);
+            DrawContext.drawRipple(scope, ColorValues.withAlpha(0.3f, ColorValues.DEFAULT), drawWithContent.size(), 0.0f, 122);
         } else {
             if (!this.hovered && !this.focused) {
             } else {
-                DrawContext.drawRipple(scope, Color.withAlpha(0.1f, Color.DEFAULT), drawWithContent.size(), 0.0f, 122);
+                DrawContext.drawRipple(scope, ColorValues.withAlpha(0.1f, ColorValues.DEFAULT), drawWithContent.size(), 0.0f, 122);
             }
         }
     }

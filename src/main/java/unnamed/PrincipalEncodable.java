@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class PrincipalEncodable implements CertAttributeSet {
+public final class PrincipalEncodable implements CertAttribute {
     public DistinguishedName distinguishedName;
     public X500Principal principal;
 

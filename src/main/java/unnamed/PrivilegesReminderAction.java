@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.obbetro.permissionmanagerx.R;
-import com.obbetro.permissionmanagerx.base.UiUtils;
+import com.obbetro.permissionmanagerx.base.DialogUtils;
 import com.obbetro.permissionmanagerx.fwk.MainActivityM;
 
 import java.util.concurrent.TimeUnit;
@@ -105,7 +105,7 @@ public final class PrivilegesReminderAction implements ju0 {
                      // The first time, the reminder is scheduled after one second. Later calls go
                      // through UiUtils.showDialog with reminderTag.
                      if (ui.reminderShown) {
-                        UiUtils.showDialog(ui.controller.activity, null, PrivilegesController.reminderTag);
+                        DialogUtils.showDialog(ui.controller.activity, null, PrivilegesController.reminderTag);
                      } else {
                         ui.reminderShown = true;
                         MainActivityM activity = ui.controller.activity;

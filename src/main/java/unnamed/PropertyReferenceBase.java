@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PropertyReferenceBase extends CallableReference implements ReflectedProperty {
+public abstract class PropertyReferenceBase extends CallableReference implements PropertyRef {
     public final boolean bound;
 
     @Override
@@ -11,14 +11,14 @@ public abstract class PropertyReferenceBase extends CallableReference implements
         // Two references match only when owner, name, signature and receiver all match.
         if (other instanceof PropertyReferenceBase) {
             final PropertyReferenceBase handler = (PropertyReferenceBase) other;
-            return getOwner().equals(handler.getOwner())
-                    && this.name.equals(handler.name)
+            return getKotlinClass().equals(handler.getKotlinClass())
+                    && this.memberName.equals(handler.memberName)
                     && this.signature.equals(handler.signature)
                     && ViewUtils.objectsEqual(this.receiver, handler.receiver);
         }
         // Against any other reflected property, the comparison is delegated to it, using the
         // reflected form.
-        if (other instanceof ReflectedProperty) {
+        if (other instanceof PropertyRef) {
             return other.equals(getReflected());
         }
         return false;
@@ -28,14 +28,14 @@ public abstract class PropertyReferenceBase extends CallableReference implements
      * A bound reference is its own reflected form. Otherwise the form is computed on first use and
      * cached.
      */
-    public ReflectedCallable getReflected() {
+    public CallableDescriptor getReflected() {
         if (bound) {
             return this;
         }
-        ReflectedCallable tmp = reflected;
+        CallableDescriptor tmp = delegate;
         if (tmp == null) {
-            tmp = computeReflected();
-            reflected = tmp;
+            tmp = compute();
+            delegate = tmp;
         }
         return tmp;
     }
@@ -46,19 +46,19 @@ public abstract class PropertyReferenceBase extends CallableReference implements
      */
     @Override
     public int hashCode() {
-        return (((getOwner().hashCode() * 31)
-                + name.hashCode()) * 31)
+        return (((getKotlinClass().hashCode() * 31)
+                + memberName.hashCode()) * 31)
                 + signature.hashCode();
     }
 
     @Override
     public String toString() {
-        final ReflectedCallable reflected = getReflected();
+        final CallableDescriptor reflected = getReflected();
         if (reflected != this) {
             return reflected.toString();
         }
         return StringDecryptor.decrypt(3157620481957494454L)
-                + name + StringDecryptor.decrypt(3157620439007821494L);
+                + memberName + StringDecryptor.decrypt(3157620439007821494L);
     }
 
     public PropertyReferenceBase(Object owner, Class memberClass, String memberName, String memberSignature, int f) {

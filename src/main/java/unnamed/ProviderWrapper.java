@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ProviderWrapper {
     public final SettingsStore settings;
-    public final ExecutionContext repository;
+    public final CoroutineContext repository;
 
     public ProviderWrapper(
             SettingsStore settings,
-            ExecutionContext repository) {
+            CoroutineContext repository) {
 
         StringDecryptor.decrypt(3163590752786906806L);
         // A null argument throws NullPointerException here, before any field is stored.

@@ -5,25 +5,25 @@ package unnamed;
  * and v may be overridden.
  */
 public abstract class ProxyKeyedNode implements u50 {
-   public final v50 key;
+   public final ContextKey key;
 
-   public ProxyKeyedNode(v50 key) {
+   public ProxyKeyedNode(ContextKey key) {
       StringDecryptor.decrypt(3157839632663772854L);
       this.key = key;
    }
 
    @Override
-   public final v50 getKey() {
+   public final ContextKey getKey() {
       return this.key;
    }
 
    @Override
-   public final w50 l(w50 context) {
+   public final CoroutineContext l(CoroutineContext context) {
       return k51.P(this, context);
    }
 
    @Override
-   public u50 p(v50 key) {
+   public u50 p(ContextKey key) {
       return k51.C(this, key);
    }
 
@@ -33,7 +33,7 @@ public abstract class ProxyKeyedNode implements u50 {
    }
 
    @Override
-   public w50 v(v50 key) {
+   public CoroutineContext v(ContextKey key) {
       return k51.H(this, key);
    }
 }

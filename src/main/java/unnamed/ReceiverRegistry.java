@@ -103,14 +103,14 @@ public abstract class ReceiverRegistry {
       }
 
       Object result = frame.result;
-      k60 suspended = k60.e;
+      CoroutineSingletons suspended = CoroutineSingletons.e;
       int label = frame.label;
       ju0 handler;
-      yt0 failure;
+      Producer failure;
       IInterface service;
       ju0 block;
       String savedTag;
-      yt0 security;
+      Producer security;
       Object savedFallback;
       l2: {
          l3: {
@@ -122,11 +122,11 @@ public abstract class ReceiverRegistry {
                if (label != 1) {
                   if (label != 2) {
                      if (label == 3) {
-                        ie1.F(result);
+                        ResultUtils.throwOnFailure(result);
                         return result;
                      }
 
-                     at.i(StringDecryptor.decrypt(3166788089650806454L));
+                     ErrorLogger2.fail(StringDecryptor.decrypt(3166788089650806454L));
                      return null;
                   }
 
@@ -140,7 +140,7 @@ public abstract class ReceiverRegistry {
                   security = frame.securityMessage;
                   failure = frame.failureMessage;
                   savedFallback = frame.fallback;
-                  ie1.F(result);
+                  ResultUtils.throwOnFailure(result);
                   break l2;
                }
 
@@ -155,10 +155,10 @@ public abstract class ReceiverRegistry {
                security = frame.securityMessage;
                failure = frame.failureMessage;
                savedFallback = frame.fallback;
-               ie1.F(result);
+               ResultUtils.throwOnFailure(result);
                attempt = lastAttempt + 1;
             } else {
-               ie1.F(result);
+               ResultUtils.throwOnFailure(result);
                if (!waitForService) {
                   savedFallback = fallback;
                   security = securityMessage;
@@ -206,7 +206,7 @@ public abstract class ReceiverRegistry {
          }
 
          service = (IInterface)this.delegate;
-         DaemonChecker checker = DaemonChecker.INSTANCE;
+         DaemonController checker = DaemonController.INSTANCE;
          frame.fallback = savedFallback;
          frame.failureMessage = failure;
          frame.securityMessage = security;
@@ -220,7 +220,7 @@ public abstract class ReceiverRegistry {
          frame.label = 2;
          // The check yields a Boolean. False, or a null service, returns the fallback without
          // running the action.
-         result = DaemonChecker.checkDefault(checker, requireReady, frame, 2);
+         result = DaemonController.collectState(checker, requireReady, frame, 2);
          if (result == suspended) {
             return suspended;
          }
@@ -231,8 +231,8 @@ public abstract class ReceiverRegistry {
       }
 
       wb0 defaultDispatcher = sf0.a;
-      jb0 dispatcher = jb0.g;
-      ServiceCallBlock callBlock = new ServiceCallBlock(block, service, handler, hasTag, this, savedTag, security, failure, savedFallback, null);
+      DefaultContext dispatcher = DefaultContext.IO;
+      RemoteServiceAction callBlock = new RemoteServiceAction(block, service, handler, hasTag, this, savedTag, security, failure, savedFallback, null);
       // References are cleared from the frame before the last suspension so they are not kept
       // alive. Only the flags remain.
       frame.fallback = null;
@@ -273,7 +273,7 @@ public abstract class ReceiverRegistry {
 
    public void releaseItem() {
       rv2 owner = (rv2)this.delegate;
-      pu item = (pu)this.holder;
+      androidx.core.os.CancellationSignal item = (androidx.core.os.CancellationSignal)this.holder;
       HashSet items = owner.e;
       // owner.b() runs only when this removal empties the set, not when the item was absent.
       if (items.remove(item) && items.isEmpty()) {
@@ -286,16 +286,16 @@ public abstract class ReceiverRegistry {
     * items are returned unwrapped.
     */
    public MenuItem wrapMenuItem(MenuItem item) {
-      if (item instanceof bz2) {
-         bz2 supportItem = (bz2)item;
-         if ((ht2)this.holder == null) {
-            this.holder = new ht2(0);
+      if (item instanceof androidx.core.internal.view.SupportMenuItem) {
+         androidx.core.internal.view.SupportMenuItem supportItem = (androidx.core.internal.view.SupportMenuItem)item;
+         if ((androidx.collection.SimpleArrayMap)this.holder == null) {
+            this.holder = new androidx.collection.SimpleArrayMap(0);
          }
 
-         MenuItem wrapped = (MenuItem)((ht2)this.holder).get(supportItem);
+         MenuItem wrapped = (MenuItem)((androidx.collection.SimpleArrayMap)this.holder).get(supportItem);
          if (wrapped == null) {
-            wrapped = new wl1((Context)this.delegate, supportItem);
-            ((ht2)this.holder).put(supportItem, wrapped);
+            wrapped = new androidx.appcompat.view.menu.MenuItemWrapperICS((Context)this.delegate, supportItem);
+            ((androidx.collection.SimpleArrayMap)this.holder).put(supportItem, wrapped);
          }
 
          return wrapped;
@@ -321,7 +321,7 @@ public abstract class ReceiverRegistry {
       String name = (String)this.delegate;
       if (name == null) {
          // If l51.U returns, throw null still ends this path with a NullPointerException.
-         l51.U(StringDecryptor.decrypt(3163971763630702262L));
+         NullChecks.throwUninitialized(StringDecryptor.decrypt(3163971763630702262L));
          throw null;
       }
 
@@ -349,7 +349,7 @@ public abstract class ReceiverRegistry {
       this.delegate = context;
    }
 
-   public ReceiverRegistry(rv2 owner, pu item) {
+   public ReceiverRegistry(rv2 owner, androidx.core.os.CancellationSignal item) {
       this.delegate = owner;
       this.holder = item;
    }

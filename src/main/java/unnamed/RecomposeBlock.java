@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class RecomposeBlock extends z71 implements nu0 {
       public final ComposeStateHolder state;
-      public final yt0 factory;
+      public final Producer factory;
       public final ComposeConfig config;
       public final ComposeTheme theme;
       public final int flags;
       public final int mask;
 
       public RecomposeBlock(
-            ComposeStateHolder state, yt0 factory, ComposeConfig config, ComposeTheme theme, int flags, int mask
+            ComposeStateHolder state, Producer factory, ComposeConfig config, ComposeTheme theme, int flags, int mask
       ) {
          super(2);
          this.state = state;
@@ -25,11 +25,11 @@ public final class RecomposeBlock extends z71 implements nu0 {
 
       @Override
       public final Object h(Object composer, Object changed) {
-         iv0 runtime = (iv0) composer;
+         ComposeRuntime runtime = (ComposeRuntime) composer;
          ((Number) changed).intValue();
          int updated = vb1.B(this.flags | 1);
          int mask = this.mask;
          ComposeRunner.run(this.state, this.factory, this.config, this.theme, runtime, updated, mask);
-         return rb3.a;
+         return Unit.a;
       }
    }

@@ -8,7 +8,7 @@ public final class ReflectedFunctionImpl extends PropertyReferenceBase implement
     }
 
     @Override
-    public final CallableRef computeReflected() {
+    public final CallableDescriptor compute() {
         ReflectionHelper.FACTORY.getClass();
         return this;
     }
@@ -18,8 +18,8 @@ public final class ReflectedFunctionImpl extends PropertyReferenceBase implement
      * returns.
      */
     public final void checkReflectionSupported() {
-        if (!this.synthetic) {
-            CallableRef reflected = this.getReflected();
+        if (!this.bound) {
+            CallableDescriptor reflected = this.getReflected();
             if (reflected == this) {
                 throw new KotlinReflectionNotSupportedError(StringDecryptor.decrypt(3157794531212197558L));
             }

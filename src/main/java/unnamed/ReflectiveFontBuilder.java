@@ -111,7 +111,7 @@ public class ReflectiveFontBuilder extends TypefaceCreator
 	 * file, a failed copy or a failed add returns null for the whole family.
 	 */
 	@Override
-    public Typeface createFromFontFamily(Context context, FontFamily2 family, Resources resources, int style) 
+    public Typeface createFromFontFamily(Context context, FilesFamilyEntry family, Resources resources, int style) 
 	{
 		initReflection();
 		try 
@@ -181,18 +181,18 @@ public class ReflectiveFontBuilder extends TypefaceCreator
 	}
 
 	@Override
-    public Typeface createFromFontInfo(Context context, wr0[] fonts, int style) 
+    public Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style) 
 	{
 		// An empty array yields null. Otherwise one font is chosen by style.
 		if (fonts.length < 1) 
 		{
 			return null;
 		}
-		wr0 font = selectFont(fonts, style);
+		FontInfo font = selectFont(fonts, style);
 		ContentResolver resolver = context.getContentResolver();
 
 		// Try-with-resources closes the descriptor on every return path.
-		try (ParcelFileDescriptor parcelFileDescriptor = resolver.openFileDescriptor(font.a, StringDecryptor.decrypt(3161575438167506614L), null))
+		try (ParcelFileDescriptor parcelFileDescriptor = resolver.openFileDescriptor(font.uri, StringDecryptor.decrypt(3161575438167506614L), null))
 		{
 			if (parcelFileDescriptor == null) 
 			{

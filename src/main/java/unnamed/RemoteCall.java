@@ -34,7 +34,7 @@ public final class RemoteCall implements RemoteCallable {
     /**
      * The service argument is not stored. Only pkg, flags, userId and reply are kept.
      */
-    public RemoteCall(DaemonServiceStub service, Comparable pkg, int flags, int userId, Parcel reply, int kind) {
+    public RemoteCall(Listener service, Comparable pkg, int flags, int userId, Parcel reply, int kind) {
         this.kind = kind;
         this.target = pkg;
         this.arg1 = flags;
@@ -42,7 +42,7 @@ public final class RemoteCall implements RemoteCallable {
         this.payload = reply;
     }
 
-    public RemoteCall(DaemonServiceStub service, IBinder callback, int packageUid, int module) {
+    public RemoteCall(Listener service, IBinder callback, int packageUid, int module) {
         // Always kind 4, which is handled by the default case of call().
         this.kind = 4;
         this.target = service;
@@ -61,11 +61,11 @@ public final class RemoteCall implements RemoteCallable {
             Parcel reply = (Parcel) payload;
             int flags = arg1;
             int userId = arg2;
-            DatabaseHolder.writeList(reply, ((AppOpsPermissionService) binder).getInstalledPackages(flags, userId));
+            DatabaseHolder.writeList(reply, ((AppOpsBinder) binder).getInstalledPackages(flags, userId));
             break;
         }
         case 1: {
-            DaemonServiceStub service = (DaemonServiceStub) target;
+            Listener service = (Listener) target;
             Parcel reply = (Parcel) payload;
             int flags = arg1;
             int userId = arg2;
@@ -82,9 +82,9 @@ public final class RemoteCall implements RemoteCallable {
             component.getClass();
             ActivityInfo info;
             if (Build.VERSION.SDK_INT >= 33) {
-                info = SystemServices.getPackageManager().getActivityInfo(component, flags, userId);
+                info = PackageManagerHolder.getPackageManager().getActivityInfo(component, flags, userId);
             } else {
-                info = SystemServices.getPackageManager().getActivityInfo(component, flags, userId);
+                info = PackageManagerHolder.getPackageManager().getActivityInfo(component, flags, userId);
             }
             ComposeUtils3.writeNullableParcelable(reply, info);
             break;
@@ -96,14 +96,14 @@ public final class RemoteCall implements RemoteCallable {
             int uid = arg2;
             StringDecryptor.decrypt(3166652884080328374L);
             permission.getClass();
-            int result = SystemServices.getActivityManager()
+            int result = PackageManagerHolder.getActivityManager()
                     .checkPermission(permission, pid, uid);
             // The permission result goes into the reply as a single int.
             reply.writeInt(result);
             break;
         }
         default: {
-            DaemonServiceStub service = (DaemonServiceStub) target;
+            Listener service = (Listener) target;
             IBinder callback = (IBinder) payload;
             int packageUid = arg1;
             int module = arg2;

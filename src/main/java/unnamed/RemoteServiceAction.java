@@ -135,21 +135,21 @@ public final class RemoteServiceAction extends TaggedFrame implements Function2 
                         DaemonManager daemonManager = DaemonManager.INSTANCE;
                         String sDescribe = CurveFitter.describe(e0);
                         daemonManager.getClass();
-                        DaemonManager.report(sDescribe, null);
+                        DaemonManager.runInScope(sDescribe, null);
                     }
                     // The error display is optional and is tied to the registry's owner.
                     if (this.flag) {
-                        WindowBoundsHelper.showError(receiverRegistry.getOwner(), (String) this.tag2, e0, false);
+                        WindowBoundsHelper.logError(receiverRegistry.getLabel(), (String) this.tag2, e0, false);
                     }
                     DaemonManager daemonManager2 = DaemonManager.INSTANCE;
                     daemonManager2.getClass();
-                    Boolean lastState = DaemonManager.lastState;
+                    Boolean lastState = DaemonManager.restartAllowed;
                     daemonManager2.getClass();
                     List exceptions;
                     // The security message is used only for a daemon-side SecurityException.
-                    if (!ViewUtils.objectsEqual(DaemonManager.hasState() ? lastState : bool, Boolean.FALSE) || producer == null || !isDaemonException
+                    if (!ViewUtils.objectsEqual(DaemonManager.isConnected() ? lastState : bool, Boolean.FALSE) || producer == null || !isDaemonException
                             || (exceptions = ((DaemonException) e0).causeClassNames).isEmpty()
-                            || !ViewUtils.objectsEqual(ListsHelper.elementOf(exceptions), SecurityException.class.getName())) {
+                            || !ViewUtils.objectsEqual(Lists.last(exceptions), SecurityException.class.getName())) {
                         producer = (Producer) this.fallback;
                     }
                     // A null producer or a null message shows nothing, and defaultResult is still
@@ -157,7 +157,7 @@ public final class RemoteServiceAction extends TaggedFrame implements Function2 
                     if (producer != null) {
                         String str = (String) producer.produce();
                         if (str != null) {
-                            LinkedHashMap linkedHashMap = (LinkedHashMap) receiverRegistry.gates;
+                            LinkedHashMap linkedHashMap = (LinkedHashMap) receiverRegistry.holder;
                             // Gates are keyed by the message's hash. Different messages with equal
                             // hashes share one gate.
                             int hashCode = str.hashCode();

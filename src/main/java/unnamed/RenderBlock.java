@@ -41,7 +41,7 @@ public final class RenderBlock implements ou0 {
             Object cached = composer.M();
             // A new zb0 is built only when key changed or nothing was remembered yet, so
             // recompositions reuse the stored one.
-            if (flag || cached == w10.a) {
+            if (flag || cached == DefaultHolder2.defaultValue) {
                 cached = new zb0(provider, 1);
                 composer.g0(cached);
             }
@@ -78,6 +78,6 @@ public final class RenderBlock implements ou0 {
         } else {
             composer.S();
         }
-        return rb3.a;
+        return Unit.a;
     }
 }

@@ -25,10 +25,10 @@ public final class ReplayAnchor implements Collector {
       // The collect action runs while holding the channel. The k60.e marker is passed through
       // unchanged, and any other outcome returns rb3.a.
       Object result = AppContext2.runMutate(block, frame);
-      if (result == k60.e) {
+      if (result == CoroutineSingletons.e) {
          return result;
       } else {
-         return rb3.a;
+         return Unit.a;
       }
    }
 

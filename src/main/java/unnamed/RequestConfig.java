@@ -59,7 +59,7 @@ public final class RequestConfig implements nu0 {
    public final Object h(Object o, Object o1) {
       // Only the first argument is used, as the composer. The second is ignored, and the result is
       // always rb3.a.
-      iv0 composer = (iv0)o;
+      ComposeRuntime composer = (ComposeRuntime)o;
       // The changed bits are ORed with 1 before vb1.B, so bit 0 is always set in the value handed
       // to it.
       int flags = vb1.B(this.changed | 1);
@@ -80,6 +80,6 @@ public final class RequestConfig implements nu0 {
          composer,
          flags
       );
-      return rb3.a;
+      return Unit.a;
    }
 }

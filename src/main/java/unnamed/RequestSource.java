@@ -4,5 +4,5 @@ package unnamed;
  * A Mapper narrowed to turning one request into its response.
  */
 public interface RequestSource extends Mapper {
-  Response map(Request request);
+  MappedSpec map(ValueTranslator request);
 }

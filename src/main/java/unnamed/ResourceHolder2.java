@@ -27,6 +27,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -75,16 +77,16 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
          this.tertiary = new AccessibilityNodeHolder(24);
          return;
       case 17: {
-         long[] emptyGroup = MapDefaults.emptyGroup;
+         long[] emptyGroup = MapGroups.EMPTY;
          this.primary = new ListMultiMap();
          return;
       }
       case 22:
-         this.primary = new AtomicReference<>(ViewUtils.emptyIdValueMap);
+         this.primary = new AtomicReference<>(IdValueMap.EMPTY);
          this.secondary = new Object();
          return;
       case 23:
-         this.primary = new uh1(8);
+         this.primary = new android.util.LruCache<>(8);
          return;
       case 26:
          this.primary = new WeakHashMap<>();
@@ -251,7 +253,7 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
                      continue segment;
                   }
 
-                  keepGoing = matcher.accept(text, segmentStart, start, ((TrieNode)state.notifierChannel).value);
+                  keepGoing = matcher.handle(text, segmentStart, start, ((TrieNode)state.notifierChannel).value);
                   ++matches;
                   continue segment;
                }
@@ -276,10 +278,10 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
          // action 3, and the matcher's return value is ignored.
          if(state.notificationIconRes == 2 && ((TrieNode)state.notifier).value != null && (state.localeConfigRes > 1 || state.isEmojiSupported()) && matches < maxMatches && keepGoing
                && (processAll || !this.hasGlyphFor(text, segmentStart, start, ((TrieNode)state.notifier).value))) {
-            matcher.accept(text, segmentStart, start, ((TrieNode)state.notifier).value);
+            matcher.handle(text, segmentStart, start, ((TrieNode)state.notifier).value);
          }
 
-         return matcher.result();
+         return matcher.getResult();
       }
    }
 
@@ -354,7 +356,7 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
     * can read without locking.
     */
    public void setThreadValue(Object obj) {
-      long threadId = CurrentThread.currentId();
+      long threadId = ThreadIds.currentId();
       if(threadId == ThreadIds.MAIN) {
          this.tertiary = obj;
       } else {
@@ -454,7 +456,7 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
     * and 3 go to tertiary when the event has a target, otherwise to primary or to secondary
     * respectively. Any other ordinal fails.
     */
-   public void dispatchTo(ChangeEvent event, EventKind eventKind) {
+   public void dispatchTo(ChangeEvent event, Invalidation eventKind) {
       AccessibilityNodeHolder primaryNodes = (AccessibilityNodeHolder)this.primary;
       AccessibilityNodeHolder secondaryNodes = (AccessibilityNodeHolder)this.secondary;
       AccessibilityNodeHolder tertiaryNodes = (AccessibilityNodeHolder)this.tertiary;
@@ -606,7 +608,7 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
     * Returns null for a non-main thread that never called setThreadValue.
     */
    public Object getValue2() {
-      long threadId = CurrentThread.currentId();
+      long threadId = ThreadIds.currentId();
       Object value;
       if(threadId == ThreadIds.MAIN) {
          value = this.tertiary;
@@ -719,7 +721,7 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
     * path reports -3 to the callback. Success is posted to the main looper, and the typeface is
     * also returned. The tertiary TypedValue is created once and reused across calls.
     */
-   public Typeface loadFont(int index, int style, uj callback) {
+   public Typeface loadFont(int index, int style, FontCallback callback) {
       int resourceId = ((TypedArray)this.secondary).getResourceId(index, 0);
       Typeface typeface = null;
       if(resourceId != 0) {
@@ -743,13 +745,13 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
 
             String file = string.toString();
             if(!file.startsWith(StringDecryptor.decrypt(3161582752496811702L))) {
-               callback.a(-3);
+               callback.onFailed(-3);
             } else {
                int assetCookie = value.assetCookie;
-               uh1 cache = FontLoader.typefaceCache;
+               // The typeface cache lives in TypefaceCompat.
                // The cache key combines resources, id, path, asset cookie and style, so one file
                // requested in two styles is cached twice.
-               Typeface cached = (Typeface)cache.h(FontLoader.createCacheKey(resources, resourceId, file, assetCookie, style));
+               Typeface cached = TypefaceCompat.findFromCache(resources, resourceId, style);
                if(cached != null) {
                   new Handler(Looper.getMainLooper()).post(new FontResultRunnable(15, callback, cached));
                   typeface = cached;
@@ -758,26 +760,26 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
                      // Font-family XML is parsed and built separately. A null family yields -3 and
                      // null.
                      if(file.toLowerCase().endsWith(StringDecryptor.decrypt(3161582731021975222L))) {
-                        lr0 family = ga.N(resources.getXml(resourceId), resources);
+                        FontResourcesParserCompat.FamilyResourceEntry family = FontResourcesParserCompat.parse(resources.getXml(resourceId), resources);
                         if(family == null) {
                            Log.e(StringDecryptor.decrypt(3161582709547138742L), StringDecryptor.decrypt(3161582640827662006L));
-                           callback.a(-3);
+                           callback.onFailed(-3);
                            return typeface;
                         }
 
-                        return FontLoader.createTypeface(context, family, resources, resourceId, file, value.assetCookie, style, callback, true);
+                        return TypefaceCompat.createFromResourcesFamilyXml(context, family, resources, resourceId, style, callback, null, true);
                      }
 
                      int cookie = value.assetCookie;
-                     Typeface loaded = FontLoader.impl.loadTypeface(context, resources, resourceId, file, style);
+                     Typeface loaded = TypefaceCompat.createFromResourcesFontFile(context, resources, resourceId, file, style);
                      if(loaded != null) {
-                        cache.l(FontLoader.createCacheKey(resources, resourceId, file, cookie, style), loaded);
+                        // createFromResourcesFontFile has already cached it.
                      }
 
                      if(loaded != null) {
                         new Handler(Looper.getMainLooper()).post(new FontResultRunnable(15, callback, loaded));
                      } else {
-                        callback.a(-3);
+                        callback.onFailed(-3);
                      }
 
                      return loaded;
@@ -789,7 +791,7 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
 
                   // Reached only after an XML or IO error: the error is logged, then reported as
                   // -3, and null is returned.
-                  callback.a(-3);
+                  callback.onFailed(-3);
                }
             }
 
@@ -819,10 +821,10 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
    }
 
    // Caches in the flags whether the default typeface can draw the text range.
-   public boolean hasGlyphFor(CharSequence text, int start, int end, wa3 emoji) {
-      if((emoji.c & 3) == 0) {
+   public boolean hasGlyphFor(CharSequence text, int start, int end, MatchResult emoji) {
+      if((emoji.flags & 3) == 0) {
          GlyphMeasurer measurer = (GlyphMeasurer)this.tertiary;
-         TableReader table = emoji.b();
+         FlatTable table = emoji.metadata();
          int offset = table.offset(8);
          if(offset != 0) {
             ((ByteBuffer)table.buffer).getShort(offset + table.position);
@@ -844,11 +846,11 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
          }
 
          boolean hasGlyph = measurer.paint.hasGlyph(builder.toString());
-         int otherFlags = emoji.c & 4;
-         emoji.c = hasGlyph ? otherFlags | 2 : otherFlags | 1;
+         int otherFlags = emoji.flags & 4;
+         emoji.flags = hasGlyph ? otherFlags | 2 : otherFlags | 1;
       }
 
-      return (emoji.c & 3) == 2;
+      return (emoji.flags & 3) == 2;
    }
 
    public boolean hasAnyItems() {
@@ -959,7 +961,7 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
    public ResourceHolder2(View view) {
       this.kind = 9;
       this.primary = view;
-      this.secondary = ComposeUtils3.createLayoutStrategy(DefaultContext.MAIN, new SwitchLambda(5, this));
+      this.secondary = ComposeUtils3.createLayoutStrategy(LazyMode.NONE, new SwitchLambda(5, this));
       ViewWrapper wrapper = new ViewWrapper();
       if(Build.VERSION.SDK_INT >= 30) {
          InsetsImeController controller = new InsetsImeController(view);

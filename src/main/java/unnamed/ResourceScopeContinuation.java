@@ -19,7 +19,7 @@ public final class ResourceScopeContinuation extends TaggedFrame implements ju0 
 	 */
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		final Object coroutine_suspended = k60.e;
+		final Object coroutine_suspended = CoroutineSingletons.e;
 
 		ResultUtils.throwOnFailure($result);
 		NativeConnection connection = this.scope.connection;
@@ -49,6 +49,6 @@ public final class ResourceScopeContinuation extends TaggedFrame implements ju0 
 	@Override
 	public final Object k(Object connection) {
 		Continuation continuation = (Continuation) connection;
-		return (new ResourceScopeContinuation(this.scope, this.key, this.block, continuation)).invokeSuspend(rb3.a);
+		return (new ResourceScopeContinuation(this.scope, this.key, this.block, continuation)).invokeSuspend(Unit.a);
 	}
 }

@@ -34,7 +34,7 @@ public final class ResultAction extends z71 implements UnaryBlock {
 
     @Override
     public final Object invoke(Object obj) {
-        rb3 unit = rb3.a;
+        Unit unit = Unit.a;
         switch (kind) {
             case 0 -> {
                 LayoutElement x = (LayoutElement) obj;
@@ -109,14 +109,14 @@ public final class ResultAction extends z71 implements UnaryBlock {
             }
             case 14 -> {
                 StateTransition transition = (StateTransition) obj;
-                ModeEnum first = ModeEnum.ENTERING;
-                ModeEnum second = ModeEnum.SHOWN;
+                ModeEnum first = ModeEnum.PRIMARY;
+                ModeEnum second = ModeEnum.SECONDARY;
                 // Every branch returns TransitionEffects.NONE, so the result does not depend on
                 // the transition.
                 if (transition.isTransitioning(first, second)) {
                     return TransitionEffects.NONE;
                 } else {
-                    if (transition.isTransitioning(second, ModeEnum.EXITING)) {
+                    if (transition.isTransitioning(second, ModeEnum.TERTIARY)) {
                         return TransitionEffects.NONE;
                     }
                     return TransitionEffects.NONE;

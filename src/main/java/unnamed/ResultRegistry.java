@@ -34,10 +34,10 @@ public final class ResultRegistry {
         holder.store = new ChainedMap();
         StringDecryptor.decrypt(3157836746445749942L);
         SupervisingJob job = new SupervisingJob(null);
-        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        DefaultContext defaultDispatcher = DefaultContext.DEFAULT;
         DefaultContext immediate = DefaultContext.MAIN;
         immediate.getClass();
-        LifecycleScope scope = ScopeFactory.create(KtUtils.plusContext(immediate, EmptyContext.INSTANCE).plus(job));
+        LifecycleScope scope = ScopeFactory.create(CurveFitter.plusContext(immediate, EmptyContext.INSTANCE).plus(job));
         ActionTask onDone = new ActionTask(9, holder);
         StringDecryptor.decrypt(3163594236005383862L);
         StringDecryptor.decrypt(3163594197350678198L);
@@ -54,7 +54,7 @@ public final class ResultRegistry {
         // Only a CurrentValueStream has a value to seed the holder with at once; other streams
         // seed nothing here.
         if (source instanceof CurrentValueStream) {
-            if (FeatureFlags.getInstance().flags.isEnabled()) {
+            if (StringUtils.isMainThread()) {
                 holder.setImmediate(((CurrentValueStream) source).getValue());
             } else {
                 holder.setDeferred(((CurrentValueStream) source).getValue());
@@ -95,7 +95,7 @@ public final class ResultRegistry {
      * Maps each key to the same callback. A repeated key keeps a single entry, and an empty array
      * stores nothing.
      */
-    public void registerKeys(UnaryCallback callback, String... keys) {
+    public void registerKeys(Function1 callback, String... keys) {
         StringDecryptor.decrypt(3166736369654628022L);
         StringDecryptor.decrypt(3166736330999922358L);
         for (String key : keys) {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Thread-safe lazy value. The initializer may run on several threads at once, but only the first
  * value stored is ever returned.
  */
-public final class SafeLazy implements ValueSource, Serializable {
+public final class SafeLazy implements ValueSource, LazyRef, Serializable {
    public static final AtomicReferenceFieldUpdater VALUE_UPDATER;
    public volatile Producer initializer;
    // Looked up by name through VALUE_UPDATER.

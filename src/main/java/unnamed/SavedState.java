@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SavedState extends ParcelState {
+public final class SavedState extends androidx.customview.view.AbsSavedState {
 
     public static final Parcelable.Creator<SavedState> CREATOR = new ParcelCreator(4);
     public Parcelable parcelableState;
@@ -13,7 +13,7 @@ public final class SavedState extends ParcelState {
         // A null loader falls back to StateHost's loader, so the nested Parcelable can still be
         // resolved.
         if (loader == null) {
-            loader = StateHost.class.getClassLoader();
+            loader = SavedState.class.getClassLoader();
         }
         parcelableState = source.readParcelable(loader);
     }

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 /**
  * One-shot listener. Any event other than ON_CREATE throws AssertionError.
  */
-public final class SavedStateRecreator implements StateChangeListener {
+public final class SavedStateRecreator implements androidx.lifecycle.LifecycleEventObserver {
     static {
         StringDecryptor.decrypt(3162509997281312438L);
         StringDecryptor.decrypt(3162509915676933814L);
@@ -39,7 +39,7 @@ public final class SavedStateRecreator implements StateChangeListener {
         // Unregisters before doing any work, so the rest runs at most once.
         source.getLifecycle().removeObserver(this);
         RegistryOwner registry = this.registryOwner;
-        Bundle f = registry.getDataHolder().consumeBundle(StringDecryptor.decrypt(3162511337311108790L));
+        Bundle f = registry.getDataHolder().removeBundle(StringDecryptor.decrypt(3162511337311108790L));
         // A missing bundle means there is nothing to recreate.
         if (f == null) {
             return;
@@ -95,9 +95,9 @@ public final class SavedStateRecreator implements StateChangeListener {
                 ErrorLogger2.logWithValue(StringDecryptor.decrypt(3162471806432116406L), registry);
                 return;
             }
-            ValueStore storeOwner = ((StoreOwner) registry).getStore();
+            ViewModelStore storeOwner = ((StoreOwner) registry).getStore();
             DataHolder store = registry.getDataHolder();
-            LinkedHashMap<String, Instance> map = storeOwner.values;
+            LinkedHashMap<String, Instance> map = storeOwner.map;
             keySet = map.keySet();
             // Iterates over a copy of the keys, so the map can change during attach.
             Iterator<String> keys = new HashSet<>(keySet).iterator();
@@ -113,7 +113,7 @@ public final class SavedStateRecreator implements StateChangeListener {
             // Recreation is requested only when the store holds values, and the check repeats for
             // each class in the list.
             if(new HashSet<>(keySet).isEmpty()) continue;
-            store.requestRecreation();
+            store.registerService();
         }
     }
 }

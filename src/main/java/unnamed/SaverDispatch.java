@@ -155,7 +155,7 @@ public final class SaverDispatch implements Function2 {
                 // AnnotationType declaring PARAGRAPH through STRING in this order.
                 switch (annotationType.ordinal()) {
                     default: {
-                        Errors.unreachable();
+                        ErrorLogger2.unreachable();
                         return null;
                     }
                     case 0: {

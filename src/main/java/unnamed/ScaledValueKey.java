@@ -42,6 +42,6 @@ public final class ScaledValueKey implements RequestSource {
         Object obj = this.target;
         // A null target maps to a null converted value, and the converter is not called.
         return new ScaledMappedSpec(this.startValue, this.durationMs,
-                obj == null ? null : (ConvertedValue) translator.converter.k(obj));
+                obj == null ? null : (FloatVector) translator.converter.k(obj));
     }
 }

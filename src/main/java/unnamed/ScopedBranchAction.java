@@ -8,9 +8,9 @@ public final class ScopedBranchAction extends Lambda implements Function2 {
     public final int mode;
     public final Object owner;
     public final Object block;
-    public final SuspendBlock next;
+    public final nu0 next;
 
-    public ScopedBranchAction(SourceHolder holder, BranchBlock branch, SuspendBlock next) {
+    public ScopedBranchAction(SourceHolder holder, BranchBlock branch, nu0 next) {
         super(2);
         this.mode = 2;
         this.owner = holder;
@@ -18,7 +18,7 @@ public final class ScopedBranchAction extends Lambda implements Function2 {
         this.next = next;
     }
 
-    public ScopedBranchAction(Object owner, Object block, SuspendBlock next, int index, int mode) {
+    public ScopedBranchAction(Object owner, Object block, nu0 next, int index, int mode) {
         super(2);
         this.mode = mode;
         this.owner = owner;
@@ -30,19 +30,19 @@ public final class ScopedBranchAction extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0 -> {
-                Composer composer = (Composer) p1;
+                ComposeRuntime composer = (ComposeRuntime) p1;
                 ((Number) p2).intValue();
                 CallbackUtils.apply((Producer) this.owner, (Receiver) this.block, (ComposeTheme) this.next, composer, Flags.flag(385));
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                Composer composer = (Composer) p1;
+                ComposeRuntime composer = (ComposeRuntime) p1;
                 ((Number) p2).intValue();
-                CompositionLocals.ProvideCommonLocals((LocalsOwner) this.owner, (ActivityLauncher) this.block, this.next, composer, Flags.flag(1));
+                CompositionLocals.provideLocals((b02) this.owner, (ActivityLauncher) this.block, this.next, composer, Flags.flag(1));
                 return Unit.INSTANCE;
             }
             default -> {
-                final Composer composer = (Composer) p1;
+                final ComposeRuntime composer = (ComposeRuntime) p1;
                 int p2Value = ((Number) p2).intValue();
                 SourceHolder holder = (SourceHolder) this.owner;
                 StringDecryptor.decrypt(3163915997775330998L);
@@ -55,7 +55,7 @@ public final class ScopedBranchAction extends Lambda implements Function2 {
                     // Each loader is remembered and recreated when the holder changes
                     boolean changed = composer.changed(holder);
                     Object value = composer.rememberedValue();
-                    SlotMarker empty = SlotMarkers.EMPTY;
+                    Object empty = DefaultHolder2.defaultValue;
                     // A new loader is made on first composition, when the slot is empty, or when
                     // the holder changed. Otherwise the remembered one is reused.
                     if (changed || (value == empty)) {

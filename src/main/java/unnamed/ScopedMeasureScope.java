@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class ScopedMeasureScope implements LayoutMeasureScope, DensityScope {
    public final DensityScope delegate;
-   public final DirectionMode layoutDirection;
+   public final Direction layoutDirection;
 
-   public ScopedMeasureScope(DensityScope delegate, DirectionMode layoutDirection) {
+   public ScopedMeasureScope(DensityScope delegate, Direction layoutDirection) {
       super();
       this.delegate = delegate;
       this.layoutDirection = layoutDirection;
@@ -27,7 +27,7 @@ public final class ScopedMeasureScope implements LayoutMeasureScope, DensityScop
    }
 
    @Override
-   public final DirectionMode getLayoutDirection() {
+   public final Direction getLayoutDirection() {
       return this.layoutDirection;
    }
 
@@ -37,7 +37,7 @@ public final class ScopedMeasureScope implements LayoutMeasureScope, DensityScop
    }
 
    @Override
-   public final MeasuredLayout createLayout(int width, int height, Map alignmentLines, LayoutBlock layoutBlock, LayoutBlock extraBlock) {
+   public final LayoutResult createLayout(int width, int height, Map alignmentLines, LayoutBlock layoutBlock, LayoutBlock extraBlock) {
       // Negative sizes are clamped to 0 before the range check.
       if (width < 0) {
          width = 0;
@@ -50,7 +50,7 @@ public final class ScopedMeasureScope implements LayoutMeasureScope, DensityScop
          StringBuilder builder = new StringBuilder();
          StringUtils.appendTagAndInt(3164645691244084918L, builder, width);
          StringUtils.appendTagAndInt(3164645665474281142L, builder, height);
-         ErrorReporter.report(builder.append(StringDecryptor.decrypt(3164645648294411958L)).toString());
+         Errors.illegalState(builder.append(StringDecryptor.decrypt(3164645648294411958L)).toString());
       }
 
       return new ScopedLayoutResult(width, height, alignmentLines, layoutBlock);

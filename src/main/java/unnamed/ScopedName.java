@@ -20,6 +20,6 @@ public final class ScopedName extends ValueHolder {
         sb.append(this.value);
         sb.append(StringDecryptor.decrypt(3169475381968436918L));
         StringUtils.appendTagAndString(3169475339018763958L, this.name, sb);
-        return BuilderFinisher.finish(sb, this.slot, ')');
+        return StringUtils.buildStringWithIntChar(sb, this.slot, ')');
     }
 }

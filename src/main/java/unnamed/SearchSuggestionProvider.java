@@ -69,7 +69,7 @@ public final class SearchSuggestionProvider implements FilterQueryProvider {
                     cursor.addRow(values);
                     // The span is resolved once from the accent color and reused for every row.
                     if (state.highlightSpan == null) {
-                        state.highlightSpan = WidgetHelpers.colorSpan(
+                        state.highlightSpan = SpanFactory.createColorSpan(
                                 MaterialColors.getColor(state.host.context, R.attr.accentColor, SearchSuggestionProvider.class.getName()));
                     }
                     TextAppearanceSpan span = state.highlightSpan;

@@ -85,6 +85,6 @@ public final class SelectableContentLambda implements nu0 {
         int i2 = ComposeUtils5.updateFlags(maxLines);
         SelectableContent.compose(state, layoutInfo, textStyle, lineHeight, singleLine, keyboardOptions, minWidth, maxWidth, minHeight, onValueChange, onFocusChange, cursorBrush, decorationBox,runtime, i, i2);
         // Returns rb3.a whatever compose did.
-        return rb3.a;
+        return Unit.a;
     }
 }

@@ -10,7 +10,8 @@ public final class SelectionRange implements ActionHandler {
     }
 
     @Override // unnamed.ActionHandler
-    public final void handle(EditBuffer editBuffer) {
+    public final void handle(ActionRequest request) {
+        EditBuffer editBuffer = (EditBuffer) request;
         // Clearing first means a collapsed range still leaves no composition.
         if (editBuffer.compositionStart != -1) {
             editBuffer.compositionStart = -1;

@@ -115,9 +115,9 @@ public final class SettingsActionContinuation extends TaggedFrame implements Fun
                      int max = TextRange.getMax(manager.getValue().selection);
                      // Collapses to a cursor at the larger end whatever the selection direction;
                      // for example, 8..3 becomes 8..8.
-                     TextValue newValue = SelectionManager.createValue(manager.getValue().text, PermissionId.range(max, max));
+                     TimelineItem newValue = SelectionManager.createValue(manager.getValue().text, PermissionIds.packRange(max, max));
                      manager.onValueChange.invoke(newValue);
-                     manager.setHandleState(HandleState.NONE);
+                     manager.setHandleState(HandleMode.HIDDEN);
                   }
                }
 
@@ -126,7 +126,7 @@ public final class SettingsActionContinuation extends TaggedFrame implements Fun
                   // Without a clipboard nothing is copied, but an enabled selection has already
                   // been collapsed.
                   if (clipboard != null) {
-                     ClipContent clip = ClipContents.from(selectedText);
+                     ClipContent clip = ClipContent.from(selectedText);
                      this.label = 1;
                      ((AndroidTextClipboard)clipboard).setClip(clip);
                      if (unit == suspended) {

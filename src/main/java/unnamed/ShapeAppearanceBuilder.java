@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
  * a ClassCastException. By default the corners use CornerArcPath, the sizes are zero and the edges
  * are WindowBoundsHelper(0).
  */
-public final class ShapeAppearanceBuilder implements ViewRootProvider
+public final class ShapeAppearanceBuilder implements RootViewProvider
 {
     public Object topLeftCorner;
     public Object topRightCorner;

@@ -11,4 +11,13 @@ public final class SheetTransition extends BaseTransition {
     public SheetTransition(TransitionConfig config) {
         super(config);
     }
+
+    /** The emoji font config role merged into this class: its metadata loader. */
+    public MetadataLoader metadataLoader;
+
+    /** Emoji font config that loads the emoji metadata through loader. */
+    public SheetTransition(MetadataLoader loader) {
+        super((TransitionConfig) null);
+        this.metadataLoader = loader;
+    }
 }

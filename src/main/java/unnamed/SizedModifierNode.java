@@ -4,10 +4,10 @@ public final class SizedModifierNode extends NodeBase implements IntrinsicMeasur
     public Function3 measurePolicy;
 
     @Override
-    public final MeasuredLayout measure(MeasuringScope scope, MeasurableChild measurable, long constraints) {
+    public final LayoutResult measure(LayoutMeasureScope scope, MeasurableNode measurable, long constraints) {
         // measurePolicy must be set and must return a MeasuredLayout. The constraints are boxed
         // before the call.
-        return (MeasuredLayout) this.measurePolicy.invoke(scope, measurable, new ConstraintsBox(constraints));
+        return (LayoutResult) this.measurePolicy.invoke(scope, measurable, new Constraints(constraints));
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class SliderViewModel {
     public final ThresholdCalculator scope;
     public final StateHolder mutex;
     public final DataHolder2 dragState;
-    public final MutableStateCell valueState;
+    public final MutableState valueState;
     public final DerivedValue decayAnimator;
     public final FloatCell offset;
-    public final MutableStateCell currentValueState;
+    public final MutableState currentValueState;
     public final VelocitySupplier threshold;
-    public final MutableStateCell anchorsState;
+    public final MutableState anchorsState;
 
     public SliderViewModel(DragValue initialValue, ThresholdCalculator thresholdCalculator, VelocitySupplier velocitySupplier, MotionSpec motionSpec, Function1 confirm) {
         this.scope = thresholdCalculator;

@@ -35,7 +35,7 @@ public final class SlotAction implements nu0 {
       Object pos = this.pos;
       Object source = this.source;
       Object slot = this.slot;
-      Object unit = rb3.a;
+      Object unit = Unit.a;
       switch (this.err) {
          case 0: {
             ScrollBehavior behavior = (ScrollBehavior)slot;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value-like node factory: two specs are equal when reverse, stiffness and duration all match.
  */
-public final class SpringSpec implements NodeFactory {
+public final class SpringSpec {
     public final boolean reverse;
     public final float stiffness;
     public final long durationMillis;
@@ -14,7 +14,6 @@ public final class SpringSpec implements NodeFactory {
         this.durationMillis = durationMillis;
     }
 
-    @Override
     public final ScrollNode createNode(ScrollBehavior behavior) {
         ScrollCallback callback = new ScrollCallback(this);
         return new ScrollState(behavior, reverse, stiffness, callback);
@@ -28,7 +27,7 @@ public final class SpringSpec implements NodeFactory {
         if (o instanceof SpringSpec) {
             SpringSpec other = (SpringSpec) o;
             boolean otherReverse = other.reverse;
-            if (this.reverse == otherReverse && FloatComparator.compare(stiffness, other.stiffness)) {
+            if (this.reverse == otherReverse && Float.compare(stiffness, other.stiffness) == 0) {
                 return ColorValues.equalsColor(durationMillis, other.durationMillis);
             }
         }

@@ -27,7 +27,7 @@ public final class SqlQueryFunction implements Function1 {
                 // These getClass calls act as null checks and throw NullPointerException on a null
                 // connection or adapter.
                 sQLiteConnection.getClass();
-                InsertAdapter sQLiteStatementAdapter = submitStatement.insertAdapter;
+                InsertAdapter sQLiteStatementAdapter = submitStatement.cache;
                 sQLiteStatementAdapter.getClass();
                 StringDecryptor.decrypt(3166950237551132342L);
                 long l;
@@ -75,7 +75,7 @@ public final class SqlQueryFunction implements Function1 {
             default: {
                 StringDecryptor.decrypt(3166685512946876086L);
                 sQLiteConnection.getClass();
-                submitStatement.changeAdapter.getClass();
+                submitStatement.callback.getClass();
                 StringDecryptor.decrypt(3166950636983090870L);
                 // A null record runs nothing and returns 0.
                 if (record != null) {

@@ -47,8 +47,18 @@ public final class StateFactory extends StateHolder3
      * one.
      */
     @Override
-    public void setState(Node state1)
+    public void setState(NodeBase state1)
     {
         ((SimpleState)state1).anchor = anchor;
+    }
+
+    // Builds the element for a state spec, keyed by its anchor.
+    public static StateFactory create(StateSpec spec) {
+        return new StateFactory(spec.anchor);
+    }
+
+    /** mutableStateOf(value): a state that recomposes its readers when it changes. */
+    public static MutableState newState(Object value) {
+        return new MutableState(value);
     }
 }

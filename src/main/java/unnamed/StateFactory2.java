@@ -43,7 +43,7 @@ public final class StateFactory2 implements TernaryCallback {
             objRememberedValue = new StateLambda(19, layoutController);
             composer.updateRememberedValue(objRememberedValue);
         }
-        UnaryCallback callback = (UnaryCallback) objRememberedValue;
+        Function1 callback = (Function1) objRememberedValue;
         StringDecryptor.decrypt(3170373618543820470L);
         ValueSetter objRememberState = ComposeUtils6.rememberState(callback, composer);
         StringDecryptor.decrypt(3170372832564805302L);

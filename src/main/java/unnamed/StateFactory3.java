@@ -21,22 +21,22 @@ public final class StateFactory3 implements Producer {
         switch (this.mode) {
             case 0: {
                 this.activity.reportFullyDrawn();
-                return rb3.a;
+                return Unit.a;
             }
             case 1: {
-                return new DrawnReporter(this.activity.reportExecutor, new StateFactory3(this.activity, 0));
+                return new ExecutorQueue(this.activity.reportExecutor, new StateFactory3(this.activity, 0));
             }
             case 2: {
                 StateObserver lifecycleEventObserver = new StateObserver();
-                this.activity.stateOwner().registry().observers.add(lifecycleEventObserver);
+                this.activity.getLifecycle().addObserver(lifecycleEventObserver);
                 return lifecycleEventObserver;
             }
             case 3: {
                 // An activity without an intent passes null extras.
-                return new StateViewModelFactory(this.activity.getApplication(), this.activity, this.activity.getIntent() != null ? this.activity.getIntent().getExtras() : null);
+                return new androidx.lifecycle.SavedStateViewModelFactory(this.activity.getApplication(), this.activity, this.activity.getIntent() != null ? this.activity.getIntent().getExtras() : null);
             }
         }
-        BackDispatcher onBackPressedDispatcher = new BackDispatcher(new ActivityCallback(this.activity, 0));
+        androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(new ActivityCallback(this.activity, 0));
         // Extra setup happens only on API 33 and above. Off the main thread, the work is posted to
         // the main looper. On it, a listener is added to the context helper.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -44,7 +44,7 @@ public final class StateFactory3 implements Producer {
             if (!ViewUtils.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 new Handler(Looper.getMainLooper()).post(new TaskRunnable(2, baseActivity, onBackPressedDispatcher));
             } else {
-                baseActivity.contextHelper.addListener(new DispatchAction3(0, onBackPressedDispatcher, baseActivity));
+                baseActivity.getLifecycle().addObserver(new DispatchAction3(0, onBackPressedDispatcher, baseActivity));
             }
         }
         return onBackPressedDispatcher;

@@ -10,7 +10,7 @@ public final class StateHolder {
     public final DaemonMutex mutex;
 
     public StateHolder() {
-        Marker marker = ResourceHolder.DEFAULT_TEXT;
+        LiteralFilter marker = ResourceHolder.DEFAULT_TEXT;
         mutex = new DaemonMutex();
     }
 }

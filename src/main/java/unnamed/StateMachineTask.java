@@ -57,8 +57,8 @@ public final class StateMachineTask implements Producer
                         // 1 is STOP_FOREGROUND_REMOVE, so the foreground notification is removed
                         // as well.
                         service.stopForeground(1);
-                        NotifHelper notifHelper = service.scope;
-                        int notifId = NotifIds.ADB_CONNECT.getId();
+                        NotificationHolder notifHelper = NotificationHolder.from(service);
+                        int notifId = NotificationChannels.ADB_CONNECT.getId();
                         notifHelper.notificationManager.cancel((String) null, notifId);
                         service.notifHolder = null;
                     }
@@ -139,7 +139,7 @@ public final class StateMachineTask implements Producer
             case 5:
             {
                 CoroutineScope coroutineScopeInstance = (CoroutineScope) this.primary;
-                PendingAction suspendInput = (PendingAction) this.secondary;
+                StateHolder3 suspendInput = (StateHolder3) this.secondary;
                 AppContext2.launch(coroutineScopeInstance,
                         null,
                         null,
@@ -153,7 +153,7 @@ public final class StateMachineTask implements Producer
                 ContextElementHolder holderInstance = (ContextElementHolder) this.primary;
                 Object contextInstance = this.secondary;
                 
-                ComposerState composerInstance = holderInstance.composer;
+                ComposeRuntime composerInstance = holderInstance.composer;
                 SlotStore slotTable = composerInstance.slots;
                 SlotCursor reader = slotTable.openReader();
                 
@@ -328,7 +328,7 @@ public final class StateMachineTask implements Producer
                 
             case 12:
             {
-                Fail measureScopeA = (Fail) this.primary;
+                Object measureScopeA = this.primary;
                 MeasureTarget measureScopeB = (MeasureTarget) this.secondary;
                 
                 DensityInfo density = DatabaseHolder.resolve(measureScopeB).density;
@@ -366,7 +366,7 @@ public final class StateMachineTask implements Producer
                 ResourceHolder2 holder = (ResourceHolder2) this.primary;
                 Action observer = (Action) this.secondary;
                 
-                AtomicCounter counter = (AtomicCounter) holder.counter;
+                java.util.concurrent.atomic.AtomicInteger counter = (java.util.concurrent.atomic.AtomicInteger) holder.secondary;
                 // The counter is read once; the observer runs only if it is exactly 0 at that
                 // moment.
                 int count = counter.get();
@@ -499,7 +499,7 @@ public final class StateMachineTask implements Producer
                         clampedFraction = 1.0F;
                     }
                     
-                    float easedFraction = easing.transform(clampedFraction);
+                    float easedFraction = easing.ease(clampedFraction);
                     // endValues holds the start keyframe's nodes and startValues the end
                     // keyframe's. In every lerp below, the first argument comes from startKf's
                     // side.
@@ -820,7 +820,7 @@ public final class StateMachineTask implements Producer
                             boolean isClose = ViewUtils.objectsEqual(endObj, CloseStep.EMPTY);
                             if (!isClose)
                             {
-                                Fail.fail();
+                                ErrorLogger2.fail();
                                 result = null;
                                 break;
                             }
@@ -853,9 +853,9 @@ public final class StateMachineTask implements Producer
                     {
                         // Also resolves packages that are uninstalled but still known to the
                         // package manager.
-                        ApplicationInfo appInfo = Resources2.getAppInfo(PackageManager.MATCH_UNINSTALLED_PACKAGES,
+                        ApplicationInfo appInfo = PackageUtils.getAppInfo(PackageManager.MATCH_UNINSTALLED_PACKAGES,
                                 permissionInfo.packageName);
-                        loadedResources = AppState.packageManager.getResourcesForApplication(appInfo);
+                        loadedResources = AppContext.packageManager.getResourcesForApplication(appInfo);
                     }
                     catch (PackageManager.NameNotFoundException ignored)
                     {
@@ -870,7 +870,7 @@ public final class StateMachineTask implements Producer
                         StringDecryptor.decrypt(3166741841442963126L);
                         
                         Configuration config = loadedResources.getConfiguration();
-                        Locale mainLocale = ViewUtils.getPrimaryLocale(AppContext2.getInstance().getContext());
+                        Locale mainLocale = ViewUtils.getPrimaryLocale(App.getInstance().getContext());
                         // Cached Resources are switched to the app's primary locale, so their
                         // strings follow the app locale rather than the system locale.
                         config.setLocale(mainLocale);
@@ -890,7 +890,7 @@ public final class StateMachineTask implements Producer
             case 17:
             {
                 Producer producer2 = (Producer) this.primary;
-                MutableValue actionState = (MutableValue) this.secondary;
+                MutableState actionState = (MutableState) this.secondary;
                 
                 // If the producer throws, the state is not reset to false.
                 producer2.produce();
@@ -901,7 +901,7 @@ public final class StateMachineTask implements Producer
                 
             case 18:
             {
-                ValueProvider2 stateValueProvider = (MutableValue) this.primary;
+                ValueProvider2 stateValueProvider = (MutableState) this.primary;
                 CharSequence fallback = (String) this.secondary;
                 
                 CharSequence current = (CharSequence) stateValueProvider.getValue();
@@ -920,7 +920,7 @@ public final class StateMachineTask implements Producer
             case 19:
             {
                 ValueCallback function = (ValueCallback) this.primary;
-                MutableValue state = (MutableValue) this.secondary;
+                MutableState state = (MutableState) this.secondary;
                 
                 // Passes the inverse of the current value; the state itself is not written here.
                 Boolean toggled = !(Boolean) state.getValue();
@@ -1035,7 +1035,7 @@ public final class StateMachineTask implements Producer
                 SelectionHost hostInstance = (SelectionHost) this.primary;
                 // Only the high 32 bits of packedSize are used below, as a width compared against
                 // the horizontal distance.
-                long packedSize = ((TimeValue) ((MutableValue) this.secondary).getValue()).packed;
+                long packedSize = ((TimeValue) ((MutableState) this.secondary).getValue()).packed;
                 PositionValue cursor = hostInstance.getCursor();
                 
                 // Both coordinates NaN: no position
@@ -1061,23 +1061,23 @@ public final class StateMachineTask implements Producer
                                 case 1:
                                 case 2:
                                 {
-                                    long range = hostInstance.getSelection().range;
-                                    int zeroIndex = SelectionRange.ZeroIndex;
+                                    long range = hostInstance.getSelection().packedValue;
+                                    int zeroIndex = TextRange.ZeroIndex;
                                     rangeBound = range >> 32;
                                     break;
                                 }
                                 // Mode 3 anchors on the low 32 bits of the selection range.
                                 case 3:
                                 {
-                                    long range = hostInstance.getSelection().range;
-                                    int zeroIndex = SelectionRange.ZeroIndex;
+                                    long range = hostInstance.getSelection().packedValue;
+                                    int zeroIndex = TextRange.ZeroIndex;
                                     rangeBound = range & 4294967295L;
                                     break;
                                 }
                                 // Any other mapped value returns null from execute instead of a
                                 // PositionValue.
                                 default:
-                                    Fail.fail();
+                                    ErrorLogger2.fail();
                                     return null;
                             }
                             

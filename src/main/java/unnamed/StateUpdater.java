@@ -66,7 +66,7 @@ public final class StateUpdater implements SuspendAction {
                ResultUtils.throwOnFailure(result);
             } else {
                ResultUtils.throwOnFailure(result);
-               TaskHandle previous = (TaskHandle)jobRef.element;
+               Job previous = (Job)jobRef.element;
                if (previous != null) {
                   previous.cancel(new ChildCancelledException(StringDecryptor.decrypt(3164182298632584886L)));
                   state.savedValue = item;

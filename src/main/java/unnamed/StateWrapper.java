@@ -4,18 +4,18 @@ package unnamed;
  * Forwards value reads and writes to the delegate unchanged and reports the supplied context from
  * d().
  */
-public final class StateWrapper implements ValueSetter, j60 {
-    public final w50 context;
+public final class StateWrapper implements ValueSetter, CoroutineScope {
+    public final CoroutineContext context;
     public final ValueSetter delegate;
 
-    public StateWrapper(ValueSetter delegate, w50 context) 
+    public StateWrapper(ValueSetter delegate, CoroutineContext context) 
 	{
         this.delegate = delegate;
         this.context = context;
     }
 
 	@Override
-    public final w50 d() 
+    public final CoroutineContext getCoroutineContext()
 	{
         return this.context;
     }

@@ -17,7 +17,7 @@ public final class StatementFactory implements DbHelper
    }
 
    @Override
-   public final void close() throws IOException
+   public final void close()
    {
       connection.close();
    }
@@ -29,7 +29,7 @@ public final class StatementFactory implements DbHelper
    }
 
    @Override
-   public final DbCursor prepare(String sql)
+   public final RowCursor prepare(String sql)
    {
       StringDecryptor.decrypt(3165804546434989750L);
       sql.getClass();

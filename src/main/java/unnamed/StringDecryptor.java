@@ -13,4 +13,74 @@ public final class StringDecryptor {
     public static String decrypt(long id) {
         return "s" + Long.toHexString(id);
     }
+
+    // R8 merged statics (not hidden-string related).
+
+    /** Checks a sub-range [fromIndex, toIndex) of a list of the given size, as kotlin's AbstractList does. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    // Coroutine intrinsics (kotlin.coroutines.intrinsics, R8 merged them here).
+
+    /** The continuation resumed through the dispatcher of its context (kotlin's intercepted()). */
+    public static Continuation intercepted(Continuation continuation) {
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                CoroutineDispatcherBase.dispatchIn(continuation.getContext(), () -> continuation.resumeWith(result));
+            }
+        };
+    }
+
+    /** Other name of intercepted. */
+    public static Continuation intercept(Continuation continuation) {
+        return intercepted(continuation);
+    }
+
+    /**
+     * createCoroutineUnintercepted: a fresh frame that runs block(receiver) and then resumes
+     * completion. A suspend lambda makes its own frame; any other function is wrapped in one.
+     */
+    public static Continuation createUnintercepted(Object receiver, Continuation completion, Function2 block) {
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).create(completion, receiver);
+        }
+        return new BaseContinuation(completion) {
+            private boolean started;
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                ResultUtils.throwOnFailure(result);
+                if (started) {
+                    return result;
+                }
+                started = true;
+                return block.invoke(receiver, this);
+            }
+        };
+    }
+
+    /** createCoroutineUnintercepted for a block of the other version's function type. */
+    public static Continuation createContinuation(Object receiver, Continuation completion, nu0 block) {
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).create(completion, receiver);
+        }
+        return createUnintercepted(receiver, completion, (r, c) -> block.h(r, c));
+    }
+
+    /** startCoroutineUninterceptedOrReturn: runs block in the caller's thread; SUSPENDED or its result. */
+    public static Object startUninterceptedOrReturn(Function2 block, Object receiver, Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
 }

@@ -60,16 +60,16 @@ public abstract class StringUtils {
         return (Long.hashCode(valueB) + seedA) * primeA;
     }
 
-    public static int hashLongAndValue(long id, iv0 composer) {
+    public static int hashLongAndValue(long id, ComposeRuntime composer) {
         StringDecryptor.decrypt(id);
-        return Long.hashCode(CompositionCounter.count(composer));
+        return Long.hashCode(CompositionHelpers.keyHash(composer));
     }
 
     public static long measureDelay(AnimationSource animation, EasingCurve easing, DelayResolver resolve, DelayFactory create) {
         return StringTable.evaluate(animation.spec().vectorize().build(easing, resolve).duration(), create);
     }
 
-    public static ValueSource withLocal(iv0 composer, ValueSource source, long value) {
+    public static ValueSource withLocal(ComposeRuntime composer, ValueSource source, long value) {
         ValueSource local = ListFactory.create(composer, source);
         StringDecryptor.decrypt(value);
         composer.a0();
@@ -85,7 +85,7 @@ public abstract class StringUtils {
         return new ClassCastException();
     }
 
-    public static Object lookupThenRead(long id, long id2, iv0 composer) {
+    public static Object lookupThenRead(long id, long id2, ComposeRuntime composer) {
         StringDecryptor.decrypt(id);
         StringDecryptor.decrypt(id2);
         return composer.M();
@@ -148,7 +148,7 @@ public abstract class StringUtils {
         ComposeUtils.packIntPair(e);
     }
 
-    public static void applyEffect(int index, iv0 composer, int flag, EffectSpec effect) {
+    public static void applyEffect(int index, ComposeRuntime composer, int flag, HashSetter effect) {
         composer.g0(index);
         composer.b(effect, flag);
     }
@@ -195,7 +195,7 @@ public abstract class StringUtils {
      * The type checks run in order and the first match wins. A type that matches none of them
      * throws IllegalArgumentException.
      */
-    public static void closeResource(DbCursor resource) throws Exception {
+    public static void closeResource(RowCursor resource) throws Exception {
         if (resource instanceof AutoCloseable) {
             resource.close();
             return;

@@ -126,4 +126,12 @@ public abstract class Strings extends StringsBase {
         StringUtils.requireNonNullString(3157680590024801974L, self, 3157680559960030902L);
         return self.startsWith(prefix);
     }
+
+
+    /**
+     * The part of self that range covers, both ends included (kotlin's substring(IntRange)).
+     */
+    public static String substring(String self, IntSpan range) {
+        return self.substring(range.first, range.last + 1);
+    }
 }

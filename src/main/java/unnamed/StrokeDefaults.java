@@ -7,7 +7,7 @@ public abstract class StrokeDefaults {
     public static final LongPair defaultStroke;
 
     static {
-        long color = CallbackUtils.colorOf(4282550004L);
-        defaultStroke = new LongPair(color, ColorOps.withAlpha(0.4f, color));
+        long color = ColorValues.colorOf(4282550004L);
+        defaultStroke = new LongPair(color, ColorValues.withAlpha(0.4f, color));
     }
 }

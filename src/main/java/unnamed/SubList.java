@@ -9,10 +9,10 @@ public final class SubList extends AbstractReadOnlyList implements RandomAccess 
    public final int size2;
 
    public SubList(AbstractReadOnlyList source, int offset, int end) {
+      super(0);
       StringDecryptor.decrypt(3164908788055735990L);
       // A null source throws here, before super runs and before any range check.
       source.getClass();
-      super(0);
       this.source = source;
       this.offset = offset;
       int sourceSize = source.getSize();

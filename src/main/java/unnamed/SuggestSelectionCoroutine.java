@@ -36,7 +36,7 @@ public final class SuggestSelectionCoroutine extends TaggedFrame implements Func
 
    @Override
    public final Object invoke(Object classifierArg, Object completion) {
-      TextClassifier classifier = Fail.asTextClassifier(classifierArg);
+      TextClassifier classifier = ErrorLogger2.asTextClassifier(classifierArg);
       return ((SuggestSelectionCoroutine) this.create((Continuation) completion, classifier)).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -59,7 +59,7 @@ public final class SuggestSelectionCoroutine extends TaggedFrame implements Func
          TextSelection selection;
          if (stage == 0) {
             ResultUtils.throwOnFailure(result);
-            TextClassifier classifier = Fail.asTextClassifier(this.scratch);
+            TextClassifier classifier = ErrorLogger2.asTextClassifier(this.scratch);
             long requested = this.range;
             int start = TextRange.getMin(requested);
             int end = TextRange.getMax(requested);
@@ -110,7 +110,7 @@ public final class SuggestSelectionCoroutine extends TaggedFrame implements Func
                }
 
                // Any other stage means the state machine was resumed wrongly.
-               Errors.error(StringDecryptor.decrypt(3169908061268803254L));
+               ErrorLogger2.error(StringDecryptor.decrypt(3169908061268803254L));
                return null;
             }
 

@@ -193,7 +193,7 @@ public final class SuspendAction4 extends TaggedFrame
 			case 15:
 				return new SuspendAction4((Owner) this.capturedArg, completion, 15);
 			case 16:
-				return new SuspendAction4((Animator) this.capturedArg, completion, 16);
+				return new SuspendAction4((AnimatedValue) this.capturedArg, completion, 16);
 			case 17:
 				return new SuspendAction4((ListNode) this.capturedArg, completion, 17);
 			// The only id that captures the receiver instead of a value fixed at construction.
@@ -205,7 +205,7 @@ public final class SuspendAction4 extends TaggedFrame
 				return action;
 			}
 			case 19:
-				return new SuspendAction4((Config) this.capturedArg, completion, 19);
+				return new SuspendAction4((Job) this.capturedArg, completion, 19);
 			case 20:
 				return new SuspendAction4((PointerHolder) this.capturedArg, completion, 20);
 			case 21:
@@ -308,7 +308,7 @@ public final class SuspendAction4 extends TaggedFrame
 				}
 				Object defaultDispatcher = DefaultContext.DEFAULT;
 				DefaultContext mainDispatcher = DefaultContext.MAIN;
-				MainSuspendAction action = new MainSuspendAction((AutoBackupScheduler) this.capturedArg, null, 0);
+				SuspendBlock action = new SuspendBlock((AutoBackupScheduler) this.capturedArg, null, 0);
 				// Set to 2 so that a resume after withContext skips the delay branch.
 				this.resumeLabel = 2;
 				if (AppContext2.withContext(mainDispatcher, action, this) != suspended) {
@@ -359,13 +359,13 @@ public final class SuspendAction4 extends TaggedFrame
 					}
 				} else {
 					ResultUtils.throwOnFailure(result);
-					ReportPrefs.INSTANCE.getClass();
+					ReportSettings.INSTANCE.getClass();
 					// The main-thread step runs only when this returns false; otherwise the run
 					// completes at once with Unit.
-					if (!ReportPrefs.isEnabled()) {
+					if (!ReportSettings.isEnabled()) {
 						Object defaultDispatcher = DefaultContext.DEFAULT;
 						DefaultContext mainDispatcher = DefaultContext.MAIN;
-						MainSuspendAction action = new MainSuspendAction((CrashReportActivity) this.capturedArg, null, 2);
+						SuspendBlock action = new SuspendBlock((CrashReportActivity) this.capturedArg, null, 2);
 						this.resumeLabel = 1;
 						if (AppContext2.withContext(mainDispatcher, action, this) == suspended) {
 							unit = suspended;
@@ -471,7 +471,7 @@ public final class SuspendAction4 extends TaggedFrame
 					// Only a captured value equal to Boolean.FALSE passes false to update.
 					boolean enabled = !ViewUtils.objectsEqual((Boolean) this.capturedArg, Boolean.FALSE);
 					this.resumeLabel = 1;
-					Object updated = DaemonManager.update(daemonManager, enabled, this);
+					Object updated = DaemonManager.startDaemon(daemonManager, enabled, this);
 					if (updated != suspended) {
 						suspended = updated;
 					}
@@ -514,7 +514,7 @@ public final class SuspendAction4 extends TaggedFrame
 					// another type throws ClassCastException.
 					AnimatedValue animatedValue = (AnimatedValue) ((DataHolder2) this.capturedArg).secondary;
 					Float target = new Float(0.0F);
-					SpringSpec spring = CallbackUtils.createSpring(0.0F, 400.0F, new Float(0.5F), 1);
+					ScaledValueKey spring = CallbackUtils.createSpring(0.0F, 400.0F, new Float(0.5F), 1);
 					this.resumeLabel = 1;
 					if (EdgeToEdgeUtils.animate(animatedValue, target, spring, new ComparatorHolder(4), this) == suspended) {
 						unit = suspended;
@@ -532,7 +532,7 @@ public final class SuspendAction4 extends TaggedFrame
 				ListItemTracker listItemTracker = listState.tracker;
 				// The pending periodic job is dropped only when the tracker is not already at
 				// (index, 0).
-				if (((IntRef) listItemTracker.owner).get() != index || ((IntRef) listItemTracker.sink).get() != 0) {
+				if (((MutableIntValue) listItemTracker.owner).get() != index || ((MutableIntValue) listItemTracker.sink).get() != 0) {
 					Debouncer debouncer = listState.periodicBackup;
 					debouncer.cancel();
 					debouncer.job = null;
@@ -669,12 +669,12 @@ public final class SuspendAction4 extends TaggedFrame
 					}
 				} else {
 					ResultUtils.throwOnFailure(result);
-					Animator animator = ((Owner) this.capturedArg).animator;
+					AnimatedValue animator = ((Owner) this.capturedArg).animator;
 					Float target = new Float(0.0F);
 					this.resumeLabel = 1;
 					// Target 0. The trailing 14 is passed as-is alongside the nulls given for the
 					// other parameters.
-					if (Animator.animateTo(animator, target, null, null, this, 14) == suspended) {
+					if (AnimatedValue.animateTo(animator, target, null, null, this, 14) == suspended) {
 						unit = suspended;
 					}
 				}
@@ -692,10 +692,10 @@ public final class SuspendAction4 extends TaggedFrame
 					}
 				} else {
 					ResultUtils.throwOnFailure(result);
-					Animator animator = (Animator) this.capturedArg;
+					AnimatedValue animator = (AnimatedValue) this.capturedArg;
 					Float target = new Float(0.0F);
 					this.resumeLabel = 1;
-					if (Animator.animateTo(animator, target, null, null, this, 14) == suspended) {
+					if (AnimatedValue.animateTo(animator, target, null, null, this, 14) == suspended) {
 						unit = suspended;
 					}
 				}
@@ -767,7 +767,7 @@ public final class SuspendAction4 extends TaggedFrame
 					}
 				} else {
 					ResultUtils.throwOnFailure(result);
-					Job job = (Config) this.capturedArg;
+					Job job = (Job) this.capturedArg;
 					this.resumeLabel = 1;
 					Object joined = job.join(this);
 					if (joined != suspended) {

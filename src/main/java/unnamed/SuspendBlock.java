@@ -90,7 +90,7 @@ public final class SuspendBlock extends TaggedFrame implements Function2 {
 			case 0: {
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultUtils.throwOnFailure(obj);
-				EntryDao e1 = DatabaseProvider.instance.entryDao;
+				PermissionDao e1 = PermissionDb.INSTANCE.dao;
 				e1.getClass();
 				String tag = StringDecryptor.decrypt(3159618041182092982L);
 				ChangeTracker session = e1.database.getTracker();
@@ -104,7 +104,7 @@ public final class SuspendBlock extends TaggedFrame implements Function2 {
 				holder.getClass();
 				StringDecryptor.decrypt(3166947965513432758L);
 				StringDecryptor.decrypt(3166947918268792502L);
-				ObservableData future = new TrackingData((TrackedDatabase) holder.database, holder, names, action);
+				ObservableData future = new TrackingData((TrackedDatabase) holder.primary, holder, names, action);
 				AutoBackupScheduler scheduler = (AutoBackupScheduler) this.receiver;
 				LambdaDispatch dispatch = new LambdaDispatch(5, scheduler);
 				// Only registers the observer, which dispatches changes to the scheduler; it
@@ -142,7 +142,7 @@ public final class SuspendBlock extends TaggedFrame implements Function2 {
 				boolean succeeded;
 				// Any failure is logged as a warning and reported as false rather than thrown.
 				try {
-					ContextActions.perform(AppContext2.app().context(), (String) this.receiver);
+					ContextActions.perform(App.getInstance().context(), (String) this.receiver);
 					succeeded = true;
 				} catch (Throwable e1) {
 					String logTag = StringDecryptor.decrypt(3166794502036979382L);

@@ -17,12 +17,12 @@ public final class SuspendLambdaAdapter extends l4 implements nu0 {
    @Override
    public final Object h(Object o, Object o1) {
       int variant = this.arity2;
-      rb3 unit = rb3.a;
+      Unit unit = Unit.a;
       Object receiver = this.e;
       switch (variant) {
          case 0:
             {
-               iv0 composer = (iv0)o;
+               ComposeRuntime composer = (ComposeRuntime)o;
                int changed = ((Number)o1).intValue();
                ((SlotContent)receiver).render(changed, composer);
                return unit;

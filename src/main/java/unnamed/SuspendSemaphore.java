@@ -24,7 +24,7 @@ public final class SuspendSemaphore extends SemaphoreBase implements SuspendMute
         while (isLocked()) {
             AtomicReferenceFieldUpdater updater = ownerUpdater;
             Object currentOwner = updater.get(this);
-            MarkerSymbol noOwner = ResourceHolder.DEFAULT_TEXT;
+            LiteralFilter noOwner = ResourceHolder.DEFAULT_TEXT;
             if (currentOwner != noOwner) {
                 // A null token frees the lock whatever the owner. A different non-null token only
                 // logs, and the lock stays held.

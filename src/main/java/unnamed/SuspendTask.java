@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.DispatchException;
 
-public final class SuspendTask extends jw2 
+public final class SuspendTask extends AbstractCoroutine
 {
 	public final Continuation coroutine;
 	
-	public SuspendTask(w50 parentContext, nu0 block)
+	public SuspendTask(CoroutineContext parentContext, nu0 block)
 	{
 		super(parentContext, false);
 		this.coroutine = StringDecryptor.createContinuation(this, this, block);
@@ -18,7 +18,7 @@ public final class SuspendTask extends jw2
 		Continuation c = this.coroutine;
 		try 
 		{
-			DispatchHelper.dispatch(StringDecryptor.intercept(c), rb3.a);
+			DispatchedResume.resumeCancellable(StringDecryptor.intercept(c), Unit.a);
 		} 
 		catch (Throwable e) 
 		{

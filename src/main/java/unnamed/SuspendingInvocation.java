@@ -12,27 +12,31 @@ import java.security.spec.InvalidKeySpecException;
  * to the next.
  */
 public final class SuspendingInvocation extends BaseContinuation {
-    public String alias;
-    public int count;
-    public int index;
-    public og2 firstBuffer;
-    public boolean done;
-    public Object input;
-    public ConnectMode keyData;
-    public Integer userId;
-    public int limit;
-    public og2 secondBuffer;
-    public long timestamp;
-    public int resumeState;
-    public int stage;
+    public String host;
+    public int retry;
+    public int stop;
+    public og2 connectionRef;
+    public boolean verbose;
+    public Object result;
+    public ConnectMode mode;
+    public Integer port;
+    public int failed;
+    public og2 errorRef;
+    public long deadline;
+    public int label;
+    public int attempts;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AdbException, IOException, InterruptedException, NoSuchAlgorithmException, CertificateException, InvalidKeySpecException {
-        input = obj;
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
         // Setting the sign bit before re-entering connectWithRetry with this object lets the call
         // tell a resume from a fresh start.
-        resumeState |= Integer.MIN_VALUE;
-        return AdbConnectKt.connectWithRetry(null, false, null, null, this);
+        label |= Integer.MIN_VALUE;
+        try {
+            return AdbConnectKt.connectWithRetry(null, false, null, null, this);
+        } catch (Exception e) {
+            return ResultUtils.createFailure(e);
+        }
     }
 
     public SuspendingInvocation(Continuation continuation) {

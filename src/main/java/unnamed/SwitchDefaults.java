@@ -421,7 +421,7 @@ public abstract class SwitchDefaults {
             // been stored yet; otherwise the stored instance is reused.
             boolean targetBoolean = composer.changed(targetColor);
             Object currentItem = composer.rememberedValue();
-            ContextKey defaultValue = DefaultHolder2.defaultValue;
+            Object defaultValue = DefaultHolder2.defaultValue;
             if (targetBoolean || currentItem == defaultValue) {
                 FragmentItem2 itemDynamicColorTransition = new FragmentItem2(6, targetColor);
                 AnimSpec dynamicColorTransition3 = new AnimSpec(schedulableJob, itemDynamicColorTransition);

@@ -34,7 +34,7 @@ public final class SwitchLambda extends Lambda implements Producer {
             case 2:
                 ModeState modeState = (ModeState) obj;
                 // True only when both the current mode and the flow value are DEFAULT.
-                if (modeState.currentMode() == ModeEnum.DEFAULT && modeState.modeFlow.getValue() == ModeEnum.DEFAULT) {
+                if (modeState.currentMode() == ModeEnum.TERTIARY && modeState.modeFlow.getValue() == ModeEnum.TERTIARY) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
@@ -75,7 +75,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                 // error but still started again.
                 if (!target.finished) {
                     if (target.started) {
-                        ErrorReporter.report(StringDecryptor.decrypt(3162635801168379574L));
+                        Errors.illegalState(StringDecryptor.decrypt(3162635801168379574L));
                     }
                     target.start();
                     target.started = true;

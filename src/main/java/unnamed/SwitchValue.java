@@ -6,14 +6,14 @@ package unnamed;
 public final class SwitchValue {
     public static final int FLAGS;
     public final SwitchKind kind;
-    public final SwitchPayload payload;
+    public final TypeRef payload;
 
     static {
         FLAGS = 0;
         new SwitchValue(null, null);
     }
 
-    public SwitchValue(SwitchKind switchKind, SwitchPayload switchPayload) {
+    public SwitchValue(SwitchKind switchKind, TypeRef switchPayload) {
         this.kind = switchKind;
         this.payload = switchPayload;
         boolean valid = false;
@@ -50,7 +50,7 @@ public final class SwitchValue {
         int i = 0;
         // The hash is 31 * kind hash + payload hash, and a null counts as 0.
         int hashCode = (switchKind == null ? 0 : switchKind.hashCode()) * 31;
-        SwitchPayload switchPayload = this.payload;
+        TypeRef switchPayload = this.payload;
         if (switchPayload != null) {
             i = switchPayload.hashCode();
         }
@@ -67,7 +67,7 @@ public final class SwitchValue {
         if (i == -1) {
             str = StringDecryptor.decrypt(3157744662346923702L);
         } else {
-            SwitchPayload switchPayload = this.payload;
+            TypeRef switchPayload = this.payload;
             if (i != 1) {
                 if (i != 2) {
                     if (i == 3) {

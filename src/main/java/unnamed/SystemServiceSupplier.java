@@ -51,7 +51,7 @@ public final class SystemServiceSupplier implements Producer {
                     return PrefsManager.getPrefs().getAll();
                 }
                 case 4: {
-                    PermissionCache.instance.getClass();
+                    PermissionRegistry.instance.getClass();
                     return AccessibilityNodeHolder.getContext().getSharedPreferences(AccessibilityNodeHolder.getContext().getPackageName() + StringDecryptor.decrypt(3161236432103866038L), 0).getAll();
                 }
                 case 5: {
@@ -62,7 +62,7 @@ public final class SystemServiceSupplier implements Producer {
                     return new MapWrapper(map);
                 }
                 case 7: {
-                    RunnerDispatcher dispatcher = StateRunner.dispatcher;
+                    RunnerDispatcher dispatcher = SuspendingRunner.dispatcher;
                     return null;
                 }
                 case 8: {
@@ -108,13 +108,13 @@ public final class SystemServiceSupplier implements Producer {
                     return ActivityManagerNative.getDefault();
                 }
                 case 17: {
-                    return SystemServices.getDeviceIdleController();
+                    return PackageManagerHolder.getDeviceIdleController();
                 }
                 case 18: {
                     return IUserManager.Stub.asInterface(ServiceManager.getService(StringDecryptor.decrypt(3166647833198788278L)));
                 }
                 case 19: {
-                    return SystemServices.getBatteryStats();
+                    return PackageManagerHolder.getBatteryStats();
                 }
                 case 20: {
                     return IJobScheduler.Stub.asInterface(ServiceManager.getService(StringDecryptor.decrypt(3166647755889376950L)));

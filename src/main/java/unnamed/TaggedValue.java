@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * tag decides what ref is. Tag 0 holds collection item info. Tag 1 starts empty, and only tag 1
  * gets a custom toString.
  */
-public final class TaggedValue {
+public class TaggedValue {
     public final int tag;
     public Object ref;
 
@@ -29,7 +29,7 @@ public final class TaggedValue {
         Object tile = ref;
         if (tile == null) {
             throw new IllegalStateException(StringDecryptor.decrypt(3157765402743996086L) +
-                                            ((fu) nameProperty).h +
+                                            nameProperty.name +
                                             StringDecryptor.decrypt(3157765359794323126L));
         }
         return tile;
@@ -52,5 +52,12 @@ public final class TaggedValue {
      */
     public TaggedValue() {
         this.tag = 1;
+    }
+
+    /**
+     * Creates an empty value under the given tag; subclasses that keep their own fields use it.
+     */
+    public TaggedValue(int tag) {
+        this.tag = tag;
     }
 }

@@ -35,7 +35,7 @@ public final class TaskCallable implements BackgroundTask {
      * unaffected by later changes.
      */
     private final Object copyEntries() {
-        EntryStore store = (EntryStore) this.target;
+        PermissionRegistry store = (PermissionRegistry) this.target;
         synchronized (store.entries) {
             store.refresh(false);
             return new ArrayList(store.entries);
@@ -50,14 +50,14 @@ public final class TaskCallable implements BackgroundTask {
                 List items = (List) this.target;
                 HashSet set = new HashSet();
                 for (PackageItem item : (List<PackageItem>) items) {
-                    ArrayList permissions = item.permissions;
+                    ArrayList permissions = item.activities;
                     int size = permissions.size();
                     for (int i = 0; i < size; ++i) {
                         PermissionInfo2 info = (PermissionInfo2) permissions.get(i);
                         // Item keys divide version by 100000, while row keys use the stored
                         // version directly. Stored versions must already be in the reduced form to
                         // match; 1234567 reduces to 12.
-                        set.add(PermissionUtils.buildKey(item.name, info.group, info.level, false, item.version / 100000) + StringDecryptor.decrypt(3161238635422088886L) + info.key());
+                        set.add(PermissionUtils.buildKey(item.packageName, info.groupName, info.protectionLevel, false, item.userId / 100000) + StringDecryptor.decrypt(3161238635422088886L) + info.name);
                     }
                 }
                 ArrayList list = new ArrayList();
@@ -120,7 +120,7 @@ public final class TaskCallable implements BackgroundTask {
                     }
                     String built = sb1.append(StringDecryptor.decrypt(3159615288108056246L)).toString();
                     StringDecryptor.decrypt(3159615279518121654L);
-                    ComposeUtils.runSafely(rows.database, false, true, new StatementLambda(3, built, chunk));
+                    DbRunner.run(rows.database, false, true, new StatementLambda(3, built, chunk));
                 }
 
                 // Refresh runs once after all chunks. With no ids, no statement runs and 0 is
@@ -185,8 +185,8 @@ public final class TaskCallable implements BackgroundTask {
 
             case 3: {
                 Set names = (Set) this.target;
-                int mode = FilterSettingsFragment.mode;
-                ArrayList list = Registry.instance.items();
+                int mode = FilterSettingsFragment.DEFAULT_FLAGS;
+                ArrayList list = PermissionRegistry.instance.items();
                 // Each name is mapped against the registry items into a CharSequence array.
                 return (CharSequence[]) names.stream()
                     .map(new FilterFunction(0, list))

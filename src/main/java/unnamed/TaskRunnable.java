@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-public final class TaskRunnable implements RemoteCallable {
+public final class TaskRunnable implements RemoteCallable, Runnable {
    /**
     * 0 when built by the first constructor and 1 by the second. Only 0 takes the first branch.
     */
@@ -14,8 +14,10 @@ public final class TaskRunnable implements RemoteCallable {
    public final int param1;
    public final int param2;
    public final int param3;
+   /** Kind 2: the back dispatcher to hook to the activity held as target. */
+   public Object payload;
 
-   public TaskRunnable(DaemonServiceStub target, int param1, int param2, int param3) {
+   public TaskRunnable(Listener target, int param1, int param2, int param3) {
       this.err = 0;
       this.target = target;
       this.param1 = param1;
@@ -26,7 +28,7 @@ public final class TaskRunnable implements RemoteCallable {
    /**
     * The service argument is not stored. The reply parcel becomes target.
     */
-   public TaskRunnable(DaemonServiceStub service, int param1, int param2, int param3, Parcel reply) {
+   public TaskRunnable(Listener service, int param1, int param2, int param3, Parcel reply) {
       this.err = 1;
       this.param1 = param1;
       this.param2 = param2;
@@ -34,22 +36,51 @@ public final class TaskRunnable implements RemoteCallable {
       this.target = reply;
    }
 
+   /**
+    * A task slot held by a list adapter (kind 0x15): the adapter is kept as target and the task
+    * is never called.
+    */
+   public TaskRunnable(int kind, Object target) {
+      this.err = kind;
+      this.target = target;
+      this.param1 = 0;
+      this.param2 = 0;
+      this.param3 = 0;
+   }
+
+   /** Kind 2: posted to the main thread, hooks the back dispatcher (payload) to the activity (target). */
+   public TaskRunnable(int kind, Object target, Object payload) {
+      this(kind, target);
+      this.payload = payload;
+   }
+
    @Override
    public final void call() throws RemoteException {
       switch (this.err) {
          case 0:
-            ((LongOpsService)((DaemonServiceStub)this.target)).perform(this.param1, this.param2, this.param3);
+            ((LongOpsService)((Listener)this.target)).perform(this.param1, this.param2, this.param3);
             return;
          default:
             Parcel reply = (Parcel)this.target;
             // The three parameters go to getRecentTasks in order. The resulting list is written
             // into reply.
-            List tasks = SystemServices.getActivityManager().getRecentTasks(this.param1, this.param2, this.param3).getList();
+            List tasks = PackageManagerHolder.getActivityManager().getRecentTasks(this.param1, this.param2, this.param3).getList();
             StringDecryptor.decrypt(3166651715849223862L);
             // A null task list throws here, before anything is written to reply.
             tasks.getClass();
             ComposeUtils3.writeParcelableList(reply, tasks);
             return;
+      }
+   }
+
+   /** Kind 13: the shutdown hook of the database built by ValueProvider4 kind 20, which closes it. */
+   @Override
+   public final void run() {
+      if (this.err == 13) {
+         ((Database2) this.target).close();
+      } else if (this.err == 2) {
+         BaseActivity activity = (BaseActivity) this.target;
+         activity.getLifecycle().addObserver(new DispatchAction3(0, this.payload, activity));
       }
    }
 }

@@ -26,7 +26,7 @@ public final class TaskRunner implements Producer {
    /**
     * This constructor always selects case 6.
     */
-   public TaskRunner(ComposeRuntime root, SlotWriter writer, TrackedSetter trackedSetter, ComparisonContext comparisonContext) {
+   public TaskRunner(ComposeRuntime root, OpRecorder writer, TrackedSetter trackedSetter, ComparisonContext comparisonContext) {
       this.caseId = 6;
       this.first = root;
       this.second = writer;
@@ -43,14 +43,14 @@ public final class TaskRunner implements Producer {
    @Override
    public final Object produce() {
       int caseId = this.caseId;
-      rb3 done = rb3.a;
+      Unit done = Unit.a;
       Object first = this.first;
       Object second = this.second;
       Object third = this.third;
       switch (caseId) {
          case 0: {
             Activity activity = (BaseActivity)first;
-            AdbPairingState adbPairingState = (AdbPairingState)second;
+            AdbPairingContent adbPairingState = (AdbPairingContent)second;
             IntState onPairingFinished = (IntState)third;
             // On API 33 and above, a missing permission only bumps the counter and returns, so no
             // service starts and no settings screen opens.
@@ -59,13 +59,13 @@ public final class TaskRunner implements Producer {
                String permission = StringDecryptor.decrypt(3166736721841946294L);
                StringDecryptor.decrypt(3166626706254659254L);
                StringDecryptor.decrypt(3166626676189888182L);
-               if (PermissionChecker2.check(context.getApplicationContext(), permission) != 0) {
+               if (androidx.core.content.ContextCompat.checkSelfPermission(context.getApplicationContext(), permission) != 0) {
                   onPairingFinished.setInt(onPairingFinished.getInt() + 1);
                   return done;
                }
             }
 
-            int svcState = AdbConnectSvc.state;
+            int svcState = AdbConnectSvc.STABILITY;
             AutofillUtils.startAdbService();
 
             // The target settings activity may be absent, so a toast replaces it; pairingSuccess
@@ -76,7 +76,7 @@ public final class TaskRunner implements Producer {
                StringDecryptor.decrypt(3166836648551055030L);
                activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-               ViewUtils.showToast(activity, R.string.dev_settings_disabled_warning);
+               AppContext.toast(activity, R.string.dev_settings_disabled_warning);
             }
 
             adbPairingState.pairingSuccess.setValue(false);
@@ -84,7 +84,7 @@ public final class TaskRunner implements Producer {
          }
          case 1: {
             ValueSetter target = (ValueSetter)first;
-            j60 coroutineScope = (j60)second;
+            CoroutineScope coroutineScope = (CoroutineScope)second;
             ju0 onClear = (ju0)third;
             // The target stays null until the started task changes it.
             target.setValue(null);
@@ -112,7 +112,7 @@ public final class TaskRunner implements Producer {
          }
          case 3: {
             ToggleController controller = (ToggleController)first;
-            j60 coroutineScope = (j60)second;
+            CoroutineScope coroutineScope = (CoroutineScope)second;
             ValueSetter visibility = (ValueSetter)third;
             // When the controller is not shown, neither the job nor the visibility change happens.
             if (controller.isShown()) {
@@ -128,13 +128,13 @@ public final class TaskRunner implements Producer {
             ScrollNode changingScope = (ScrollNode)first;
             LayoutHandle fling = (LayoutHandle)second;
             BoundsProvider velocity = (BoundsProvider)third;
-            bf2 velocitySnapshot = ScrollNode.targetBounds(changingScope, fling, velocity);
-            bf2 translated = null;
+            RectBounds velocitySnapshot = ScrollNode.targetBounds(changingScope, fling, velocity);
+            RectBounds translated = null;
             if (velocitySnapshot != null) {
                FlingState state = changingScope.flingState;
                // An unset mode cannot produce a fling offset, so it throws before computing one.
-               if (Equality.same(state.mode, ScrollMode.UNSET)) {
-                  ErrorUtils.throwIllegalState(StringDecryptor.decrypt(3170405315402464950L));
+               if (PackedValues.areEqual(state.offset, Offsets.UNSET)) {
+                  ThrowHelpersKt.throwIllegalState(StringDecryptor.decrypt(3170405315402464950L));
                }
                // Negates both packed float components of the offset.
                translated = velocitySnapshot.i(state.computeFlingOffset(velocitySnapshot, state.currentOffset(), 0L) ^ 0x8000000080000000L);
@@ -144,12 +144,12 @@ public final class TaskRunner implements Producer {
          case 5: {
             FlingState snapshot = (FlingState)first;
             LongHolder velocityTracker = (LongHolder)second;
-            ContainerSize velocity = (ContainerSize)third;
+            SnapSpec velocity = (SnapSpec)third;
             CancellableGroup decay = snapshot.offsetHistory;
 
             // Resumes pending waiters from the end while their bounds are absent or already within tolerance.
             while(true) {
-               ObjectRegistry changed = decay.waiters;
+               ObjectRegistry changed = decay.registry;
                int snapDistance = changed.size;
                if (snapDistance == 0) {
                   break;
@@ -163,20 +163,20 @@ public final class TaskRunner implements Producer {
                // Only the last waiter is inspected, so waiters resume last-in first-out. The first
                // one with non-null, out-of-tolerance bounds stops the loop and shields every
                // waiter before it.
-               bf2 deceleration = (bf2)((SuspendResumeWaiter)changed.content[projectedOffset]).boundsSource.run();
+               RectBounds deceleration = (RectBounds)((Awaiter)changed.content[projectedOffset]).provider.get();
                if (deceleration == null ? false : !FlingState.isWithinTolerance(snapshot, deceleration, 0L, 0L, 3)) {
                   break;
                }
 
-               ObjectRegistry target = decay.waiters;
+               ObjectRegistry target = decay.registry;
                // The waiter is removed before resuming, so it is never resumed twice.
-               SuspendResumeWaiter waiter = (SuspendResumeWaiter)target.removeAt(target.size - 1);
+               Awaiter waiter = (Awaiter)target.removeAt(target.size - 1);
                waiter.continuation.resume(done);
             }
 
             // Flinging is cleared only when a snap offset exists and is already within tolerance.
             if (snapshot.flinging) {
-               bf2 snapOffset = (bf2)snapshot.snapOffsetProvider.produce();
+               RectBounds snapOffset = (RectBounds)snapshot.snapOffsetProvider.produce();
                if (snapOffset != null && FlingState.isWithinTolerance(
                   snapshot, snapOffset, 0L, 0L, 3
                )) {
@@ -184,17 +184,17 @@ public final class TaskRunner implements Producer {
                }
             }
 
-            long remainder = FlingState.computeSnapDistance(snapshot, velocity, 0L);
+            float remainder = FlingState.computeSnapDistance(snapshot, velocity, 0L);
             // The result goes back through velocityTracker rather than the return value.
             velocityTracker.value = remainder;
             return done;
          }
          case 6: {
             ComposeRuntime tree = (ComposeRuntime)first;
-            SlotWriter writer = (SlotWriter)second;
+            OpRecorder writer = (OpRecorder)second;
             TrackedSetter setter = (TrackedSetter)third;
             NodeWriter composer = tree.nodeWriter;
-            SlotWriter prevWriter = composer.writer;
+            OpRecorder prevWriter = composer.writer;
             // Each finally restores the fields saved just before it, in reverse order, even when
             // the body throws.
             try {
@@ -227,19 +227,19 @@ public final class TaskRunner implements Producer {
             ListState loadStates = (ListState)second;
             CacheWindow cacheWindow = (CacheWindow)third;
             LayoutSnapshot snapshot = (LayoutSnapshot)scrollState.getValue();
-            IndexSpan visible = (IndexRange)((RangeState)loadStates.positionState.visibleRange).getValue();
+            IntSpan visible = (IntSpan)((RangeState)loadStates.positionState.visibleRange).getValue();
             IntervalTable result = new IntervalTable();
             IntervalTable cache = snapshot.intervals;
-            int start = visible.start;
+            int start = visible.first;
             // A negative first visible index is rejected.
             if (start < 0) {
-               ErrorUtils.throwIllegalState(StringDecryptor.decrypt(3170255232065273526L));
+               ThrowHelpersKt.throwIllegalState(StringDecryptor.decrypt(3170255232065273526L));
             }
 
             // The end is clamped to the last cached index. Example: visible 3..10 with bound 8
             // gives end 7 and count 5. When start is at or past the bound, end falls below start
             // and the result is empty.
-            int end = Math.min(visible.end, cache.bound - 1);
+            int end = Math.min(visible.last, cache.bound - 1);
             if (end < start) {
                IndexMap emptyMap = EmptyMaps.EMPTY;
                StringDecryptor.decrypt(3165847788165725878L);
@@ -257,19 +257,19 @@ public final class TaskRunner implements Producer {
                if (start < 0 || start >= cache.bound) {
                   StringBuilder message = new StringBuilder();
                   StringUtils.appendTagAndInt(3170255708806643382L, message, start);
-                  ErrorUtils.throwIndexOutOfBounds(message.append(StringDecryptor.decrypt(3170255678741872310L)).append(cache.bound).toString());
+                  ThrowHelpersKt.throwIndexOutOfBounds(message.append(StringDecryptor.decrypt(3170255678741872310L)).append(cache.bound).toString());
                }
 
                if (end < 0 || end >= cache.bound) {
                   StringBuilder message = new StringBuilder();
                   StringUtils.appendTagAndInt(3170255644382133942L, message, end);
-                  ErrorUtils.throwIndexOutOfBounds(message.append(StringDecryptor.decrypt(3170255614317362870L)).append(cache.bound).toString());
+                  ThrowHelpersKt.throwIndexOutOfBounds(message.append(StringDecryptor.decrypt(3170255614317362870L)).append(cache.bound).toString());
                }
 
                if (end < start) {
                   StringBuilder message = new StringBuilder();
                   StringUtils.appendTagAndInt(3170255579957624502L, message, end);
-                  ErrorUtils.throwIllegalArgument(message.append(StringDecryptor.decrypt(3170255537007951542L)).append(start).append(')').toString());
+                  ThrowHelpersKt.throwIllegalArgument(message.append(StringDecryptor.decrypt(3170255537007951542L)).append(start).append(')').toString());
                }
 
                // Starts at the interval containing start; intervals are treated as contiguous,
@@ -311,11 +311,11 @@ public final class TaskRunner implements Producer {
          }
          case 8: {
             EventScope eventScope = (EventScope)first;
-            j60 eventLoopScope = (j60)second;
+            CoroutineScope eventLoopScope = (CoroutineScope)second;
             EventScope target = (EventScope)third;
             // The lookup must yield a non-null Boolean, since unboxing null throws. The result is
             // true whether or not the job started.
-            if ((Boolean)eventScope.node.config.lookup(PropertyKeys.ACTIVE)) {
+            if ((Boolean)eventScope.node.config.get(SemanticsProperties.ACTIVE)) {
                SuspendActionLambda action = new SuspendActionLambda(target, null, 6);
                AppContext2.launch(eventLoopScope, null, null, action, 3);
             }
@@ -356,4 +356,12 @@ public final class TaskRunner implements Producer {
          }
       }
    }
+
+   /** Runs a suspend block on the IO dispatcher (withContext(IO)). */
+   public static Object run(Function2 block, Continuation continuation) {
+      return AppContext2.withContext(DefaultContext.IO, block, continuation);
+   }
+
+   /** The empty content lambda of a dialog without extra content. */
+   public static final ComposeTheme emptyContent = new ComposeTheme(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 }

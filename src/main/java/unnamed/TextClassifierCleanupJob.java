@@ -53,7 +53,7 @@ public final class TextClassifierCleanupJob extends TaggedFrame implements Funct
 						}
 
 						// Any other state value is an illegal resume.
-						Errors.illegalState(StringDecryptor.decrypt(3169908267427233462L));
+						ErrorLogger2.illegalState(StringDecryptor.decrypt(3169908267427233462L));
 						return null;
 					 }
 
@@ -76,7 +76,7 @@ public final class TextClassifierCleanupJob extends TaggedFrame implements Funct
 				  holder = this.classifierHolder;
 				  // The lock and holder are saved to fields before suspending, so that state 1 can
 				  // resume with them.
-				  SuspendLock suspendLock = holder.lock;
+				  DaemonMutex suspendLock = holder.lock;
 				  lock = suspendLock;
 				  this.lock = lock;
 				  this.holder = holder;

@@ -11,9 +11,9 @@ public final class TextClassifierSuspend extends TaggedFrame implements Function
     public final long $timeoutMs;
     public Object L$0;
     public int label;
-    public final TextClassifierHelper this$0;
+    public final ClassifierHolder this$0;
 
-    public TextClassifierSuspend(long timeoutMs, Continuation continuation, TextClassifierHelper helper, CharSequence charSequence) {
+    public TextClassifierSuspend(long timeoutMs, Continuation continuation, ClassifierHolder helper, CharSequence charSequence) {
         super(2, continuation);
         this.this$0 = helper;
         this.$text = charSequence;
@@ -51,7 +51,7 @@ public final class TextClassifierSuspend extends TaggedFrame implements Function
             // The label is set before the call, so a suspension resumes into the branch that only
             // checks the result.
             this.label = 1;
-            if (TextClassifierHelper.classifyText(this.this$0, this.$text, this.$timeoutMs, childClient, this) == coroutineSingletons) {
+            if (ClassifierHolder.classifyText(this.this$0, this.$text, this.$timeoutMs, childClient, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -14,15 +14,15 @@ public final class TextInsertEdit implements ActionHandler {
    }
 
    @Override
-   public final void handle(EditBuffer buffer) {
-      int anchor = buffer.anchor;
+   public final void handle(ActionRequest request) { EditBuffer buffer = (EditBuffer) request;
+      int anchor = buffer.compositionStart;
       StyledText text = this.text;
       // Stays -1 unless the selection is collapsed after the replace; the clamp below then keeps
       // the result at zero or above.
       int cursor = -1;
       // Replace the anchored range if there is one, otherwise the selection.
       if (anchor != -1) {
-         buffer.replace(anchor, buffer.anchorEnd, text.content);
+         buffer.replace(anchor, buffer.compositionEnd, text.content);
       } else {
          buffer.replace(buffer.selectionStart, buffer.selectionEnd, text.content);
       }
@@ -35,7 +35,7 @@ public final class TextInsertEdit implements ActionHandler {
 
       int offset = this.offset;
       // A positive offset counts from the end of the inserted text, otherwise from its start.
-      int position = MiscUtils.clampInt(offset > 0 ? cursor + offset - 1 : cursor + offset - text.content.length(), 0, buffer.content.length());
+      int position = MiscUtils.clampInt(offset > 0 ? cursor + offset - 1 : cursor + offset - text.content.length(), 0, buffer.text.length());
       buffer.setSelection(position, position);
    }
 

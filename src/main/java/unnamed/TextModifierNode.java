@@ -14,7 +14,7 @@ public final class TextModifierNode extends NodeBase implements IntrinsicMeasure
     public StyledText text;
     public TextStyle2 style;
     public FontResolver fontFamilyResolver;
-    public UnaryCallback onTextLayout;
+    public Function1 onTextLayout;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
@@ -24,8 +24,8 @@ public final class TextModifierNode extends NodeBase implements IntrinsicMeasure
     public ModifierState modifierState;
     public TextLayoutCache cachedMeasurer;
     public ActionCallback cachedSemanticsAction;
-    public UnaryCallback onPlaced;
-    public UnaryCallback onDrawn;
+    public Function1 onPlaced;
+    public Function1 onDrawn;
 
     @Override
     public final void applySemantics(ContentWriter writer) {
@@ -184,7 +184,7 @@ public final class TextModifierNode extends NodeBase implements IntrinsicMeasure
             // layout changed.
             if (update) {
                 DatabaseHolder.attachNode(this, 2).invalidate();
-                UnaryCallback onTextLayout = this.onTextLayout;
+                Function1 onTextLayout = this.onTextLayout;
                 if (onTextLayout != null) {
                     onTextLayout.invoke(state);
                 }
@@ -198,7 +198,7 @@ public final class TextModifierNode extends NodeBase implements IntrinsicMeasure
                 map.put(SizeKeys.HEIGHT, Math.round(state.height));
                 this.measuredSizes = map;
             }
-            UnaryCallback onPlaced = this.onPlaced;
+            Function1 onPlaced = this.onPlaced;
             if (onPlaced != null) {
                 // onPlaced runs on every measure pass, whether or not the layout changed.
                 onPlaced.invoke(state.layout);

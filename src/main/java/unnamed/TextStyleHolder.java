@@ -3,18 +3,18 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Immutable wrapper over a TransitionSpec. EMPTY has fade, sizeChange and effects all null.
+ * Immutable wrapper over a TransitionConfig. EMPTY has fade, sizeChange and effects all null.
  */
 public final class TextStyleHolder
 {
     public static final TextStyleHolder EMPTY;
-    public final TransitionSpec state;
+    public final TransitionConfig state;
     
     static {
-        EMPTY = new TextStyleHolder(new TransitionSpec(null, null, null, 127));
+        EMPTY = new TextStyleHolder(new TransitionConfig(null, null, null, 127));
     }
     
-    public TextStyleHolder(final TransitionSpec state) {
+    public TextStyleHolder(final TransitionConfig state) {
         this.state = state;
     }
     
@@ -23,14 +23,14 @@ public final class TextStyleHolder
      * Effects from both are combined, this holder's first.
      */
     public final TextStyleHolder merge(final TextStyleHolder textStyleHolder) {
-        final TransitionSpec state = textStyleHolder.state;
-        final FadeSpec fade = state.fade;
-        final TransitionSpec state2 = this.state;
-        final ModeBinding sizeChange = state.sizeChange;
-        return new TextStyleHolder(new TransitionSpec(
-                fade == null ? state2.fade : fade,
-                (sizeChange == null) ? state2.sizeChange : sizeChange,
-                (LinkedHashMap)MapUtils.plus(state2.effects, state.effects),
+        final TransitionConfig state = textStyleHolder.state;
+        final StateHolder fade = state.state;
+        final TransitionConfig state2 = this.state;
+        final ModeBinding sizeChange = state.binding;
+        return new TextStyleHolder(new TransitionConfig(
+                fade == null ? state2.state : fade,
+                (sizeChange == null) ? state2.binding : sizeChange,
+                (LinkedHashMap)MapUtils.plus(state2.extras, state.extras),
                 32
         ));
     }
@@ -54,13 +54,13 @@ public final class TextStyleHolder
         }
         final StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(3169831232893812406L));
-        final TransitionSpec state = this.state;
-        final FadeSpec fade = state.fade;
+        final TransitionConfig state = this.state;
+        final StateHolder fade = state.state;
         sb.append((fade != null) ? fade.toString() : null);
         sb.append(StringDecryptor.decrypt(3169831121224662710L));
         sb.append((String)null);
         sb.append(StringDecryptor.decrypt(3169831073980022454L));
-        final ModeBinding b = state.sizeChange;
+        final ModeBinding b = state.binding;
         String sizeText;
         if (b != null) {
             sizeText = b.toString();

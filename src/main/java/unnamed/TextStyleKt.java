@@ -8,10 +8,10 @@ public abstract class TextStyleKt {
     public static final long DefaultTextSize = ComposeUtils2.packInt(14);
     public static final long ZeroSpacing = ComposeUtils2.packInt(0);
 
-    public static final long DefaultColor = ColorConstants.DEFAULT;
+    public static final long DefaultColor = ColorValues.DEFAULT;
     public static final Brush DefaultBrush;
     static {
-        long v = ColorConstants.FOREGROUND;
+        long v = ColorValues.FOREGROUND;
         // 16L means that no colour was given
         DefaultBrush = v != 16L ? new SolidColor(v) : EmptyBrush.INSTANCE;
     }
@@ -25,7 +25,7 @@ public abstract class TextStyleKt {
         // Returns base itself when every given value already equals base's, so no new TextStyle is
         // built.
         if (((fontSize & 0xff00000000L) == 0 || ColorValue.equal(fontSize, base.fontSize))
-                && (brush != null || color == 16L || ColorConstants.same(color, base.brush.color()))
+                && (brush != null || color == 16L || ColorValues.equalsColor(color, base.brush.color()))
                 && (fontStyle == null || fontStyle.equals(base.fontStyle))
                 && (fontWeight == null || fontWeight.equals(base.fontWeight))
                 && (fontFamily == null || fontFamily == base.fontFamily)
@@ -38,7 +38,7 @@ public abstract class TextStyleKt {
                 && (textDecoration == null || textDecoration.equals(base.textDecoration))
                 && (offset == null || offset.equals(base.offset))
                 && (localeList == null || localeList.equals(base.localeList))
-                && (backgroundColor == 16L || ColorConstants.same(backgroundColor, base.backgroundColor))
+                && (backgroundColor == 16L || ColorValues.equalsColor(backgroundColor, base.backgroundColor))
                 && (bulletSpacing == null || bulletSpacing.equals(base.bulletSpacing))
                 && (lineHeight == null || lineHeight.equals(base.lineHeight))
                 && (locale == null || locale.equals(base.locale))) {
@@ -54,7 +54,7 @@ public abstract class TextStyleKt {
                 style = new ShaderStyle((ShaderSource) brush, alpha);
             } else {
                 // Any other PaintSource kind fails here and the method returns null.
-                Fail.noBranch();
+                ErrorLogger2.noBranch();
                 return null;
             }
         } else if (color != 16L) {

@@ -17,7 +17,7 @@ public final class ThemedScaffoldContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      ComposeRuntime composer = (ComposeRuntime) composerArg;
       int changed = (Integer) changedArg;
       StringDecryptor.decrypt(3168095632314531510L);
       // When the low two bits of changed equal 2 the composer may skip. A skip must call

@@ -11,6 +11,8 @@ public final class TimedGate
     public final Object leftChannel;
     public final Object rightChannel;
 	public long timeoutMillis;
+    // Uptime of the last pointer change fed in (velocity role); a long pause before an up resets the history.
+    public long lastTimestamp;
 	
     public TimedGate()
     {

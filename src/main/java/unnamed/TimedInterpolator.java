@@ -7,7 +7,7 @@ package unnamed;
 public interface TimedInterpolator extends Mapper {
 
     @Override
-    default MappedSpec map(ValueConverter updateState) {
+    default MappedSpec map(ValueTranslator updateState) {
         return new FloatMappedSpec(this);
     }
 

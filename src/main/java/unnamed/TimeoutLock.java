@@ -4,11 +4,11 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class TimeoutLock {
-   public final ReentrantLock lock;
+   public final ReentrantLock reentrantLock;
    public final Condition condition;
    public final Long timeoutMillis;
-   public volatile boolean closed;
-   public volatile boolean cancelled;
+   public volatile boolean locked;
+   public volatile boolean active;
 
    public TimeoutLock(long duration) {
       Long limit;
@@ -17,11 +17,11 @@ public final class TimeoutLock {
       if (duration == Duration2.INFINITE) {
          limit = Long.MAX_VALUE - System.currentTimeMillis();
       } else {
-         limit = Duration2.normalize(duration);
+         limit = Duration2.toMillis(duration);
       }
 
       this.timeoutMillis = limit;
-      this.lock = new ReentrantLock();
-      this.condition = this.lock.newCondition();
+      this.reentrantLock = new ReentrantLock();
+      this.condition = this.reentrantLock.newCondition();
    }
 }

@@ -33,10 +33,10 @@ public final class TimeoutScheduler {
         // The stored range is applied only while scheduled is set. advance() clears the flag when
         // the range changes.
         if (scheduled) {
-            SelectionController controller = (SelectionController) task;
-            RangeValue range = (RangeValue) this.clock;
+            SelectionManager controller = (SelectionManager) task;
+            TextRange range = (TextRange) this.clock;
 
-            SelectionController.applyRange(controller, range);
+            SelectionManager.applyRange(controller, range);
         }
     }
 
@@ -61,21 +61,21 @@ public final class TimeoutScheduler {
     }
 
     public long advance(TimelineItem sourceFrame, long newTargetPosition, boolean retargetIfNeeded, Logger reporter) {
-        SelectionController controller = (SelectionController) task;
-        long result = SelectionController.updateRange(controller, sourceFrame, newTargetPosition, retargetIfNeeded, false, reporter, false, null);
+        SelectionManager controller = (SelectionManager) task;
+        long result = SelectionManager.updateSelection(controller, sourceFrame, newTargetPosition, retargetIfNeeded, false, reporter, false, null);
 
-        RangeValue range = (RangeValue) this.clock;
+        TextRange range = (TextRange) this.clock;
 
         // Any result that differs from the stored range clears scheduled.
-        if (!RangeValue.equalsImpl(result, range)) {
+        if (!TextRange.equalsImpl(result, range)) {
             scheduled = false;
         }
         // A collapsed range means a cursor, anything else a selection.
-        controller.setHandleMode(RangeValue.isCollapsed(result) ? HandleMode.CURSOR : HandleMode.SELECTION);
+        controller.setHandleState(TextRange.isCollapsed(result) ? HandleMode.CURSOR : HandleMode.SELECTION);
         return result;
     }
 
-    public TimeoutScheduler(SelectionController controller) {
+    public TimeoutScheduler(SelectionManager controller) {
         this.state = 2;
         this.task = controller;
         this.scheduled = true;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ToggleCollector implements ju0 {
     public final ls $job;
     public final uw1 $sharedFlow;
-    public final j60 $this_launchToggleEventCollector;
+    public final CoroutineScope $this_launchToggleEventCollector;
     public final ToggleCallback $toggleCallback;
     public final r11 $toggleEventFlow;
     public final ToggleScope $toggleScope;
@@ -15,7 +15,7 @@ public final class ToggleCollector implements ju0 {
     public final TimelineItem $toggleStates;
     public final boolean $toggleSupported;
 
-    public ToggleCollector(ToggleState toggleState, boolean z, ToggleScope toggleScope, TimelineItem timelineItem, r11 eventFlow, uw1 sharedFlow, ToggleCallback toggleCallback, j60 scope, ls job) {
+    public ToggleCollector(ToggleState toggleState, boolean z, ToggleScope toggleScope, TimelineItem timelineItem, r11 eventFlow, uw1 sharedFlow, ToggleCallback toggleCallback, CoroutineScope scope, ls job) {
         this.$toggleState = toggleState;
         this.$toggleSupported = z;
         this.$toggleScope = toggleScope;
@@ -58,6 +58,6 @@ public final class ToggleCollector implements ju0 {
                 this.$toggleCallback.cancel(null);
             }
         }
-        return rb3.a;
+        return Unit.a;
     }
 }

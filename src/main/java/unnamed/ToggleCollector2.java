@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ToggleCollector2 extends TaggedFrame implements ou0 {
-    public final j60 scope;
+    public final CoroutineScope scope;
     public final ValueSetter setter;
     public final ScrollBehavior settings;
     public PressScope pressScope;
     public long offset;
     public int label;
 
-    public ToggleCollector2(j60 scope, ValueSetter setter, ScrollBehavior settings, Continuation continuation) {
+    public ToggleCollector2(CoroutineScope scope, ValueSetter setter, ScrollBehavior settings, Continuation continuation) {
         super(3, continuation);
         this.scope = scope;
         this.setter = setter;
@@ -22,13 +22,13 @@ public final class ToggleCollector2 extends TaggedFrame implements ou0 {
         var frame = new ToggleCollector2(this.scope, this.setter, this.settings, (Continuation) p2);
         frame.pressScope = (PressScope) p0;
         frame.offset = ((PackedOffset) p1).packed;
-        return frame.invokeSuspend(rb3.a);
+        return frame.invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         long offsetDelta;
-        var continueFrame = k60.e;
+        var continueFrame = CoroutineSingletons.e;
         var state = this.label;
         var sessionScope = this.scope;
         // Label 0 is the first entry and 1 is the resume after awaitReleased; any other label is
@@ -58,6 +58,6 @@ public final class ToggleCollector2 extends TaggedFrame implements ou0 {
         boolean shouldAccumulate = (boolean) obj;
         var toggleState = new PressReleaseTask(this.setter, shouldAccumulate, this.settings, null);
         AppContext2.launch(sessionScope, null, null, toggleState, 3);
-        return rb3.a;
+        return Unit.a;
     }
 }

@@ -56,7 +56,7 @@ public abstract class ToolbarComponents {
             Object remembered = composer.rememberedValue();
             // Selection colors are rebuilt only when primary changes; the second color is primary
             // at 40% alpha.
-            if (primaryChanged || remembered == RememberDefaults.defaultValue) {
+            if (primaryChanged || remembered == DefaultHolder2.defaultValue) {
                 remembered = new SelectionColors(primary, ColorValues.withAlpha(0.4F, primary));
                 composer.updateRememberedValue(remembered);
             }
@@ -76,7 +76,7 @@ public abstract class ToolbarComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Disposable scope = composer.endRestartGroup();
         // scope is null when the group cannot restart; otherwise it reruns with the same
         // arguments.
         if (scope != null) {
@@ -134,7 +134,7 @@ public abstract class ToolbarComponents {
             resolvedTypography = typography;
             resolvedShapes = shapes;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved values, not the arguments as first passed.
             scope.updateBlock = new ThemeDefaultsRestart(colors, resolvedShapes, resolvedTypography, content, changed);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public final class ToolbarMenuPresenter implements MenuViewPresenter {
     public final Toolbar toolbar;
-    public MenuBuilder menu;
+    public ol1 menu;
     public MenuEntry expandedItem;
 
     public ToolbarMenuPresenter(Toolbar toolbar) {
@@ -24,7 +24,7 @@ public final class ToolbarMenuPresenter implements MenuViewPresenter {
     }
 
     @Override
-    public final void onCloseMenu(MenuBuilder menuBuilder, boolean z) {
+    public final void onCloseMenu(ol1 menuBuilder, boolean z) {
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ToolbarMenuPresenter implements MenuViewPresenter {
     public final void updateMenuView() {
         // Collapses the expanded item when there is no menu or the menu no longer holds that item.
         if (this.expandedItem != null) {
-            MenuBuilder menuBuilder = this.menu;
+            ol1 menuBuilder = this.menu;
             if (menuBuilder != null) {
                 int size = menuBuilder.items.size();
                 for (int i = 0; i < size; i++) {
@@ -133,10 +133,10 @@ public final class ToolbarMenuPresenter implements MenuViewPresenter {
     }
 
     @Override
-    public final void initForMenu(Context context, MenuBuilder menuBuilder) {
+    public final void initForMenu(Context context, ol1 menuBuilder) {
         // Collapses through the previous menu before switching, so its expanded view is not left
         // in the toolbar.
-        MenuBuilder previous = this.menu;
+        ol1 previous = this.menu;
         if (previous != null) {
             MenuEntry item = this.expandedItem;
             if (item != null) {

@@ -32,12 +32,12 @@ public final class TransactionTask implements RemoteCallable {
     public final void call() {
         switch (opcode) {
             case 0:
-                DatabaseHolder.writeToParcel(reply, ((AppOpsBinder) binder).getOpsForPackage(callerUid, (String) extra, (int[]) payload));
+                DatabaseHolder.writeList(reply, ((AppOpsBinder) binder).getOpsForPackage(callerUid, (String) extra, (int[]) payload));
                 break;
             // Every opcode other than 0 lands here, so binder, extra and payload must have the
             // long-array shapes or the casts throw ClassCastException.
             default:
-                DaemonServiceStub daemonServiceStub = (DaemonServiceStub) binder;
+                Listener daemonServiceStub = (Listener) binder;
                 long[] firstArray = (long[]) extra;
                 long[] secondArray = (long[]) payload;
                 reply.writeLong(((LongOpsService) daemonServiceStub).handleLongArrays(callerUid, firstArray, secondArray));

@@ -33,7 +33,7 @@ public final class TransitionState {
       }
 
       boolean flag1 = incoming.flag || this.config.flag;
-      LinkedHashMap extras = Maps.merge(this.config.extras, incoming.extras);
+      LinkedHashMap extras = MapUtils.plus(this.config.extras, incoming.extras);
       TransitionConfig merged = new TransitionConfig(incomingState, incomingBinding, flag1, extras);
       return new TransitionState(merged);
    }

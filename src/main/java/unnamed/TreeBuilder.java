@@ -32,7 +32,7 @@ public final class TreeBuilder {
     ) {
         // Bits 1, 32 and 64 of autoMirror1 select the default name, tint and mode.
         String resolvedName = (autoMirror1 & 1) != 0 ? StringDecryptor.decrypt(3164684650892426934L) : name;
-        long resolvedTint = (autoMirror1 & 32) != 0 ? ColorConstants.DEFAULT_TINT : tintListId;
+        long resolvedTint = (autoMirror1 & 32) != 0 ? ColorValues.DEFAULT_TINT : tintListId;
         int resolvedMode = (autoMirror1 & 64) != 0 ? 5 : tintMode;
         this.name = resolvedName;
         // topLeft, topRight, bottomRight and bottomLeft hold defaultWidth, defaultHeight,

@@ -6,7 +6,7 @@ import android.os.Build;
  * Counts the packages sharing the record's uid: 0 when uid mode is off, null when the lookup
  * returns none.
  */
-public final class UidPackagesResolver implements ResultTask {
+public final class UidPackagesResolver implements BackgroundTask {
    public final PackagePermissionsPresenter uidRecord;
    public final PermissionInfo2 settings;
 
@@ -17,10 +17,10 @@ public final class UidPackagesResolver implements ResultTask {
 
    @Override
    public final Object run() {
-      if (!this.settings.uidMode) {
+      if (!this.settings.isUidMode) {
          return 0;
       }
-      int uid = this.uidRecord.belongedPackageData.uid;
+      int uid = this.uidRecord.packageData.userId;
       String[] packages;
       // Uids outside the first user range on API 31+ go through a separate query.
       if (uid / 100000 != 0 && Build.VERSION.SDK_INT >= 31) {

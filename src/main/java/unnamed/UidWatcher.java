@@ -21,15 +21,15 @@ import java.nio.charset.Charset;
  */
 public final class UidWatcher extends IUidObserver.Stub {
 	public final int targetUid;
-	public final ExitAction fallbackAction;
-	public final UidAction idleAction;
+	public final Runnable fallbackAction;
+	public final Runnable idleAction;
 	/**
 	 * Set by a gone event for the target uid and cleared by that uid's next state change, so
 	 * idleAction runs once per disappearance.
 	 */
 	public boolean gone;
 
-	public UidWatcher(String str, int uid, UidAction idleAction, ExitAction fallbackAction) throws IOException {
+	public UidWatcher(String str, int uid, Runnable idleAction, Runnable fallbackAction) throws IOException {
 		this.targetUid = uid;
 		this.idleAction = idleAction;
 		this.fallbackAction = fallbackAction;
@@ -56,7 +56,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 					String detailMessage = StringDecryptor.decrypt(3166662887059160758L) + e + ")";
 					StringDecryptor.decrypt(3166656186910178998L);
 					DaemonLauncher.INSTANCE.getClass();
-					if (DaemonLauncher.connection != null) {
+					if (DaemonLauncher.logService != null) {
 						String strConcatWithPrefix = StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L));
 						StringDecryptor.decrypt(3166622398402461366L);
 						StringDecryptor.decrypt(3166622381222592182L);
@@ -76,7 +76,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 			String detailMessage2 = th.toString();
 			StringDecryptor.decrypt(3166656238449786550L);
 			detailMessage2.getClass();
-			LogWriter.write(StringUtils.concatWithPrefix(3166656268514557622L, prefix2, StringDecryptor.decrypt(3166656302874295990L)), null, detailMessage2, LogUtil.defaultSink);
+			WindowBoundsHelper.logWarning(StringUtils.concatWithPrefix(3166656268514557622L, prefix2, StringDecryptor.decrypt(3166656302874295990L)), null, detailMessage2, CommonUtils.debug);
 		}
 	}
 
@@ -84,7 +84,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 	public final void onUidGone(int i, boolean z) {
 		if (i == this.targetUid) {
 			this.gone = true;
-			LogUtil.log(StringDecryptor.decrypt(3166661675878383286L), null, StringDecryptor.decrypt(3166661628633743030L));
+			CommonUtils.log(StringDecryptor.decrypt(3166661675878383286L), null, StringDecryptor.decrypt(3166661628633743030L));
 		}
 	}
 
@@ -93,7 +93,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 		// Events for other uids, or arriving while not gone, are ignored.
 		if (i == this.targetUid && this.gone) {
 			this.gone = false;
-			LogUtil.log(StringDecryptor.decrypt(3166661555619298998L), null, StringDecryptor.decrypt(3166661508374658742L));
+			CommonUtils.log(StringDecryptor.decrypt(3166661555619298998L), null, StringDecryptor.decrypt(3166661508374658742L));
 			this.idleAction.run();
 		}
 	}
@@ -104,7 +104,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 			InputStream inputStream = localSocket.getInputStream();
 			StringDecryptor.decrypt(3166662457562431158L);
 			inputStream.getClass();
-			Charset charset = Charsets.UTF_8;
+			Charset charset = Charsets.defaultCharset;
 			Charset charset2 = charset;
 			BufferedReader in = new BufferedReader(new InputStreamReader(inputStream, charset2), 8192);
 			while (true) {
@@ -113,7 +113,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 					// One command runs idleAction and another runs fallbackAction. Any other line
 					// is logged as a warning and reading continues.
 					if (str.equals(StringDecryptor.decrypt(3166662371663085238L))) {
-						LogUtil.log(StringDecryptor.decrypt(3166662225634197174L), null, StringDecryptor.decrypt(3166662178389556918L));
+						CommonUtils.log(StringDecryptor.decrypt(3166662225634197174L), null, StringDecryptor.decrypt(3166662178389556918L));
 						watcher.idleAction.run();
 					} else if (str.equals(StringDecryptor.decrypt(3166662118260014774L))) {
 						watcher.fallbackAction.run();
@@ -135,13 +135,13 @@ public final class UidWatcher extends IUidObserver.Stub {
 		} catch (Exception e) {
 			// Only IOException and RemoteException end the session with an error log. Any other
 			// exception is rethrown unchanged.
-			ClassMatcher[] kinds = {ReflectionHelper.classOf(IOException.class), ReflectionHelper.classOf(RemoteException.class)};
+			ExceptionMatcher[] kinds = {ReflectionHelper.classOf(IOException.class), ReflectionHelper.classOf(RemoteException.class)};
 			for (int i = 0; i < 2; i++) {
 				if (kinds[i].isInstance(e)) {
 					String str5 = StringDecryptor.decrypt(3166661774662631094L);
 					String str6 = StringDecryptor.decrypt(3166661727417990838L);
 					StringDecryptor.decrypt(3166656255629655734L);
-					LogWriter.writeError(StringUtils.concatWithPrefix(3166656268514557622L, str5, StringDecryptor.decrypt(3166656302874295990L)), str6, e, LogUtil.defaultSink);
+					WindowBoundsHelper.use(StringUtils.concatWithPrefix(3166656268514557622L, str5, StringDecryptor.decrypt(3166656302874295990L)), str6, e, CommonUtils.debug);
 					return;
 				}
 			}
@@ -207,7 +207,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 						String prefix = StringDecryptor.decrypt(3166662779684978358L);
 						String detailMessage = StringDecryptor.decrypt(3166662732440338102L);
 						StringDecryptor.decrypt(3166656255629655734L);
-						LogWriter.writeError(StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), detailMessage, iOException, LogUtil.defaultSink);
+						WindowBoundsHelper.use(StringUtils.concatWithPrefix(3166656268514557622L, prefix, StringDecryptor.decrypt(3166656302874295990L)), detailMessage, iOException, CommonUtils.debug);
 						step = 2;
 						continue;
 					}
@@ -218,7 +218,7 @@ public final class UidWatcher extends IUidObserver.Stub {
 						}
 						DefaultContext defaultContextA = DefaultContext.DEFAULT;
 						DefaultContext background = DefaultContext.IO;
-						CoroutineTask task = new CoroutineTask(serverSocket, uidWatcher, null, 3);
+						CoroutineBlock task = new CoroutineBlock(uidWatcher, serverSocket, null, 3);
 						// The socket and label are stored before suspending, so the loop resumes
 						// at the right step with the same socket.
 						frame.serverSocket = serverSocket;
@@ -263,6 +263,23 @@ public final class UidWatcher extends IUidObserver.Stub {
 
 	public final void onUidStateChanged(int i, int i2) {
 		onUidStateChanged(i, i2, 0L, 0);
+	}
+
+	// Only process-state and gone events are registered for; the other callbacks do nothing.
+	@Override
+	public final void onUidActive(int i) {
+	}
+
+	@Override
+	public final void onUidIdle(int i, boolean z) {
+	}
+
+	@Override
+	public final void onUidProcAdjChanged(int i, int i2) {
+	}
+
+	@Override
+	public final void onUidCachedChanged(int i, boolean z) {
 	}
 
 	// Rethrows any throwable without declaring it.

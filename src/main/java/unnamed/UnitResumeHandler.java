@@ -17,6 +17,6 @@ public final class UnitResumeHandler extends f61 {
     */
    @Override
    public final void l(Throwable cause) {
-      continuation.i(rb3.a);
+      continuation.i(Unit.a);
    }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public interface ValueMapper {
     Object mapValue(Object value);
 
-    Object mapWithContext(MapContext context, Object value);
+    Object mapWithContext(MapperContext context, Object value);
 }

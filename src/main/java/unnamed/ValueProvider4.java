@@ -43,12 +43,12 @@ public final class ValueProvider4 implements Producer {
         }
       case 3:
         {
-          ResourcesKey resourcesKey = ResourceKeys.defaultKey;
+          LocalKey resourcesKey = ResourceKeys.defaultKey;
           return EmptyEntries.INSTANCE;
         }
       case 4:
         {
-          ResourcesKey resourcesKey2 = ResourceKeys.defaultKey;
+          LocalKey resourcesKey2 = ResourceKeys.defaultKey;
           return WindowBoundsHelper.STRATEGY_1;
         }
       case 5:
@@ -108,7 +108,7 @@ public final class ValueProvider4 implements Producer {
           String part = StringDecryptor.decrypt(3166760850968215222L);
           // The decrypted part is inserted three times, and two of those are followed by a literal
           // ")". The order of the pieces is significant.
-          return new Encryptor(
+          return new TextPattern(
               StringDecryptor.decrypt(3166760799428607670L)
                   + part
                   + ")"
@@ -118,9 +118,9 @@ public final class ValueProvider4 implements Producer {
                   + ")");
         }
       case 9:
-        return new Encryptor(StringDecryptor.decrypt(3166760739299065526L));
+        return new TextPattern(StringDecryptor.decrypt(3166760739299065526L));
       case 10:
-        return new Encryptor(StringDecryptor.decrypt(3166760554615471798L));
+        return new TextPattern(StringDecryptor.decrypt(3166760554615471798L));
       case 11:
         {
           LabelText labelText = new LabelText(CallbackUtils.stringOf(1308617531));
@@ -200,7 +200,7 @@ public final class ValueProvider4 implements Producer {
       case 18:
         throw new RuntimeException(StringDecryptor.decrypt(3166994462829379254L));
       case 19:
-        ThemeColors.fail(StringDecryptor.decrypt(3163409805814726326L));
+        StateChecks.fail(StringDecryptor.decrypt(3163409805814726326L));
         // Only reached if ThemeColors.fail returns, so this kind never yields a value.
         throw new KotlinNothingValueException();
       case 20:
@@ -218,7 +218,7 @@ public final class ValueProvider4 implements Producer {
             Assertions.illegalArgument(StringDecryptor.decrypt(3166683794959957686L));
           } else {
             DatabaseBuilder builder =
-                new DatabaseBuilder(ClassRefs.of(Database2.class), name, valueProvider4, context);
+                new DatabaseBuilder(ReflectionHelper.of(Database2.class), name, valueProvider4, context);
             DefaultContext dispatcherBase = DefaultContext.DEFAULT;
             DefaultContext coroutineContext = DefaultContext.IO;
             StringDecryptor.decrypt(3166931176486272694L);
@@ -256,7 +256,7 @@ public final class ValueProvider4 implements Producer {
       case 26:
         return Float.valueOf(1.0f);
       case 27:
-        Toasts.show(Application2.getInstance().getContext(), R.string.toast_priv_daemon_not_running);
+        AppContext.toast(Application2.getInstance().getContext(), R.string.toast_priv_daemon_not_running);
         return Unit.INSTANCE;
       case 28:
         {

@@ -28,4 +28,9 @@ public final class ViewHolderBinder {
          return null;
       }
    }
+
+   // The bound subcomposition state, as the registry of its root's slots.
+   public final NodeRegistry registry() {
+      return (NodeRegistry) requireTarget();
+   }
 }

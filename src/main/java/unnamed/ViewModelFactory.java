@@ -17,4 +17,17 @@ public final class ViewModelFactory implements InstanceFactory {
                 return new LoaderViewModel();
         }
     }
+
+    // The factory entry points tried in turn by the view-model provider: each falls back to create.
+    public final Instance createFromKClass(ExceptionMatcher modelClass, CreationExtras extras) {
+        return createWithExtras(ViewUtils.getRawClass(modelClass), extras);
+    }
+
+    public final Instance createWithExtras(Class cls, CreationExtras extras) {
+        return createViewModel(cls);
+    }
+
+    public final Instance createViewModel(Class cls) {
+        return create(cls);
+    }
 }

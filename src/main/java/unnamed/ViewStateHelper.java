@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-public class ViewStateHelper implements v50, ModelFactory, ModelFactoryHost {
+public class ViewStateHelper implements ContextKey, InstanceFactory, ModelFactoryHost {
 
   public static ViewStateHelper sInstance;
   public static ViewStateHelper sSharedInstance;
@@ -33,10 +33,10 @@ public class ViewStateHelper implements v50, ModelFactory, ModelFactoryHost {
     return new NamedBox(new IntEdges(0, 0, 0, 0), resetKey);
   }
 
-  public static ViewBoundState rememberView(iv0 composer) {
+  public static ViewBoundState rememberView(ComposeRuntime composer) {
     StringDecryptor.decrypt(3162368353554857654L);
     ResourceHolder3 resourceHolder3 = Check.holder;
-    LocalKey localView = ViewLocals.localView;
+    LocalKey localView = AndroidCompositionLocals.viewKey;
     StringDecryptor.decrypt(3162367567575842486L);
     View view = (View) composer.j(localView);
     ViewBoundState orCreate = getOrCreate(view);
@@ -85,14 +85,14 @@ public class ViewStateHelper implements v50, ModelFactory, ModelFactoryHost {
   }
 
   @Override
-  public Instance createWithExtras(Class cls, ModelExtras extras) {
+  public Instance createWithExtras(Class cls, CreationExtras extras) {
     StringDecryptor.decrypt(3162521804146409142L);
     StringDecryptor.decrypt(3162521756901768886L);
     return createViewModel(cls);
   }
 
   @Override
-  public Instance createFromKClass(ExceptionMatcher exceptionMatcher, ModelExtras extras) {
+  public Instance createFromKClass(ExceptionMatcher exceptionMatcher, CreationExtras extras) {
     StringDecryptor.decrypt(3162521726836997814L);
     StringDecryptor.decrypt(3162521679592357558L);
     return createWithExtras(ViewUtils.getRawClass(exceptionMatcher), extras);

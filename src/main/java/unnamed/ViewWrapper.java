@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.profileinstaller.ProfileInstallReceiver;
+import android.content.BroadcastReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Set;
  * target holds a different type in each role. Every method casts target to the type it expects, so
  * calling a method that does not match the constructor used fails with a ClassCastException.
  */
-public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSource, StateResetTarget, ResultCallback, CancelListener
+public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSource, StateResetTarget, ResultCallbacks, CancelListener, PointerChangeProducer, androidx.appcompat.widget.SearchView.OnQueryTextListener
 {
     public Object target;
     
@@ -35,7 +35,7 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
                     break;
                 }
                 if (target.started) {
-                    StateChecks.reportIllegalState(StringDecryptor.decrypt(3162635801168379574L));
+                    StateChecks.fail(StringDecryptor.decrypt(3162635801168379574L));
                 }
                 target.start();
                 target.started = true;
@@ -50,7 +50,7 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
                 break;
             }
             case 21: {
-                this.target = new LongObjectMap(null);
+                this.target = new LongSparseList(null);
                 break;
             }
         }
@@ -87,7 +87,7 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
         if (target == null) {
             return WindowBoundsHelper.EMPTY_HANDLE;
         }
-        final PrefetchBuffer buffer = tracker.buffer;
+        final ResourceHolder2 buffer = tracker.buffer;
         final PrefetchScheduler scheduler = (PrefetchScheduler)target.scheduler;
         final boolean instance = scheduler instanceof HandlerScheduler;
         final PrefetchRequest obj = new PrefetchRequest(target, n, buffer, composer);
@@ -122,7 +122,7 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
     @Override
     public float getScrollFactor() {
         // The sign is flipped relative to the view's own factor.
-        return -((NestedScrollView)this.target).getVerticalScrollFactorCompat();
+        return -ScrollFactorSource.verticalFactor((NestedScrollView)this.target);
     }
     
     public void hideKeyboard() {
@@ -154,7 +154,7 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
                     updated[i] = set.contains(Integer.valueOf(i)) ? current[i] + 1 : current[i];
                 }
                 if (value == null) {
-                    value = NullMarker.VALUE;
+                    value = NullMarker.INSTANCE;
                 }
             } while (!holder.compareAndSet(value, updated));
         }
@@ -187,9 +187,9 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
      * first converted into a ScopeCommandBuffer, with one entry per tracked object, and target
      * then switches to that buffer.
      */
-    public Object runWithLock(final ScopeKey scopeKey, final Producer producer) {
+    public Object runWithLock(final TrackedScope scopeKey, final Producer producer) {
         if ((ObservationScope)this.target == null) {
-            RuntimeChecks.throwIllegalState(StringDecryptor.decrypt(3163346412097437366L));
+            StateChecks.fail(StringDecryptor.decrypt(3163346412097437366L));
         }
         final ObservationScope scope = (ObservationScope)this.target;
         if (scope instanceof SingleScopeObservation) {
@@ -199,7 +199,7 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
                 final ScopeCommandBuffer commandBuffer = new ScopeCommandBuffer();
                 final TrackedScope f2 = single.currentScope;
                 if (f2 == null) {
-                    RuntimeChecks.throwIllegalState(StringDecryptor.decrypt(3163347090702270134L));
+                    StateChecks.fail(StringDecryptor.decrypt(3163347090702270134L));
                 }
                 final ObjectTracker d = single.trackedSet;
                 final ArrayList commands = commandBuffer.commands;
@@ -274,12 +274,12 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
     @Override
     public void setResult(final int resultCode, final Object data) {
         ResultCallbacks.DEFAULT.setResult(resultCode, data);
-        ((ProfileInstallReceiver)this.target).setResultCode(resultCode);
+        ((BroadcastReceiver)this.target).setResultCode(resultCode);
     }
     
     @Override
     public void stopScroll() {
-        ((NestedScrollView)this.target).h.abortAnimation();
+        ((NestedScrollView)this.target).fling(0);
     }
     
     /**
@@ -287,10 +287,10 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
      * false. State is kept only while a pointer is down. Releasing a pointer removes its state, so
      * a later press with the same id starts fresh.
      */
-    public DataHolder2 mapItems(final DataHolder dataHolder, final NodeSource nodeSource) {
-        final LongObjectMap previousStates = (LongObjectMap)this.target;
+    public DataHolder2 mapItems(final PointerEventInput dataHolder, final PositionCalculator nodeSource) {
+        final LongSparseList previousStates = (LongSparseList)this.target;
         final List<PointerEventData> list = (List<PointerEventData>)dataHolder.pointers;
-        final LongObjectMap changes = new LongObjectMap(list.size());
+        final LongSparseList changes = new LongSparseList(list.size());
         for (int size = list.size(), i = 0; i < size; ++i) {
             final PointerEventData data = list.get(i);
             final long id = data.id;
@@ -338,22 +338,22 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
             throw new RuntimeException(StringDecryptor.decrypt(3161230947430629046L));
         }
         final TimedGate timedGate = (TimedGate)this.target;
-        final ViewContext c = (ViewContext)timedGate.context;
+        final ViewContext c = (ViewContext)timedGate.rightChannel;
         try {
             timedGate.await(true, c);
         }
         catch (InterruptedException ex) {}
     }
     
-    public ViewWrapper(final LifecycleSource lifecycleSource, final Runnable runnable) {
+    public ViewWrapper(final androidx.lifecycle.LifecycleOwner lifecycleSource, final Runnable runnable) {
         this.target = runnable;
-        DataHolder2.addObserver(lifecycleSource, new LifecycleCallback(9, this));
+        DataHolder2.attach(lifecycleSource, new LifecycleCallback(9, this));
     }
     
     public ViewWrapper(final Runnable target) {
         // target becomes the gate, and the runnable is dispatched bound to this wrapper.
         this.target = new TimedGate(null);
-        TaskDispatcher.dispatch(new BoundTask(9, this, target));
+        TaskDispatcher.dispatch(new DispatchTask(9, this, target));
     }
     
     public void closeDrawer() {
@@ -408,10 +408,25 @@ public class ViewWrapper implements FlingTarget, RefreshTarget, ScrollFactorSour
             return false;
         }
         this.stopScroll();
-        ((NestedScrollView)this.target).j((int)n);
+        ((NestedScrollView)this.target).scrollBy(0, (int)n);
         return true;
     }
     
     public ViewWrapper() {
+    }
+
+    // The package screen's search box (target: the presenter). Each change reloads the list,
+    // which runs the search for a non-empty query.
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String query) {
+        PackagePermissionsPresenter presenter = (PackagePermissionsPresenter) this.target;
+        presenter.searchQuery = query;
+        presenter.reloadList();
+        return true;
     }
 }

@@ -69,4 +69,12 @@ public final class WildcardTypeImpl implements WildcardType {
         }
         return StringDecryptor.decrypt(3165769400717606582L) + TypeUtils.typeToString(this.upperBound);
     }
+
+    /** The unbounded wildcard "?" (upper bound Object, no lower bound). */
+    public static final WildcardTypeImpl UNBOUNDED = new WildcardTypeImpl(new Type[] {Object.class}, new Type[0]);
+
+    /** A wildcard from its upper and lower bound, either possibly null: "? super lower" or "? extends upper". */
+    public WildcardTypeImpl(Type upper, Type lower) {
+        this(new Type[] {upper == null ? Object.class : upper}, lower == null ? new Type[0] : new Type[] {lower});
+    }
 }

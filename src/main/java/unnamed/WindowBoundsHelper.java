@@ -33,6 +33,12 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
    public static final FloatPair BOTTOM_LEFT = new FloatPair(-1.0F, 1.0F);
    public static final FloatPair BOTTOM_CENTER = new FloatPair(0.0F, 1.0F);
    public static final FloatPair BOTTOM_RIGHT = new FloatPair(1.0F, 1.0F);
+   // Compose alignments: Box TopStart, CenterStart, CenterEnd; Row Top (o) and CenterVertically (p).
+   public static final nq ALIGN_TOP_START = new nq(-1.0F, -1.0F);
+   public static final nq ALIGN_CENTER_START = new nq(-1.0F, 0.0F);
+   public static final nq ALIGN_CENTER_END = new nq(1.0F, 0.0F);
+   public static final mq o = new mq(-1.0F);
+   public static final mq p = new mq(0.0F);
    public static final Radius START_RADIUS = new Radius(-1.0F);
    public static final Radius CENTER_RADIUS = new Radius(0.0F);
    public static final Fraction TOP_FRACTION = new Fraction(-1.0F);
@@ -93,7 +99,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
       Object dismissAction = composer.rememberedValue();
       // The dismiss action is created on first composition only, so it stays bound to the first
       // visible state it saw.
-      if (dismissAction == Slots.EMPTY) {
+      if (dismissAction == DefaultHolder2.defaultValue) {
          dismissAction = new StateToggleAction(visible, 4);
          composer.updateRememberedValue(dismissAction);
       }
@@ -101,7 +107,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
       // arguments.
       host.show(com.obbetro.permissionmanagerx.R.string.dialog_title_app_update, null, onButtonClick, (Action) dismissAction, 0,
             null, buttonText, null,
-            LambdaHolder.rememberLambda(344678566, new MessageContent(2, messageRes, formatArgs), composer), composer,
+            ComposeUtils3.composableLambda(344678566, new MessageContent(2, messageRes, formatArgs), composer), composer,
             changed >> 3 & 0x380 | 0x6000c00, 178);
    }
 
@@ -121,7 +127,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
             // The denial toast is suppressed while the rationale dialog is up or once the
             // rationale was accepted.
             if (!(Boolean) rationaleAccepted.getValue() && !(Boolean) showRationale.getValue() && deniedToastRes != null) {
-               ComposeUtils.showToast(context, deniedToastRes);
+               AppContext.toast(context, deniedToastRes);
             }
             // A request is launched only after the rationale was accepted, or immediately when
             // requestDirectly is set.
@@ -143,7 +149,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
       }
    }
 
-   public static void unused(String tag, String prefix, String message, boolean printToStderr) {
+   public static void log(String tag, String prefix, String message, boolean printToStderr) {
       StringUtils.requireNonNullString(3166622514366578358L, tag, 3166622497186709174L);
       // getClass throws NullPointerException for a null message before anything is logged.
       message.getClass();
@@ -152,6 +158,16 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
       if (printToStderr) {
          // The stderr copy joins tag and text with a separator and does not include the prefix
          // separately.
+         System.err.println(StringUtils.newBuilder(tag).append(StringDecryptor.decrypt(3166622480006839990L)).append(text).toString());
+      }
+   }
+
+   // Like log, at warning level.
+   public static void logWarning(String tag, String prefix, String message, boolean printToStderr) {
+      message.getClass();
+      String text = prefixed(prefix, message);
+      Log.w(tag, text);
+      if (printToStderr) {
          System.err.println(StringUtils.newBuilder(tag).append(StringDecryptor.decrypt(3166622480006839990L)).append(text).toString());
       }
    }
@@ -379,7 +395,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
    }
 
    @Override
-   public float getDisplayDensity(Context context) {
+   public float getDensity(Context context) {
       StringDecryptor.decrypt(3161740467990888118L);
       context.getClass();
       return context.getResources().getDisplayMetrics().density;
@@ -409,7 +425,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          StringDecryptor.decrypt(3166714229098217142L);
          Object grantedSlot = composer.rememberedValue();
-         EmptySlot empty = Slots.EMPTY;
+         Object empty = DefaultHolder2.defaultValue;
          if (grantedSlot == empty) {
             grantedSlot = StateFactory.newState(Boolean.FALSE);
             composer.updateRememberedValue(grantedSlot);
@@ -521,7 +537,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          composer.startGroup(-57132327);
          composer.startGroup(1644423904);
          Object handlerSlot = composer.rememberedValue();
-         EmptySlot empty = Slots.EMPTY;
+         Object empty = DefaultHolder2.defaultValue;
          if (handlerSlot == empty) {
             handlerSlot = new DefaultCallback(3);
             composer.updateRememberedValue(handlerSlot);
@@ -541,7 +557,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
             StringDecryptor.decrypt(3167744875220369078L);
             composer.startGroup(-2044770427);
             composer.startGroup(992349447);
-            LocalKey contextKey = AndroidLocals.CONTEXT;
+            LocalKey contextKey = AndroidCompositionLocals.context;
             StringDecryptor.decrypt(3167743870198021814L);
             Context context = (Context) composer.consume(contextKey);
             StringDecryptor.decrypt(3167740150756343478L);
@@ -675,7 +691,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
             composer.updateRememberedValue(rationaleSlot);
          }
          MutableState showRationale = (MutableState) rationaleSlot;
-         LocalKey contextKey = AndroidLocals.CONTEXT;
+         LocalKey contextKey = AndroidCompositionLocals.context;
          StringDecryptor.decrypt(3166998268170403510L);
          Context context = (Context) composer.consume(contextKey);
          StringDecryptor.decrypt(3166998074896875190L);
@@ -746,7 +762,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
                composer.updateRememberedValue(dismissSlot);
             }
             host.show(titleRes, onConfirm, (Action) dismissSlot, null, 0, null, 0, null,
-                  LambdaHolder.rememberLambda(535387123, new RationaleContent(1, rationaleRes), composer), composer, 905970096, 248);
+                  ComposeUtils3.composableLambda(535387123, new RationaleContent(1, rationaleRes), composer), composer, 905970096, 248);
             // requested is set while the rationale dialog is shown, before the user confirms
             // anything.
             if (requested != null) {
@@ -787,7 +803,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          TraceMarker marker = ComposeTrace.MARKER;
          StringDecryptor.decrypt(3166757754296794806L);
          Object infoSlot = composer.rememberedValue();
-         EmptySlot empty = Slots.EMPTY;
+         Object empty = DefaultHolder2.defaultValue;
          if (infoSlot == empty) {
             infoSlot = StateFactory.newState(null);
             composer.updateRememberedValue(infoSlot);
@@ -803,7 +819,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
                taskSlot = new UpdateCheckTask(updateInfo, updateChecker, null, 6);
                composer.updateRememberedValue(taskSlot);
             }
-            Effects.launchedEffect((EffectBlock) taskSlot, composer, UnitHolder.INSTANCE);
+            Effects.launchedEffect((EffectBlock) taskSlot, composer, Unit.INSTANCE);
             composer.endGroup(false);
          } else {
             composer.startGroup(-2053074215);
@@ -902,15 +918,15 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          composer.endDefaults();
          TraceMarker marker = ComposeTrace.MARKER;
          Object scopeSlot = StringUtils.lookupThenRead(3166756074964582070L, 3166755774316871350L, composer);
-         EmptySlot empty = Slots.EMPTY;
+         Object empty = DefaultHolder2.defaultValue;
          if (scopeSlot == empty) {
             scopeSlot = Effects.rememberScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
          CoroutineScope taskScope = (CoroutineScope) scopeSlot;
-         LocalKey linkOpenerKey = UiLocals.LINK_OPENER;
+         LocalKey linkOpenerKey = CompositionLocals.activityLauncher;
          StringDecryptor.decrypt(3166755641172885174L);
-         LinkOpener linkOpener = (LinkOpener) composer.consume(linkOpenerKey);
+         ActivityLauncher linkOpener = (ActivityLauncher) composer.consume(linkOpenerKey);
          int color = ColorUtils.primaryColor(composer);
          StringDecryptor.decrypt(3166755447899356854L);
          // The visible state is remembered once. A different visibility argument on a later
@@ -1001,7 +1017,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
             composer.startGroup(-2054208204);
             composer.endGroup(false);
             if (userInitiated) {
-               ToastUtils.show(App.getInstance().getContext(), com.obbetro.permissionmanagerx.R.string.toast_app_is_up_to_date);
+               AppContext.toast(App.getInstance().getContext(), com.obbetro.permissionmanagerx.R.string.toast_app_is_up_to_date);
             }
             visible.setValue(Boolean.FALSE);
          }
@@ -1036,7 +1052,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
             modifierValue = modifier;
             styleValue = style;
          } else {
-            StyleLocal styleKey = TextDefaults.LOCAL_STYLE;
+            StyleLocal styleKey = TextComposable.LOCAL_STYLE;
             StringDecryptor.decrypt(3167155932124872374L);
             styleValue = (TextStyleSpec) composer.consume(styleKey);
             flags = dirty & ~0x1c00;
@@ -1046,7 +1062,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          }
          composer.endDefaults();
          TraceMarker marker = ComposeTrace.MARKER;
-         LocalKey contextKey = AndroidLocals.CONTEXT;
+         LocalKey contextKey = AndroidCompositionLocals.context;
          StringDecryptor.decrypt(3167155438203633334L);
          // The string is resolved with the composition's context, so it follows that context's
          // locale and configuration.
@@ -1101,13 +1117,13 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          composer.endDefaults();
          TraceMarker marker = ComposeTrace.MARKER;
          StringDecryptor.decrypt(3163865772427771574L);
-         LocalKey fontKey = PlatformLocals.FONT_LOADER;
+         LocalKey fontKey = CompositionLocals.fontLoader;
          StringDecryptor.decrypt(3163865003628625590L);
          FontResolver fontResolver = (FontResolver) composer.consume(fontKey);
-         LocalKey densityKey = PlatformLocals.DENSITY;
+         LocalKey densityKey = CompositionLocals.density;
          StringDecryptor.decrypt(3163864810355097270L);
          DensityInfo density = (DensityInfo) composer.consume(densityKey);
-         LocalKey directionKey = PlatformLocals.LAYOUT_DIRECTION;
+         LocalKey directionKey = CompositionLocals.layoutDirection;
          StringDecryptor.decrypt(3163864617081568950L);
          Direction direction = (Direction) composer.consume(directionKey);
          StringDecryptor.decrypt(3163864423808040630L);
@@ -1116,9 +1132,9 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          boolean environmentChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changedInt(direction.ordinal());
          boolean layoutInvalid = composer.changedInt(8) | environmentChanged;
          Object layoutSlot = composer.rememberedValue();
-         EmptySlot empty = Slots.EMPTY;
+         Object empty = DefaultHolder2.defaultValue;
          if (layoutInvalid || layoutSlot == empty) {
-            layoutSlot = new TextLayoutHelper(fontResolver, density, direction);
+            layoutSlot = new TextMeasurer(fontResolver, density, direction);
             composer.updateRememberedValue(layoutSlot);
          }
          TextLayoutHelper layoutHelper = (TextLayoutHelper) layoutSlot;
@@ -1135,9 +1151,9 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          }
          MutableState styledText = (MutableState) styledSlot;
          StringDecryptor.decrypt(3166622179359129270L);
-         LocalKey linkOpenerKey = UiLocals.LINK_OPENER;
+         LocalKey linkOpenerKey = CompositionLocals.activityLauncher;
          StringDecryptor.decrypt(3166621552293904054L);
-         LinkOpener linkOpener = (LinkOpener) composer.consume(linkOpenerKey);
+         ActivityLauncher linkOpener = (ActivityLauncher) composer.consume(linkOpenerKey);
          int color = ColorUtils.primaryColor(composer);
          StringDecryptor.decrypt(3166621359020375734L);
          boolean handlerInvalid = composer.changed(null);
@@ -1192,7 +1208,7 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
          } else {
             composer.startGroup(681291487);
             StringDecryptor.decrypt(3167152728079269558L);
-            TextDefaults.text(value, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, holder, null, style, composer, dirty & 0x70,
+            TextComposable.text(value, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, holder, null, style, composer, dirty & 0x70,
                   dirty >> 6 & 0xe | 0x180000 | 0xe000000 & dirty << 15);
             composer.endGroup(false);
          }
@@ -1224,4 +1240,45 @@ public class WindowBoundsHelper implements WindowBoundsProvider, CancelHandle, I
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // Names of another version: the alignments of the row, column and box layouts, the message host and
+   // the help-message variant.
+   public static final VerticalAlignment alignment = new VerticalAlignment();
+   public static final AlignmentValue horizontalAlignment = new AlignmentValue();
+   public static final AlignmentValue boxAlignment = new AlignmentValue();
+   public static final AlignmentValue contentAlignment = new AlignmentValue();
+   public static final WindowBoundsHelper messageHost = VARIANT_21;
+   public static final WindowBoundsHelper STRATEGY_21 = VARIANT_21;
+
+   /** A help message: the text of messageRes. */
+   public void drawMessage(int messageRes, Object modifier, Object style, boolean centered, ComposeRuntime composer, int changed) {
+      String text = App.getInstance().getContext().getString(messageRes);
+      TextComposable.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, style, composer, 0, 0, 0);
+   }
+
+   // The handle returned when there is nothing to prefetch: cancelling it does nothing.
+   public static final PrefetchHandle EMPTY_HANDLE = () -> { };
+
+    /** The context key of the coroutine Job (merged into this class): the parent job of a context. */
+    public static final ContextKey STRATEGY_23 = Job.KEY;
+
+    /** The context key of the coroutine exception handler (merged into this class). */
+    public static final ContextKey STRATEGY_11 = b60.KEY;
+
+   /** Body of RemoteServiceAction mode 0: hands the sizes, context, flag and state holders to the target. */
+   public static void updateBounds(BoundsTarget target, Integer first, Integer second, Context context, boolean enabled,
+         StateHolder state1, StateHolder state2, StateHolder state3, StateHolder state4) {
+      target.applyBounds(first, second, context, enabled, state1, state2, state3, state4);
+   }
+
+   /** Other form of use(): logs the error under the prefixed tag, optionally with its stack trace. */
+   public static void logError(String tag, String prefix, Throwable error, boolean printStackTrace) {
+      use(tag, prefix, error, printStackTrace);
+   }
+
+    /** The kind-1 instance, the default ValueProvider4 kind 4 hands out for its composition local. */
+    public static final WindowBoundsHelper STRATEGY_1 = new WindowBoundsHelper(1);
+
+    /** The context key of the coroutine dispatcher (merged into this class): a database's query context needs one. */
+    public static final ContextKey STRATEGY_10 = CoroutineDispatcherBase.KEY;
 }

@@ -9,5 +9,5 @@ import android.graphics.Rect;
 public interface WindowBoundsProvider {
     public static final LogTags DEFAULT_PROVIDER = LogTags.INSTANCE;
 
-    Rect computeBounds(Activity activity);
+    Rect getWindowBounds(Activity activity);
 }

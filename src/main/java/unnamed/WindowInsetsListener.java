@@ -8,19 +8,19 @@ import java.util.List;
  */
 public abstract class WindowInsetsListener {
     public final int priority;
-    public sj3 savedInsets;
+    public InsetsCompat savedInsets;
 
-    public void onViewAttached(yi3 animation) {
+    public void onViewAttached(InsetsAnimationState animation) {
     }
 
-    public void onViewDetached(yi3 animation) {
+    public void onViewDetached(InsetsAnimationState animation) {
     }
 
     public WindowInsetsListener(int i) {
         this.priority = i;
     }
 
-    public abstract sj3 onApplyInsets(sj3 insets, List list);
+    public abstract InsetsCompat onApplyInsets(InsetsCompat insets, List list);
 
-    public abstract DataHolder onApplyAnimation(yi3 animation, DataHolder data);
+    public abstract DataHolder onApplyAnimation(InsetsAnimationState animation, DataHolder data);
 }

@@ -112,7 +112,7 @@ public final class WrappedCollection implements Collection, MutableSetLike {
    public final boolean isEmpty() {
       switch (this.kind) {
          case 0:
-            return ((MutableHashedSet) this.source).elementCount == 0;
+            return ((MutableHashedSet) this.source).size == 0;
          default:
             return ((HashedSet) this.source).isEmpty();
       }
@@ -127,7 +127,7 @@ public final class WrappedCollection implements Collection, MutableSetLike {
             return new SequenceIterator(wrapper);
          }
          default:
-            return PermissionId.buildIterator(new SuspendBlock(this, null, 3));
+            return ((HashedSet) this.source).iterator();
       }
    }
 
@@ -177,7 +177,7 @@ public final class WrappedCollection implements Collection, MutableSetLike {
    public final int size() {
       switch (this.kind) {
          case 0:
-            return ((MutableHashedSet) this.source).elementCount;
+            return ((MutableHashedSet) this.source).size;
          default:
             return ((HashedSet) this.source).size;
       }

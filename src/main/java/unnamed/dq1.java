@@ -155,7 +155,7 @@ public final class dq1 {
 
                 // Only the live slots are compared, so capacity never affects equality. An empty
                 // range (first greater than last) means both lists are empty and therefore equal.
-                IndexRange indices = MiscUtils.untilRange(0,size);
+                IntSpan indices = MiscUtils.untilRange(0,size);
 
                 int i = indices.first;
                 int i2 = indices.last;

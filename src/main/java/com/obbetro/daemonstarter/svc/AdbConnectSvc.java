@@ -25,12 +25,12 @@ import com.obbetro.permissionmanagerx.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import unnamed.NotificationChannels;
 import unnamed.AdbConnectRequest;
 import unnamed.AdbConnectTask;
 import unnamed.AdbConnector;
 import unnamed.AdbManager;
 import unnamed.AdbNotif;
-import unnamed.AdbNotifChannel;
 import unnamed.Application2;
 import unnamed.Job;
 import unnamed.ConnectContinuation;
@@ -40,11 +40,11 @@ import unnamed.DaemonManager;
 import unnamed.DefaultContext;
 import unnamed.CoroutineScope;
 import unnamed.DestroyObserver;
-import unnamed.Errors;
+import unnamed.ErrorLogger2;
 import unnamed.JobBlock;
 import unnamed.LifecycleScopes;
-import unnamed.LockDefaults;
-import unnamed.LockSymbol;
+import unnamed.LiteralFilter;
+import unnamed.ResourceHolder;
 import unnamed.NamedItem;
 import unnamed.PermissionUi;
 import unnamed.ResourceHolder2;
@@ -56,7 +56,7 @@ import unnamed.StringDecryptor;
 import unnamed.Strings;
 import unnamed.SuspendBlock;
 import unnamed.Continuation;
-import unnamed.SuspendLock;
+import unnamed.SuspendMutex;
 import unnamed.CoroutineSingletons;
 import unnamed.SuspendSemaphore;
 import unnamed.TextLabel;
@@ -95,7 +95,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
    * asks for the pairing port.
    */
   public AdbConnectSvc() {
-    LockSymbol marker = LockDefaults.EMPTY;
+    LiteralFilter marker = ResourceHolder.DEFAULT_TEXT;
     this.lock = new SuspendSemaphore();
     this.scope = ViewUtils.withSupervisor(Application2.instance().context());
     String initial = StringDecryptor.decrypt(3166770514644631222L);
@@ -130,7 +130,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
       Object result = cont.result;
       CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
       int label = cont.label;
-      SuspendLock lock;
+      SuspendMutex lock;
       Throwable failure;
       failed: {
         NotificationCompat.Builder notifBuilder;
@@ -162,7 +162,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
                                 break failed;
                               }
                             }
-                            Errors.illegalState(StringDecryptor.decrypt(3166774337165524662L));
+                            ErrorLogger2.illegalState(StringDecryptor.decrypt(3166774337165524662L));
                             return null;
                           }
                           checkState = cont.checkState;
@@ -211,7 +211,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
                       cont.label = 1;
                       // Returning while suspended keeps the lock; it is released only on the exits
                       // below.
-                      if (semaphore.lock(cont) == suspended) {
+                      if (semaphore.await(cont) == suspended) {
                         return suspended;
                       }
                       lockState = 0;
@@ -226,7 +226,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
                       cont.label = 2;
                       // A running daemon means nothing needs to be done, and the service just
                       // finishes without extra notification text.
-                      result = DaemonManager.isRunning(daemon, false, cont, 1);
+                      result = DaemonManager.checkDaemonRunningDefault(daemon, false, cont, 1);
                       if (result == suspended) {
                         return suspended;
                       }
@@ -265,7 +265,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
                         cont.label = 3;
                         // An existing ADB connection also ends the call without extra notification
                         // text.
-                        result = AdbManager.isConnected(adb, false, cont, 14);
+                        result = unnamed.DaemonController.collectState(unnamed.DaemonController.INSTANCE, false, cont, 14);
                         if (result == suspended) {
                           return suspended;
                         }
@@ -363,10 +363,10 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
           break failed;
         }
         // Both the normal and the failing exit release the lock taken in step 0.
-        lock.unlock(null);
+        lock.release(null);
         return Unit.INSTANCE;
       }
-      lock.unlock(null);
+      lock.release(null);
       throw failure;
     } catch (Throwable undeclared) {
       // Lets any throwable, checked or not, escape without a throws clause.
@@ -425,7 +425,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
    * Each new job cancels the one launched before it, so only the latest pairing or connect task
    * keeps running.
    */
-  public final synchronized void launchJob(SuspendBlock block) {
+  public final synchronized void launchJob(unnamed.Function1 block) {
     Job existing = this.job;
     if (existing != null) {
       existing.cancel(null);
@@ -477,10 +477,10 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
           Lifecycle.Event.ON_DESTROY,
           new DestroyObserver(0, this, sessionRef));
       Context ctx = Application2.instance().context();
-      NamedItem holder = AdbNotifChannel.INSTANCE;
+      NotificationChannels holder = NotificationChannels.ADB_CONNECT;
       // Request codes notifId+1, +2 and +3 keep the service PendingIntents apart from the activity
       // one and from each other.
-      int notifId = holder.notifId();
+      int notifId = holder.getId();
       Intent resultIntent = new Intent(StringDecryptor.decrypt(3166774131007094454L));
       PendingIntent singleTopIntent = PendingIntent.getActivity(ctx, notifId, resultIntent, 201326592);
       Intent remoteIntent = new Intent(Application2.instance().context(), AdbConnectSvc.class);
@@ -488,17 +488,17 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
       // 167772160 is FLAG_UPDATE_CURRENT with FLAG_MUTABLE; it stays mutable because RemoteInput
       // has to add the typed text to it. The others use FLAG_IMMUTABLE instead.
       PendingIntent portIntent = PendingIntent.getService(
-          Application2.instance().context(), holder.notifId() + 1, remoteIntent.setAction(portAction), 167772160);
+          Application2.instance().context(), holder.getId() + 1, remoteIntent.setAction(portAction), 167772160);
       Intent binderIntent = new Intent(
           Application2.instance().context(), AdbConnectSvc.class);
       PendingIntent binderIntentPi = PendingIntent.getService(
-          Application2.instance().context(), holder.notifId() + 2, binderIntent, 201326592);
+          Application2.instance().context(), holder.getId() + 2, binderIntent, 201326592);
       Intent overrideIntent = new Intent(
           Application2.instance().context(), AdbConnectSvc.class);
       String overrideAction = StringDecryptor.decrypt(3166773817474481846L);
       PendingIntent overridePi = PendingIntent.getService(
           Application2.instance().context(),
-          holder.notifId() + 3,
+          holder.getId() + 3,
           overrideIntent.setAction(overrideAction),
           201326592);
       // Flags 9 give a non-cancelable notification with a builder and no text; see
@@ -671,7 +671,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
         this.stopSelf();
         return 2;
       } else {
-        Application2 app = Application2.instance();
+        unnamed.App app = Application2.instance();
         String pkg = app.appPackage();
         String suffix = StringDecryptor.decrypt(3166775183274081974L);
         String expected = pkg.concat(suffix);
@@ -683,7 +683,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
           // is passed on as the timeout.
           NotificationCompat.Builder failBuilder = buildNotification(this, -2, defaultText, 4);
           Notification failNotif = failBuilder.build();
-          this.startForeground(AdbNotifChannel.INSTANCE.notifId(), failNotif);
+          this.startForeground(NotificationChannels.ADB_CONNECT.getId(), failNotif);
           ConnectIntentBlock coro = new ConnectIntentBlock(this, intent, failBuilder, null, 0);
           this.launchJob(coro);
           return 2;
@@ -694,7 +694,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
           if (sdk < 30) {
             NotificationCompat.Builder failBuilder2 = buildNotification(this, -2, defaultText, 4);
             Notification failNotif2 = failBuilder2.build();
-            this.startForeground(AdbNotifChannel.INSTANCE.notifId(), failNotif2);
+            this.startForeground(NotificationChannels.ADB_CONNECT.getId(), failNotif2);
             String err = StringDecryptor.decrypt(3166775097374736054L);
             String tag = null;
             String statusMsg = StringDecryptor.decrypt(3166775037245193910L);
@@ -708,7 +708,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
             synchronized (this.lock) {
               Notification notif = this.handleIntent(intent);
               if (notif != null) {
-                this.startForeground(AdbNotifChannel.INSTANCE.notifId(), notif);
+                this.startForeground(NotificationChannels.ADB_CONNECT.getId(), notif);
               }
             }
             if (sdk >= 33) {
@@ -720,7 +720,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
               int result = ContextCompat.checkSelfPermission(ctx, permName);
               // 0 is PERMISSION_GRANTED. Any other result shows a toast and stops the service.
               if (result != 0) {
-                ViewUtils.showToast(Application2.instance().context(), R.string.toast_notif_perm_not_granted);
+                unnamed.AppContext.toast(Application2.instance().context(), R.string.toast_notif_perm_not_granted);
                 this.stopSelf();
               }
             }
@@ -741,9 +741,9 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
     boolean cancel = (flags & 1) == 0;
     boolean hasBuilder = (flags & 4) == 0;
     Integer text = (flags & 8) != 0 ? null : label;
-    AdbNotifChannel holder = AdbNotifChannel.INSTANCE;
-    return PermissionUi.buildNotification(
-        holder.channelId(),
+    NotificationChannels holder = NotificationChannels.ADB_CONNECT;
+    return unnamed.NotificationBuilder.create(
+        holder.getChannel(),
         R.string.notif_title_adb_svc,
         null,
         text,
@@ -751,7 +751,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
         4,
         timeout,
         hasBuilder,
-        new TextLabel(0, 0, 5, holder.name()),
+        new TextLabel(0, 0, 5, holder.getDescription()),
         2164);
   }
 
@@ -760,8 +760,8 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
    * result.
    */
   public static boolean isActiveNotification(Notification it) {
-    AdbNotifChannel key = AdbNotifChannel.INSTANCE;
-    int id = key.notifId();
+    NotificationChannels key = NotificationChannels.ADB_CONNECT;
+    int id = key.getId();
     boolean result = PermissionUi.notifyCompat(id, it);
     return result;
   }

@@ -8,11 +8,11 @@ import com.obbetro.permissionmanagerx.R;
 
 import java.util.List;
 
+import unnamed.NotificationChannels;
 import unnamed.AppScope;
 import unnamed.AppContext2;
 import unnamed.DaemonManager;
 import unnamed.DefaultContext;
-import unnamed.NotifIds;
 import unnamed.PermissionUi;
 import unnamed.StringDecryptor;
 import unnamed.Strings;
@@ -35,7 +35,7 @@ public final class DaemonRcvSvc extends Service {
       return 2;
     }
     // Foreground is entered before reading the intent.
-    startForeground(NotifIds.DAEMON, PermissionUi.buildNotification(StringDecryptor.decrypt(3166772112372465334L), R.string.notif_title_daemon_connecting, null, R.string.notif_text_daemon_connecting, true, 4, -2, false, new TextLabel(R.string.notif_channel_name_daemon_connection, 0, 2, null), 3188).build());
+    startForeground(NotificationChannels.DAEMON.getId(), unnamed.NotificationBuilder.create(StringDecryptor.decrypt(3166772112372465334L), R.string.notif_title_daemon_connecting, null, R.string.notif_text_daemon_connecting, true, 4, -2, false, new TextLabel(R.string.notif_channel_name_daemon_connection, 0, 2, null), 3188).build());
     // Integer.MIN_VALUE marks a missing int extra, so that value itself can never be sent as a
     // reply.
     int value = intent.getIntExtra(StringDecryptor.decrypt(3166771897624100534L), Integer.MIN_VALUE);
@@ -43,7 +43,7 @@ public final class DaemonRcvSvc extends Service {
     Object prefix = null;
     Object reply = extra;
     if (value != Integer.MIN_VALUE) {
-      DaemonManager.replies.send(value);
+      DaemonManager.channel.send(value);
     } else if (reply != null) {
       // The extra may hold two parts separated by a NUL character.
       List list = Strings.split(extra, new char[]{'\0'}, 2);
@@ -55,7 +55,7 @@ public final class DaemonRcvSvc extends Service {
         prefix = list.get(0);
         reply = list.get(1);
       }
-      DaemonManager.onReply((String) reply, (String) prefix);
+      DaemonManager.runInScope((String) reply, (String) prefix);
     } else {
       AppScope scope = AppScope.INSTANCE;
       DefaultContext dispatcher = DefaultContext.DEFAULT;

@@ -13,10 +13,10 @@ import com.obbetro.permissionmanagerx.fwk.MyLinearLayout;
 
 import unnamed.AppContext;
 import unnamed.BottomSheetFragment;
-import unnamed.CriticalPackages;
+import unnamed.PermissionRegistry;
 import unnamed.ErrorLogger;
-import unnamed.Fail;
-import unnamed.PackageInfo2;
+import unnamed.ErrorLogger2;
+import unnamed.PackageItem;
 import unnamed.PackageStore;
 import unnamed.PkgActionListener;
 import unnamed.PkgStateTask;
@@ -31,7 +31,7 @@ import unnamed.LayoutUtils;
 public class PkgLongPressDialog extends BottomSheetFragment {
 
     public static final int DEFAULT_MODE;
-    public final PackageInfo2 pkgInfo;
+    public final PackageItem pkgInfo;
 
     static {
         DEFAULT_MODE = 0;
@@ -44,7 +44,7 @@ public class PkgLongPressDialog extends BottomSheetFragment {
         pkgInfo = null;
     }
 
-    public PkgLongPressDialog(PackageInfo2 pkgInfo) {
+    public PkgLongPressDialog(PackageItem pkgInfo) {
         this.pkgInfo = pkgInfo;
     }
 
@@ -100,7 +100,7 @@ public class PkgLongPressDialog extends BottomSheetFragment {
                                     pkgNameV.setSelected(true);
                                 }
 
-                                CriticalPackages criticalPackages = CriticalPackages.INSTANCE;
+                                PermissionRegistry criticalPackages = PermissionRegistry.INSTANCE;
 
                                 // Exclude is offered only when the preference is enabled and the
                                 // package is not already excluded. The list is refreshed before
@@ -119,7 +119,7 @@ public class PkgLongPressDialog extends BottomSheetFragment {
 
                                 // The label follows the current state: an enabled app offers
                                 // disable, a disabled one offers enable.
-                                disablePkgBtn.setText(pkgInfo.isEnabled ? R.string.disable_app : R.string.enable_app);
+                                disablePkgBtn.setText(pkgInfo.isSuspended ? R.string.disable_app : R.string.enable_app);
 
                                 // Enable or disable is blocked for critical packages, system
                                 // packages and this app itself. Only other packages get action 1.
@@ -156,7 +156,7 @@ public class PkgLongPressDialog extends BottomSheetFragment {
         // Reached only when a required view is missing. Its resource name is logged and no view is
         // returned.
         String resourceName = v.getResources().getResourceName(id);
-        Fail.log(StringDecryptor.decrypt(3159653560561630902L).concat(resourceName));
+        ErrorLogger2.log(StringDecryptor.decrypt(3159653560561630902L).concat(resourceName));
         return null;
     }
 
@@ -164,7 +164,7 @@ public class PkgLongPressDialog extends BottomSheetFragment {
      * Hands the state change to ErrorLogger, then marks the package excluded in the store and
      * notifies listeners. The store is updated right after the task is handed off.
      */
-    public static void applyPkgState(PackageInfo2 pkg, boolean isEnabled) {
+    public static void applyPkgState(PackageItem pkg, boolean isEnabled) {
         ErrorLogger.execute(new PkgStateTask(pkg, isEnabled));
         PackageStore store = PackageStore.INSTANCE;
         store.updateExcluded(pkg, true);

@@ -4,18 +4,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 
 import com.obbetro.permissionmanagerx.R;
 
 import unnamed.BaseActivity;
-import unnamed.ContentBuilder;
+import unnamed.CrashReportContent;
 import unnamed.ContentLambda;
-import unnamed.CoroutineJobs;
+import unnamed.App;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleScopes;
 import unnamed.NotificationChannels;
-import unnamed.NotificationHelper;
 import unnamed.NotificationHolder;
 import unnamed.ReflectionHelper;
 import unnamed.StringDecryptor;
@@ -40,7 +39,7 @@ public final class CrashReportActivity extends BaseActivity {
         // from here on.
         setTheme(R.style.Theme_AppCompat_DayNight_NoActionBar);
         super.onCreate(savedInstanceState);
-        ContentBuilder builder = new ContentBuilder(this, 0);
+        CrashReportContent builder = new CrashReportContent(this, 0);
         ContentLambda content = new ContentLambda(696400283, true, builder);
 
         // Reuse a ComposeView already placed in the content frame, if there is one.
@@ -77,7 +76,7 @@ public final class CrashReportActivity extends BaseActivity {
 
         // The notification with this channel id and no tag is cancelled once the report screen is
         // shown.
-        NotificationHolder notification = NotificationHelper.from(CoroutineJobs.getApp().getContext());
+        NotificationHolder notification = NotificationHolder.from(App.getInstance().getContext());
         int notificationId = NotificationChannels.INSTANCE.getNotificationId();
         notification.notificationManager.cancel(null, notificationId);
 

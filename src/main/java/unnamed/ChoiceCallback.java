@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which choice was made. */
+public interface ChoiceCallback {
+    void onSelected(int choice);
+}

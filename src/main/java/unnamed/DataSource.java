@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Produces the value a lifecycle-bound holder publishes. */
+public interface DataSource {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * One main-list row. Clicks go to the adapter's listener; itemBinder loads the row's app icon
+ * off the main thread.
+ */
+public final class PackageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public final PackageListAdapter adapter;
+    public final PackageItemBinding binding;
+    public final PackageViewHolder itemBinder = this;
+    /** The package whose icon the row shows or is loading. */
+    private volatile String boundPackage;
+
+    public PackageViewHolder(PackageListAdapter adapter, PackageItemBinding binding) {
+        super(binding.root);
+        this.adapter = adapter;
+        this.binding = binding;
+        binding.root.setOnClickListener(this);
+    }
+
+    /** Shows the item's icon; with async the icon is loaded in the background. */
+    public final void bind(PackageItem item, boolean async) {
+        String packageName = item.packageName;
+        if (packageName.equals(boundPackage)) return;
+        boundPackage = packageName;
+        binding.iconView.setImageDrawable(null);
+        Runnable load = () -> {
+            Drawable icon;
+            try {
+                PackageManager pm = binding.iconView.getContext().getPackageManager();
+                icon = pm.getApplicationIcon(packageName);
+            } catch (PackageManager.NameNotFoundException e) {
+                icon = null;
+            }
+            Drawable loaded = icon;
+            binding.iconView.post(() -> {
+                // A recycled row may show another package by now.
+                if (packageName.equals(boundPackage)) {
+                    binding.iconView.setImageDrawable(loaded);
+                }
+            });
+        };
+        if (async) {
+            BackgroundTasks.execute(load);
+        } else {
+            load.run();
+        }
+    }
+
+    @Override
+    public final void onClick(View v) {
+        adapter.clickListener.onClick(v);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a base item interface (renamed library type).
+package unnamed;
+
+public interface BaseItem {
+}

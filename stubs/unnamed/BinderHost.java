@@ -1,0 +1,5 @@
+// Stand-in for the host owning a ViewHolderBinder (renamed Compose ui internal).
+package unnamed;
+
+public interface BinderHost {
+}

@@ -1,0 +1,6 @@
+// Replaces a renamed plain counter (the user count of a JobHolder).
+package unnamed;
+
+public class Counter {
+    public int count;
+}

@@ -1,0 +1,6 @@
+// Replaces Compose ui's IntrinsicWidthHeight (renamed): which dimension is asked for.
+package unnamed;
+
+public enum DimensionMode {
+    WIDTH, HEIGHT;
+}

@@ -1,0 +1,6 @@
+// Replaces kotlinx.coroutines.DisposableHandle (renamed).
+package unnamed;
+
+public interface DisposableHandle {
+    void dispose();
+}

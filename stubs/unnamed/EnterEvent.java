@@ -1,0 +1,5 @@
+// Replaces Compose foundation HoverInteraction.Enter (renamed).
+package unnamed;
+
+public final class EnterEvent implements Event {
+}

@@ -1,0 +1,5 @@
+// Replaces kotlinx.coroutines.flow.Flow's base (renamed).
+package unnamed;
+
+public interface FlowParent {
+}

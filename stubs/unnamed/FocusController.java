@@ -1,0 +1,6 @@
+// Replaces Compose ui FocusOwner (renamed): knows the focused node.
+package unnamed;
+
+public interface FocusController {
+    FocusNode getFocusedNode();
+}

@@ -1,0 +1,6 @@
+// Replaces a renamed Compose layout lambda that computes one int (a measured extent).
+package unnamed;
+
+public interface IntMeasure {
+    int compute();
+}

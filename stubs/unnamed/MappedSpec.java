@@ -1,0 +1,5 @@
+// Replaces Compose animation's VectorizedAnimationSpec (renamed): a spec working on FloatVector values.
+package unnamed;
+
+public interface MappedSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed three-way comparison result (Ordering).
+package unnamed;
+
+public enum Ordering {
+    LESS, EQUAL, GREATER
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Compose's VectorPath (a path of a vector image with its fill and stroke settings);
+// replaces the missing class PathData.
+public final class PathData {
+    public final String name;
+    public final List pathData;
+    public final int pathFillType;
+    public final gv2 fill;
+    public final float fillAlpha;
+    public final Object stroke;
+    public final float strokeAlpha;
+    public final float strokeLineWidth;
+    public final int strokeLineCap;
+    public final int strokeLineJoin;
+    public final float strokeLineMiter;
+    public final float trimPathStart;
+    public final float trimPathEnd;
+    public final float trimPathOffset;
+
+    public PathData(String name, List pathData, int pathFillType, gv2 fill, float fillAlpha, Object stroke,
+            float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
+            float trimPathStart, float trimPathEnd, float trimPathOffset) {
+        this.name = name;
+        this.pathData = pathData;
+        this.pathFillType = pathFillType;
+        this.fill = fill;
+        this.fillAlpha = fillAlpha;
+        this.stroke = stroke;
+        this.strokeAlpha = strokeAlpha;
+        this.strokeLineWidth = strokeLineWidth;
+        this.strokeLineCap = strokeLineCap;
+        this.strokeLineJoin = strokeLineJoin;
+        this.strokeLineMiter = strokeLineMiter;
+        this.trimPathStart = trimPathStart;
+        this.trimPathEnd = trimPathEnd;
+        this.trimPathOffset = trimPathOffset;
+    }
+}

@@ -1,0 +1,6 @@
+// Placeholder for the missing class PlacementTarget (owned by H6 in wave 2): declared so the names resolve;
+// its members are not written yet (see the wave-2 report).
+package unnamed;
+
+public class PlacementTarget {
+}

@@ -1,0 +1,37 @@
+// Replaces the missing renamed Compose vector PathNode "QuadTo": one absolute quadratic Bezier curve command of SVG path data,
+// built by DataHolder.parsePath. Kind 1 marks a curve, 0 a straight or move command. Values only; nothing is drawn.
+package unnamed;
+
+public final class QuadTo extends DimensionBase {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public QuadTo(float x1, float y1, float x2, float y2) {
+        super(1);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QuadTo)) {
+            return false;
+        }
+        QuadTo that = (QuadTo) other;
+        return Float.compare(x1, that.x1) == 0 && Float.compare(y1, that.y1) == 0 && Float.compare(x2, that.x2) == 0 && Float.compare(y2, that.y2) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 0;
+        h = h * 31 + Float.hashCode(x1); h = h * 31 + Float.hashCode(y1); h = h * 31 + Float.hashCode(x2); h = h * 31 + Float.hashCode(y2);
+        return h;
+    }
+}

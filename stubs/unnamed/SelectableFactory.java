@@ -1,0 +1,22 @@
+// Stand-in for the missing renamed Compose/library internal SelectableFactory (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class SelectableFactory {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+
+    public SelectableFactory(IndicationSource p0, boolean p1, boolean p2, ScrollConfig p3, ScaffoldNode p4) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+    }
+
+    public SelectableFactory() {
+    }
+}

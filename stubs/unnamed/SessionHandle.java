@@ -1,0 +1,5 @@
+// Replaces the renamed handle of an open Session (see SessionHandleImpl).
+package unnamed;
+
+public interface SessionHandle {
+}

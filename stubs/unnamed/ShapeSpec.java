@@ -1,0 +1,7 @@
+// Stand-in for the missing renamed Compose/library internal ShapeSpec (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class ShapeSpec {
+    public Object value;
+}

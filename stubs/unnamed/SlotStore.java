@@ -1,0 +1,11 @@
+// Stand-in for the missing renamed Compose/library internal SlotStore (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class SlotStore {
+    public int groupsSize;
+
+    public SlotCursor openReader() {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+// Replaces the missing renamed Compose vector PathNode "SmoothQuadToRelative": one relative smooth quadratic curve (control point reflected) command of SVG path data,
+// built by DataHolder.parsePath. Kind 1 marks a curve, 0 a straight or move command. Values only; nothing is drawn.
+package unnamed;
+
+public final class SmoothQuadToRelative extends DimensionBase {
+    public final float dx;
+    public final float dy;
+
+    public SmoothQuadToRelative(float dx, float dy) {
+        super(1);
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SmoothQuadToRelative)) {
+            return false;
+        }
+        SmoothQuadToRelative that = (SmoothQuadToRelative) other;
+        return Float.compare(dx, that.dx) == 0 && Float.compare(dy, that.dy) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 0;
+        h = h * 31 + Float.hashCode(dx); h = h * 31 + Float.hashCode(dy);
+        return h;
+    }
+}

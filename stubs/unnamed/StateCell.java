@@ -1,0 +1,10 @@
+// Stand-in for the missing renamed Compose/library internal StateCell (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class StateCell {
+
+    public Object getValue() {
+        return null;
+    }
+}

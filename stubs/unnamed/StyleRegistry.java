@@ -1,0 +1,9 @@
+// Stand-in for the missing renamed Compose/library internal StyleRegistry (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class StyleRegistry {
+    public java.util.ArrayList entries;
+    public ThemeHost host;
+    public int variant;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the missing renamed Compose/library internal ThemeHost (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class ThemeHost {
+    public Object content;
+    public Object source;
+}

@@ -1,0 +1,28 @@
+// Stand-in for the missing renamed Compose/library internal UpdateDialogRestart (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class UpdateDialogRestart {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+    public Object arg5;
+    public Object arg6;
+    public Object arg7;
+
+    public UpdateDialogRestart(WindowBoundsHelper p0, MutableState p1, MutableState p2, boolean p3, Callback p4, int p5, int p6, int p7) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+        this.arg5 = p5;
+        this.arg6 = p6;
+        this.arg7 = p7;
+    }
+
+    public UpdateDialogRestart() {
+    }
+}

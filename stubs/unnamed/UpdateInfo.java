@@ -1,0 +1,9 @@
+// Stand-in for the missing renamed Compose/library internal UpdateInfo (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class UpdateInfo {
+    public boolean failed;
+    public String url;
+    public String version;
+}

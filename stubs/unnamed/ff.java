@@ -1,0 +1,9 @@
+// Stand-in for the missing renamed Compose/library internal ff (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class ff {
+    public static Object h;
+    public Object i;
+    public boolean r;
+}

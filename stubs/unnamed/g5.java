@@ -1,0 +1,20 @@
+// Stand-in for the missing renamed Compose/library internal g5 (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class g5 {
+    public Object arg0;
+    public Object arg1;
+
+    public g5(int p0) {
+        this.arg0 = p0;
+    }
+
+    public g5(int p0, int p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
+
+    public g5() {
+    }
+}

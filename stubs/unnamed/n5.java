@@ -1,0 +1,29 @@
+// Stand-in for the missing renamed Compose/library internal n5 (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class n5 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+
+    public n5(ValueSetter p0, ValueSetter p1, ValueSetter p2, int p3, int p4) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+    }
+
+    public n5(DaemonController p0, ValueSetter p1, ValueSetter p2, int p3) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+    }
+
+    public n5() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the missing renamed Compose/library internal ol (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class ol {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+
+    public ol(unnamed.g43 p0, Object p1, int p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
+
+    public ol() {
+    }
+}

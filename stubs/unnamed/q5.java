@@ -1,0 +1,16 @@
+// Stand-in for the missing renamed Compose/library internal q5 (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class q5 {
+    public Object arg0;
+    public Object arg1;
+
+    public q5(ValueSetter p0, int p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
+
+    public q5() {
+    }
+}

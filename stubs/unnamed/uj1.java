@@ -1,0 +1,10 @@
+// Stand-in for the missing renamed Compose/library internal uj1 (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class uj1 {
+
+    public Object get(int p0) {
+        return null;
+    }
+}

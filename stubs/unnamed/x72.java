@@ -1,0 +1,10 @@
+// Stand-in for the missing renamed Compose/library internal x72 (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class x72 {
+
+    public Object f() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the missing renamed Compose/library internal ym (a renamed androidx.compose ui/foundation/
+// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+package unnamed;
+
+public class ym implements Function2 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+
+    public ym(ToggleController p0, Object p1, int p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
+
+    public ym(String p0, Object p1, int p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
+
+    public ym() {
+    }
+
+    public Object invoke(Object p0, Object p1) {
+        return null;
+    }
+}
