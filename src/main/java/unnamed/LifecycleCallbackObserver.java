@@ -66,13 +66,13 @@ public final class LifecycleCallbackObserver implements Dispatcher {
                 return;
 
             case 3:
-                // On ON_DESTROY the job is cancelled and the binding's observer is removed from
+                // On ON_DESTROY the binding (DataHolder2 kind 28) attaches its target and its observer is removed from
                 // the owner's registry.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    LifecycleBinding binding = (LifecycleBinding) target;
+                    DataHolder2 binding = (DataHolder2) target;
                     Lifecycle registry = owner.getLifecycle();
-                    ((JobHandle) binding.job).cancel();
-                    registry.removeObserver((LifecycleCallbackObserver) binding.observer);
+                    ((AttachTarget) binding.secondary).attach();
+                    registry.removeObserver((LifecycleCallbackObserver) binding.primary);
                 }
                 return;
 
