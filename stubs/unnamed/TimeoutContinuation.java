@@ -6,7 +6,7 @@ package unnamed;
 public class TimeoutContinuation extends BaseContinuation {
     public int label;
     public Object result;
-    public ObjectHolder timeoutRef;
+    public ObjectRef timeoutRef;
 
     public TimeoutContinuation(BaseContinuation completion) {
         super(completion);

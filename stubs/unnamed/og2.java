@@ -1,5 +1,5 @@
 // Replaces kotlin.jvm.internal.Ref.ObjectRef (renamed og2 in one version): a mutable cell a lambda
-// shares with its caller. ObjectHolder (field element) is the same role under another version's name.
+// shares with its caller. ObjectRef (field element) plays the same role in other versions.
 package unnamed;
 
 public final class og2 {

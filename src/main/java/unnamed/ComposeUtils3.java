@@ -651,7 +651,7 @@ public abstract class ComposeUtils3 {
          Object startHolder = StringUtils.lookupThenRead(startObj, startRestartGroup, composer);
          Object startHolder2 = DefaultHolder2.defaultValue;
          if (startHolder == startHolder2) {
-            startHolder = EffectHelpers.rememberScope(composer);
+            startHolder = Effects.rememberScope(composer);
             composer.writeSlot(startHolder);
          }
 
@@ -762,7 +762,7 @@ public abstract class ComposeUtils3 {
          }
 
          // Keyed on ttoState, so the effect restarts only when the state object changes.
-         EffectHelpers.keyedEffect(ttoState, (Function1) next, composer);
+         Effects.effect(ttoState, (Function1) next, composer);
       } else {
          composer.skipRest();
       }
@@ -906,7 +906,7 @@ public abstract class ComposeUtils3 {
          Object startObj = StringUtils.lookupThenRead(startIndex, startScope, composer);
          Object startLock = DefaultHolder2.defaultValue;
          if (startObj == startLock) {
-            startObj = EffectHelpers.rememberScope(composer);
+            startObj = Effects.rememberScope(composer);
             composer.writeSlot(startObj);
          }
 
@@ -1495,7 +1495,7 @@ public abstract class ComposeUtils3 {
          k.writeSlot(effect);
       }
 
-      EffectHelpers.launchEffect((Function2) effect, k, ScrollBehavior);
+      Effects.launchEffect((Function2) effect, k, ScrollBehavior);
       return vm2;
    }
 

@@ -170,7 +170,7 @@ public abstract class MiscUtils {
       Object result = frame.result;
       CoroutineSingletons suspended = CoroutineSingletons.SUSPENDED;
       int state = frame.label;
-      ObjectHolder timeoutRef;
+      ObjectRef timeoutRef;
       TimeoutCancellationException timeout;
       caught: {
          if(state == 0) {
@@ -179,7 +179,7 @@ public abstract class MiscUtils {
                return null;
             }
 
-            timeoutRef = new ObjectHolder();
+            timeoutRef = new ObjectRef();
             Object value;
             try {
                frame.timeoutRef = timeoutRef;

@@ -111,7 +111,7 @@ public final class SwitchLambda extends Lambda implements Producer {
             case 13:
                 NodeRegistry registry = ((ViewHolderBinder) obj).registry();
                 LayoutElement root = registry.root;
-                int childCount = ((SizedVector) ((ChildList) root.children()).content).size;
+                int childCount = ((tq1) ((ChildList) root.children()).content).g;
                 // Only when the child count differs from knownCount: every occupied entry is
                 // marked stale and a remeasure is requested.
                 if (registry.knownCount != childCount) {
