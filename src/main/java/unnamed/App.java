@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.obbetro.utils.jni.Jni;
+
 /**
  * The Application of the app: the manifest names it, and it is the app-wide context that the
  * accessors hand out.
@@ -39,6 +41,8 @@ public final class App extends Application {
         instance = this;
         // The app-wide values and the shared scope holder (AppInfo's constructor).
         info = new AppInfo(this);
+        // The native settings store loads its file in the background; NativeSettings waits for it.
+        Jni.startAsync(this);
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 
 /**
  * One Producer class stands for many values, and id picks what produce returns. Ids above 28 fall
- * back to a new Placeholder.
+ * back to a new stream of changed native setting keys (NativeSettings.flow).
  */
 public final class SystemServiceSupplier implements Producer {
     public final int id;
@@ -148,7 +148,7 @@ public final class SystemServiceSupplier implements Producer {
                     return Boolean.TRUE;
                 }
                 default: {
-                    return new Placeholder();
+                    return new SettingsStoreImpl();
                 }
             }
         } catch (Throwable throwable) {
