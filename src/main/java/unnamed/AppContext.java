@@ -46,13 +46,15 @@ public class AppContext {
                 () -> Toast.makeText(context, resId, Toast.LENGTH_SHORT).show());
     }
 
-    public void setNeedsRefresh(boolean needsRefresh) {
-        this.needsRefresh = needsRefresh;
+    /** A filter setting changed: the main list is filtered again; handled is passed on as in release. */
+    public void setNeedsRefresh(boolean handled) {
+        this.needsRefresh = true;
+        release(handled);
     }
 
     /** Other name of setNeedsRefresh, called after a filter setting changes. */
-    public void setDirty(boolean needsRefresh) {
-        setNeedsRefresh(needsRefresh);
+    public void setDirty(boolean handled) {
+        setNeedsRefresh(handled);
     }
 
     /**
@@ -169,7 +171,7 @@ public class AppContext {
     /** Ends a read of the package list; handled clears the pending refresh request. */
     public void release(boolean handled) {
         if (handled) {
-            setNeedsRefresh(false);
+            this.needsRefresh = false;
         }
     }
 
@@ -179,7 +181,7 @@ public class AppContext {
      * on as in release, so false keeps the refresh request pending.
      */
     public void reload(boolean handled) {
-        setNeedsRefresh(true);
+        this.needsRefresh = true;
         CacheHolder holder = CacheHolder.INSTANCE;
         holder.invalidated = true;
         holder.update(null);

@@ -42,6 +42,8 @@ public final class FilterSettingsPresenter
             FragmentManager manager = activity.getSupportFragmentManager();
             FragmentTransaction transaction = manager.beginTransaction();
             transaction.replace(R.id.fragment_container, settingsFragment);
+            // The master switch off detached this fragment; replace alone leaves it detached.
+            transaction.attach(settingsFragment);
             // Commit directly; commitNow rejects a transaction added to the back stack.
             transaction.commitNow();
         }
