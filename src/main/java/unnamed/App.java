@@ -50,5 +50,18 @@ public final class App extends Application {
             version = null;
         }
         displayName = getPackageManager().getApplicationLabel(getApplicationInfo()) + " " + version;
+        // An uncaught exception is stored as a crash report (SuspendAction4 kind 0), then handed on.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            java.io.StringWriter trace = new java.io.StringWriter();
+            error.printStackTrace(new java.io.PrintWriter(trace));
+            try {
+                Application2.runBlocking(DefaultContext.IO, new SuspendAction4(trace, null, 0));
+            } finally {
+                if (previous != null) {
+                    previous.uncaughtException(thread, error);
+                }
+            }
+        });
     }
 }
