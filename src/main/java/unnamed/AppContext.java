@@ -92,14 +92,14 @@ public class AppContext {
             // For a permission, isAppOp carries the granted state; an unknown one counts as system.
             PermissionInfo2 item = new PermissionInfo2(icon.permissionId, icon.iconRes, name, name, granted,
                     preinstalled, permInfo == null,
-                    permInfo == null ? "" : android.content.pm.PermissionInfo.protectionToString(permInfo.getProtection()),
+                    protectionLevel(permInfo),
                     (level & android.content.pm.PermissionInfo.PROTECTION_FLAG_PRIVILEGED) != 0,
                     (level & android.content.pm.PermissionInfo.PROTECTION_FLAG_DEVELOPMENT) != 0,
                     (level & android.content.pm.PermissionInfo.PROTECTION_FLAG_APPOP) != 0,
                     false,
                     (level & android.content.pm.PermissionInfo.PROTECTION_FLAG_INSTANT) != 0,
                     permInfo == null ? null : permInfo.packageName);
-            item.granted = granted;
+            applyReference(packageData, item);
             item.pkgName = packageData.packageName;
             item.enabled = granted;
             all.add(item);
@@ -121,6 +121,7 @@ public class AppContext {
                     -1L, name, false);
             opItem.pkgName = packageData.packageName;
             opItem.enabled = mode == 0 || mode == 4;
+            applyReference(packageData, opItem);
             all.add(opItem);
         }
 
@@ -135,12 +136,33 @@ public class AppContext {
         packageData.totalSize = all.size();
     }
 
+    // The level text PermissionInfo2 reads: a dangerous (runtime) permission is the one level that
+    // isRevocable counts as changeable, so it gets that check's hidden token.
+    private static String protectionLevel(android.content.pm.PermissionInfo permInfo) {
+        if (permInfo == null) {
+            return "";
+        }
+        if (permInfo.getProtection() == android.content.pm.PermissionInfo.PROTECTION_DANGEROUS) {
+            return StringDecryptor.decrypt(3159629156557455030L);
+        }
+        return android.content.pm.PermissionInfo.protectionToString(permInfo.getProtection());
+    }
+
+    // The stored reference of an item: granted is null with none, else whether the item's state
+    // matches it; protectionLevelName is the state it should be in.
+    private static void applyReference(PackageItem packageData, PermissionInfo2 item) {
+        String ref = PermissionDb.INSTANCE.refOf(packageData.packageName, item.label, item.isPermission,
+                PrefsManager.isPrefEnabled() && item.isUidMode, PermissionDb.resolveMode(packageData.userId));
+        item.protectionLevelName = ref;
+        item.granted = ref == null ? null : ref.equals(item.describeStatus());
+    }
+
     // The permission exclusions of the filter settings.
     private static boolean passesFilters(PermissionInfo2 item) {
         if (item.isPermission) {
             return !PrefsManager.isAppOpsPermissionsExcluded();
         }
-        if (!Boolean.TRUE.equals(item.granted) && PrefsManager.getBoolean(
+        if (!item.isAppOp && PrefsManager.getBoolean(
                 com.obbetro.permissionmanagerx.R.string.pref_filter_exclude_not_granted_permissions_key,
                 com.obbetro.permissionmanagerx.R.bool.pref_filter_exclude_not_granted_permissions_default)) {
             return false;

@@ -28,7 +28,9 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((View) view.getParent()).setBackground(new RoundedDrawable(RoundedDrawable.createShape(this.shapeHolder, true, false), 0, 0, 0, 0));
+        // The served fragment library puts the view into the sheet after this call, so the
+        // parent is there once the view is attached.
+        view.post(() -> ((View) view.getParent()).setBackground(new RoundedDrawable(RoundedDrawable.createShape(this.shapeHolder, true, false), 0, 0, 0, 0)));
     }
 
     @Override

@@ -100,6 +100,12 @@ public final class PermissionDb implements TrackedDatabase {
         }
     }
 
+    /** The stored reference state of one key, or null. */
+    public synchronized String refOf(String packageName, String permName, boolean isPermission, boolean isUidMode, int mode) {
+        load();
+        return refs.get(RowEntity.keyOf(packageName, permName, isPermission, isUidMode, mode));
+    }
+
     /** Same as update, for one reference of a batch. */
     public void applyRef(String packageName, String permName, String state, boolean isPermission, boolean isUidMode, int mode) {
         update(packageName, permName, state, isPermission, isUidMode, mode);

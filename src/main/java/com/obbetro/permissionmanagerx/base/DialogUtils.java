@@ -17,9 +17,15 @@ public final class DialogUtils {
     private DialogUtils() {
     }
 
-    // A null dialog has no content to show here, and nothing is shown.
+    /** A screen that builds the dialogs it shows by tag (a null dialog handed to showDialog). */
+    public interface DialogSource {
+        Dialog createDialog(String tag);
+    }
+
+    // A null dialog is built by the screen from its tag; without a DialogSource nothing is shown.
     public static void showDialog(FragmentActivity activity, Dialog dialog, String tag) {
-        if (dialog == null || activity.isFinishing() || activity.isDestroyed()) {
+        if (dialog == null && !(activity instanceof DialogSource)
+                || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         FragmentManager fm = activity.getSupportFragmentManager();
@@ -31,14 +37,17 @@ public final class DialogUtils {
         holder.show(fm, tag);
     }
 
-    // Hosts one ready-made dialog. Recreated without it (after a configuration change), it
-    // dismisses itself.
+    // Hosts one ready-made dialog, or the one its screen builds for its tag. Recreated without
+    // either (after a configuration change), it dismisses itself.
     public static final class DialogHolder extends DialogFragment {
         Dialog dialog;
 
         @NonNull
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            if (dialog == null && requireActivity() instanceof DialogSource) {
+                dialog = ((DialogSource) requireActivity()).createDialog(getTag());
+            }
             if (dialog == null) {
                 setShowsDialog(false);
                 dismissAllowingStateLoss();

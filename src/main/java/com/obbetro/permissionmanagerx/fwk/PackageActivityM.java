@@ -1,6 +1,7 @@
 package com.obbetro.permissionmanagerx.fwk;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -9,6 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obbetro.permissionmanagerx.R;
+import com.obbetro.permissionmanagerx.base.DialogUtils;
 
 import unnamed.BackgroundTasks;
 import unnamed.BaseThemedActivity;
@@ -24,7 +26,7 @@ import unnamed.PrefsManager;
  * The package screen: one package's permissions and app ops. The presenter holds the list, the
  * search and the changes; this activity builds the views and routes the menu to it.
  */
-public class PackageActivityM extends BaseThemedActivity {
+public class PackageActivityM extends BaseThemedActivity implements DialogUtils.DialogSource {
 
     // PackageItem is no Parcelable, so the main screen hands the tapped row over here.
     private static PackageItem pendingPackage;
@@ -72,6 +74,19 @@ public class PackageActivityM extends BaseThemedActivity {
         // First load: read the permissions, sort, and show them.
         binding.refreshLayout.setRefreshing(true);
         BackgroundTasks.execute(new ListUpdateTask(presenter, 3));
+    }
+
+    // The presenter's hasRequiredAccess shows this by its tag: a change needs the daemon.
+    @Override
+    public Dialog createDialog(String tag) {
+        if (!PackagePermissionsPresenter.PERMISSION_TAG.equals(tag)) {
+            return null;
+        }
+        return new androidx.appcompat.app.AlertDialog.Builder(this)
+                .setTitle(R.string.warning)
+                .setMessage(R.string.toast_priv_daemon_not_running)
+                .setPositiveButton(R.string.ok_button, null)
+                .create();
     }
 
     @Override

@@ -1,0 +1,166 @@
+package com.obbetro.permissionmanagerx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.PermissionInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obbetro.permissionmanagerx.fwk.MainActivityM;
+import com.obbetro.permissionmanagerx.fwk.PackageActivityM;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.PackageItem;
+import unnamed.PackagePermissionsPresenter;
+import unnamed.PermissionDb;
+import unnamed.PermissionDialogFragment;
+import unnamed.PermissionInfo2;
+import unnamed.PrefsManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class PackageScreenTest {
+    static final String PKG = "org.example.camera";
+
+    /** Defines the permissions and installs a package that requests them; the second is granted. */
+    static void install(String... perms) {
+        var pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo info = new PackageInfo();
+        info.packageName = PKG;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = PKG;
+        info.requestedPermissions = perms;
+        info.requestedPermissionsFlags = new int[perms.length];
+        info.requestedPermissionsFlags[1] = PackageInfo.REQUESTED_PERMISSION_GRANTED;
+        for (String perm : perms) {
+            PermissionInfo p = new PermissionInfo();
+            p.name = perm;
+            p.packageName = "android";
+            p.protectionLevel = perm.endsWith("INTERNET") ? PermissionInfo.PROTECTION_NORMAL : PermissionInfo.PROTECTION_DANGEROUS;
+            pm.addPermissionInfo(p);
+        }
+        pm.installPackage(info);
+    }
+
+    static void await(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the package screen from the main screen, as its row does, and waits for the list. */
+    static PackageActivityM open(int rows) {
+        Activity main = Robolectric.buildActivity(MainActivityM.class).setup().get();
+        PackageItem item = new PackageItem();
+        item.packageName = PKG;
+        item.appName = "camera";
+        PackageActivityM.start(main, item);
+        PackageActivityM activity = Robolectric.buildActivity(PackageActivityM.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> list(activity).size() == rows);
+        return activity;
+    }
+
+    static List<String> list(PackageActivityM activity) {
+        List<String> names = new ArrayList<>();
+        for (Object o : activity.presenter.updater.differ.getCurrentList()) {
+            names.add(((PermissionInfo2) o).name);
+        }
+        return names;
+    }
+
+    static View row(PackageActivityM activity, int position) {
+        RecyclerView rv = activity.findViewById(R.id.recycler_v);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Lists, searches, sorts and filters a package's permissions; details, references, toggles. */
+    @Test
+    public void packageScreenJob() {
+        install("android.permission.CAMERA", "android.permission.READ_CONTACTS", "android.permission.INTERNET");
+        PackageActivityM activity = open(3);
+        PackagePermissionsPresenter presenter = activity.presenter;
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+
+        // Group sort (the default) orders by label; state sort puts the granted one first.
+        assertEquals(List.of("android.permission.CAMERA", "android.permission.INTERNET", "android.permission.READ_CONTACTS"), list(activity));
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_sort_by_state));
+        await(() -> list(activity).get(0).equals("android.permission.READ_CONTACTS"));
+        assertTrue(((android.widget.Checkable) row(activity, 0).findViewById(R.id.perm_state_switch)).isChecked());
+        assertTrue(!((android.widget.Checkable) row(activity, 1).findViewById(R.id.perm_state_switch)).isChecked());
+
+        // Search narrows the list; clearing it brings every row back.
+        SearchView search = presenter.searchView;
+        search.setQuery("contacts", true);
+        await(() -> list(activity).equals(List.of("android.permission.READ_CONTACTS")));
+        search.setQuery("", true);
+        await(() -> list(activity).size() == 3);
+
+        // With the filters on, "show all" off drops the permissions that are not granted.
+        PrefsManager.getPrefs().edit().putBoolean("pref_filter_master_switch", true)
+                .putBoolean("pref_filter_exclude_not_granted_permissions", true).commit();
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_show_all_perms));
+        await(() -> list(activity).equals(List.of("android.permission.READ_CONTACTS")));
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_show_all_perms));
+        await(() -> list(activity).size() == 3);
+
+        // A tap opens the details dialog.
+        int pos = list(activity).indexOf("android.permission.READ_CONTACTS");
+        row(activity, pos).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // The switch needs the daemon: without it the no-privileges dialog shows.
+        row(activity, pos).findViewById(R.id.perm_state_switch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(PackagePermissionsPresenter.PERMISSION_TAG));
+
+        // A long press opens the sheet; its reference button stores the current state.
+        row(activity, pos).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PermissionDialogFragment sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PermissionDialogFragment) sheet = (PermissionDialogFragment) f;
+        }
+        assertNotNull(sheet);
+        sheet.getView().findViewById(R.id.ref_button).performClick();
+        await(() -> PermissionDb.INSTANCE.all().size() == 1);
+        activity.finish();
+
+        // Opened again (the store read anew), the row shows its reference as met (green).
+        PermissionDb.INSTANCE.reload();
+        PackageActivityM again = open(3);
+        int at = list(again).indexOf("android.permission.READ_CONTACTS");
+        assertEquals(Boolean.TRUE, ((PermissionInfo2) again.presenter.updater.differ.getCurrentList().get(at)).granted);
+        assertEquals(0xFF00FF00, ((ColorDrawable) row(again, at).findViewById(R.id.ref_indication_v).getBackground()).getColor());
+    }
+}
