@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.preference.MultiSelectListPreference;
 
-import java.util.Arrays;
 import java.util.HashSet;
 
 /**
- * Kind 0: receives the extra app ops (ProviderCallable kind 1) and fills the extra-app-ops
+ * Kind 0: receives the app ops to offer (ProviderCallable kind 1) and fills the extra-app-ops
  * preference; it is enabled only while extra app ops are shown and there is something to list.
  */
 public final class ItemListener implements Function1 {
@@ -27,7 +26,10 @@ public final class ItemListener implements Function1 {
         }
         pref.setEntries(ops);
         pref.setEntryValues(ops);
-        pref.setValues(new HashSet<>(Arrays.asList(ops)));
+        // The chosen ones are the stored selection.
+        PermissionRegistry registry = PermissionRegistry.INSTANCE;
+        registry.refreshExtraAppOps(false, false);
+        pref.setValues(new HashSet<>(registry.extraAppOps));
         pref.setEnabled(this.fragment.showExtraAppOpsPref.isChecked() && ops.length != 0);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.obbetro.permissionmanagerx.R;
+import android.app.AppOpsManager;
 
-import java.util.Collections;
-import java.util.Set;
 import java.util.TreeSet;
 
 /**
- * Background loaders of the filter settings screen. Kind 1: the extra app ops to list in the
- * extra-app-ops preference (the stored selection, sorted), as a String array.
+ * Background loaders of the filter settings screen. Kind 1: the app ops the extra-app-ops
+ * preference offers (every app op the system knows, by name, sorted), as a String array.
  */
 public final class ProviderCallable implements BackgroundTask {
     public final FilterSettingsFragment fragment;
@@ -21,8 +19,10 @@ public final class ProviderCallable implements BackgroundTask {
 
     @Override
     public Object run() {
-        String key = App.getInstance().getContext().getString(R.string.pref_filter_extra_appops_key);
-        Set<String> stored = PrefsManager.getPrefs().getStringSet(key, Collections.emptySet());
-        return new TreeSet<>(stored).toArray(new String[0]);
+        TreeSet<String> names = new TreeSet<>();
+        for (int op = 0; op < AppOpsManager._NUM_OP; op++) {
+            names.add(AppOpsManager.opToName(op));
+        }
+        return names.toArray(new String[0]);
     }
 }

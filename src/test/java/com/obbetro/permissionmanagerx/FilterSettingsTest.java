@@ -1,9 +1,7 @@
 package com.obbetro.permissionmanagerx;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.preference.Preference;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obbetro.permissionmanagerx.fwk.FilterSettingsActivityM;
@@ -146,7 +143,9 @@ public class FilterSettingsTest {
             await(() -> f.excludedPermissionsPref.getEntries() != null && f.extraAppOpsPref.getEntries() != null);
             assertEquals(1, f.excludedPermissionsPref.getEntries().length);
             assertTrue(f.excludedPermissionsPref.isEnabled());
-            assertArrayEquals(new CharSequence[] {"GET_USAGE_STATS", "RUN_IN_BACKGROUND"}, f.extraAppOpsPref.getEntryValues());
+            // Every app op is offered; the stored ones are chosen.
+            assertTrue(Arrays.asList(f.extraAppOpsPref.getEntryValues()).containsAll(Arrays.asList("CAMERA", "RUN_IN_BACKGROUND")));
+            assertEquals(new HashSet<>(Arrays.asList("GET_USAGE_STATS", "RUN_IN_BACKGROUND")), f.extraAppOpsPref.getValues());
             assertTrue(f.extraAppOpsPref.isEnabled());
 
             Menu menu = menu(activity);
@@ -156,8 +155,7 @@ public class FilterSettingsTest {
             menu = menu(activity);
             assertTrue(menu.findItem(R.id.action_clear_excluded_apps).isEnabled());
             assertFalse(menu.findItem(R.id.action_clear_extra_app_ops).isEnabled());
-            await(() -> f.extraAppOpsPref.getEntries().length == 0);
-            assertFalse(f.extraAppOpsPref.isEnabled());
+            await(() -> f.extraAppOpsPref.getValues().isEmpty());
         }
     }
 
