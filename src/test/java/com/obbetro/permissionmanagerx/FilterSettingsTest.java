@@ -31,6 +31,7 @@ import org.robolectric.fakes.RoboMenu;
 
 import unnamed.AppContext;
 import unnamed.FilterSettingsFragment;
+import unnamed.PermissionRegistry;
 import unnamed.PrefsManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -163,8 +164,11 @@ public class FilterSettingsTest {
         return PrefsManager.getPrefs();
     }
 
+    /** Stores a manual list as the app's writers do (the registry, shared by all tests, reads it again). */
     private static void putSet(int keyRes, String... values) {
-        prefs().edit().putStringSet(AppContext.getContext().getString(keyRes), new HashSet<>(Arrays.asList(values))).apply();
+        String key = AppContext.getContext().getString(keyRes);
+        prefs().edit().putStringSet(key, new HashSet<>(Arrays.asList(values))).apply();
+        PermissionRegistry.INSTANCE.invalidateKey(key);
     }
 
     private static RoboMenu menu(FilterSettingsActivityM activity) {
