@@ -12,9 +12,9 @@ public final class AboutLogController {
    public static final String TAG;
    public final AboutActivityM activity;
    public AboutBinding binding;
-   public g4 pickLauncher;
-   public g4 createFileLauncher;
-   public g4 shareLauncher;
+   public ResultLauncher pickLauncher;
+   public ResultLauncher createFileLauncher;
+   public ResultLauncher shareLauncher;
    public boolean pending = false;
 
    static {
@@ -47,7 +47,7 @@ public final class AboutLogController {
          try {
             // The suggested name puts a timestamp between two decoded parts. With no app to handle
             // the request, a toast is shown instead.
-            this.createFileLauncher.a(StringDecryptor.decrypt(3159655012260576950L) + TimeUtils.timestamp(true) + StringDecryptor.decrypt(3159654926361231030L));
+            this.createFileLauncher.launch(StringDecryptor.decrypt(3159655012260576950L) + TimeUtils.timestamp(true) + StringDecryptor.decrypt(3159654926361231030L));
             return;
          } catch (ActivityNotFoundException e) {
             EdgeToEdgeUtils.showToast(R.string.no_file_picker_installed);

@@ -7,9 +7,9 @@ import android.os.IBinder;
 import android.util.Log;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 
+import unnamed.LogCollector;
 import unnamed.SettingsStore;
 
 /**
@@ -67,18 +67,7 @@ public final class LogcatService extends Service {
         this.process = logcat;
         SettingsStore.enabled = true;
         // Copies until the process ends (stopCollecting destroys it) or the file fails.
-        this.pump = new Thread(() -> {
-            byte[] buffer = new byte[8192];
-            try (InputStream in = logcat.getInputStream(); OutputStream o = out) {
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    o.write(buffer, 0, n);
-                    o.flush();
-                }
-            } catch (IOException e) {
-                Log.w(TAG, e);
-            }
-        }, TAG);
+        this.pump = new Thread(new LogCollector(logcat, out), TAG);
         this.pump.setDaemon(true);
         this.pump.start();
     }
