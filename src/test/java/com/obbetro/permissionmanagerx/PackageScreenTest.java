@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,7 @@ import unnamed.PackagePermissionsPresenter;
 import unnamed.PermissionDb;
 import unnamed.PermissionDialogFragment;
 import unnamed.PermissionInfo2;
+import unnamed.PermissionRegistry;
 import unnamed.PrefsManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,14 @@ public class PackageScreenTest {
             pm.addPermissionInfo(p);
         }
         pm.installPackage(info);
+    }
+
+    /** The app's singletons outlive a test: the lists this one loaded are read anew by the next. */
+    @After
+    public void forgetLoadedLists() {
+        PermissionRegistry.INSTANCE.invalidateKey(null);
+        new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "perm_refs.db").delete();
+        PermissionDb.INSTANCE.reload();
     }
 
     static void await(BooleanSupplier done) {
