@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class DaemonMutex implements Lockable, LockHandle {
+public final class DaemonMutex implements Lockable, LockHandle, SuspendMutex {
     private boolean locked;
     private final ArrayDeque<Continuation> waiters = new ArrayDeque<>();
 
@@ -22,6 +22,12 @@ public final class DaemonMutex implements Lockable, LockHandle {
 
     /** Another version's name for acquire. */
     public Object await(Continuation continuation) {
+        return acquire(continuation);
+    }
+
+    /** SuspendMutex's form of await (the name the first commit's SuspendSemaphore callers use). */
+    @Override
+    public Object await(BaseContinuation continuation) {
         return acquire(continuation);
     }
 

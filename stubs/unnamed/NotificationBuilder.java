@@ -78,6 +78,14 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         return this;
     }
 
+    /** Keeps the renamed field in step, so a text set after create() is the one build() applies. */
+    @Override
+    public NotificationBuilder setContentText(CharSequence text) {
+        this.contentText = text;
+        super.setContentText(text);
+        return this;
+    }
+
     @Override
     public Notification build() {
         if (this.contentText != null) {

@@ -10,7 +10,8 @@ public class qa0 {
         return local;
     }
 
-    public static Object n(Object p0, Object p1) {
-        return null;
+    /** kotlinx coroutineScope (another name of AppContext2.await): runs the block in a child scope of the caller. */
+    public static Object n(Object block, Object continuation) {
+        return AppContext2.await((Function2) block, (Continuation) continuation);
     }
 }

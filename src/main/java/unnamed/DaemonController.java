@@ -18,7 +18,7 @@ public final class DaemonController {
 
     public static final os2 rootState;
 
-    public static final SuspendSemaphore lock;
+    public static final DaemonMutex lock;
 
     /**
      * runWithEnabledState sets this to true before its task and back to false once the task ends
@@ -700,7 +700,7 @@ public final class DaemonController {
         state = rootState;
         // Starts false until runWithEnabledState sets it.
         enabledState = wd1.y(Boolean.FALSE);
-        lock = new SuspendSemaphore();
+        lock = new DaemonMutex();
         RETRY_LIMIT = 8;
     }
 }

@@ -58,7 +58,7 @@ import unnamed.SuspendBlock;
 import unnamed.Continuation;
 import unnamed.SuspendMutex;
 import unnamed.CoroutineSingletons;
-import unnamed.SuspendSemaphore;
+import unnamed.DaemonMutex;
 import unnamed.TextLabel;
 import unnamed.Unit;
 import unnamed.ValueRef;
@@ -81,7 +81,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
   public AdbNotif notifHolder;
   public Job job;
   public final ResourceHolder2 lifecycleRegistry = new ResourceHolder2(this);
-  public final SuspendSemaphore lock;
+  public final DaemonMutex lock;
   public final ServiceScope scope;
   public final ServiceConfig pairingState;
 
@@ -96,7 +96,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
    */
   public AdbConnectSvc() {
     LiteralFilter marker = ResourceHolder.DEFAULT_TEXT;
-    this.lock = new SuspendSemaphore();
+    this.lock = new DaemonMutex();
     this.scope = ViewUtils.withSupervisor(Application2.instance().context());
     String initial = StringDecryptor.decrypt(3166770514644631222L);
     StringDecryptor.decrypt(3166770536119467702L);
@@ -200,7 +200,7 @@ public final class AdbConnectSvc extends Service implements LifecycleOwner {
                       // Everything the later steps need is saved in the state object before each
                       // call that may suspend, because the locals are lost when it suspends.
                       ResultUtils.throwOnFailure(result);
-                      SuspendSemaphore semaphore = svc.lock;
+                      DaemonMutex semaphore = svc.lock;
                       lock = semaphore;
                       target = uri;
                       cont.uri = uri;

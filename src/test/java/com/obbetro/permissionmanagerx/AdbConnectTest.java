@@ -1,0 +1,66 @@
+package com.obbetro.permissionmanagerx;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.obbetro.daemonstarter.svc.AdbConnectSvc;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.App;
+import unnamed.StringDecryptor;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdbConnectTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    /** Starts the service with its connect action (package + suffix) and the URI, and waits until it stops itself. */
+    private String connectFromUri(String uri) throws InterruptedException {
+        Intent intent = new Intent(ctx, AdbConnectSvc.class)
+                .setAction(App.getInstance().appPackage() + StringDecryptor.decrypt(3166775183274081974L))
+                .setData(Uri.parse(uri));
+        ServiceController<AdbConnectSvc> c = Robolectric.buildService(AdbConnectSvc.class, intent).create().startCommand(0, 1);
+        long end = System.currentTimeMillis() + 30_000L;
+        while (System.currentTimeMillis() < end && !shadowOf(c.get()).isStoppedBySelf()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+    }
+
+    /**
+     * Host and port given: the service checks the IPv4 host, connects through DaemonController,
+     * DaemonStarter and connectWithRetry (passes for 5 s, then the retry), and with no adbd
+     * reached ends in its failure notification.
+     */
+    @Test
+    public void connectWithoutAdbdEndsInFailureNotification() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        assertEquals(ctx.getString(R.string.toast_adb_connect_failed), connectFromUri("adb://127.0.0.1:" + port));
+    }
+
+    /** A URI without a port is refused before any connect, with its own text. */
+    @Test
+    public void uriWithoutPortIsRefused() throws Exception {
+        assertEquals(ctx.getString(R.string.notif_text_adb_svc_no_port_in_intent), connectFromUri("adb://127.0.0.1"));
+    }
+}
