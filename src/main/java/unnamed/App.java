@@ -14,6 +14,9 @@ public final class App extends Application {
     public AppInfo info;
     // The app's label and version name, as the crash and device-info text shows it; set in onCreate.
     public String displayName;
+    // Backs up the settings after changes while auto backup is on; shared preferences keep their
+    // listeners only weakly, so the app holds it.
+    public AutoBackupScheduler autoBackup;
 
     public static App getInstance() {
         return instance;
@@ -43,6 +46,7 @@ public final class App extends Application {
         info = new AppInfo(this);
         // The native settings store loads its file in the background; NativeSettings waits for it.
         Jni.startAsync(this);
+        autoBackup = new AutoBackupScheduler();
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -596,10 +596,10 @@ public final class LambdaDispatch implements ju0 {
                 ResultRegistry this0 = (ResultRegistry) captured;
                 String key = (String) arg;
                 // A key with no registered callback does nothing.
-                ju0 callback = (ju0) this0.entries.get(key);
+                Function1 callback = (Function1) this0.entries.get(key);
                 if (callback != null) {
                     key.getClass();
-                    callback.k(key);
+                    callback.invoke(key);
                 }
                 yield Unit.a;
             }

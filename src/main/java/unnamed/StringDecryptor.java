@@ -11,7 +11,26 @@ public final class StringDecryptor {
     }
 
     public static String decrypt(long id) {
-        return "s" + Long.toHexString(id);
+        return "s" + Long.toHexString(alias(id));
+    }
+
+    /** Ids under which two call sites name one native settings key: the later id gives the earlier one's token. */
+    private static long alias(long id) {
+        // The auto-backup document: read in AutoBackupFragment.getBackupUri and stored by
+        // AutoBackupCallback.invoke (...446), watched in AutoBackupFragment.onCreate (...774),
+        // cleared in AutoBackupFragment.findPersistedUri and AutoBackupCallback (...678).
+        if (id == 3159564070623051446L || id == 3161240258919726774L) {
+            return 3159563928889130678L;
+        }
+        // The crash reporter's id: read at CrashReportUploader.java:375, written at :378.
+        if (id == 3166746913799339702L) {
+            return 3166746823605026486L;
+        }
+        // The run counter: read at MaintenanceTask.java:160, written at :164 and CrashReporter.java:83.
+        if (id == 3166748584541617846L) {
+            return 3166748408447958710L;
+        }
+        return id;
     }
 
     // R8 merged statics (not hidden-string related).

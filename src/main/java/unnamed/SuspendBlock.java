@@ -48,6 +48,16 @@ public final class SuspendBlock extends TaggedFrame implements Function2 {
 
 	@Override
 	public final Object invoke(Object coroutineScope, Object obj) {
+		if (this.state == 19) {
+			// ResultRegistry's live-data block: every key of the changed-settings stream goes
+			// into the holder; the collection never ends.
+			ScopeHolder holder = (ScopeHolder) coroutineScope;
+			((ValueStream) this.receiver).subscribe(key -> {
+				holder.setDeferred(key);
+				return Unit.INSTANCE;
+			});
+			return CoroutineSingletons.COROUTINE_SUSPENDED;
+		}
 		CoroutineScope scope = (CoroutineScope) coroutineScope;
 		Continuation completion = (Continuation) obj;
 		// States 3, 4 and the default return the body's result; the others discard it and return
