@@ -48,6 +48,10 @@ public class PackageScreenTest {
 
     /** Defines the permissions and installs a package that requests them; the second is granted. */
     static void install(String... perms) {
+        install(1, perms);
+    }
+
+    static void install(int granted, String... perms) {
         var pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         PackageInfo info = new PackageInfo();
         info.packageName = PKG;
@@ -55,7 +59,7 @@ public class PackageScreenTest {
         info.applicationInfo.packageName = PKG;
         info.requestedPermissions = perms;
         info.requestedPermissionsFlags = new int[perms.length];
-        info.requestedPermissionsFlags[1] = PackageInfo.REQUESTED_PERMISSION_GRANTED;
+        if (granted < perms.length) info.requestedPermissionsFlags[granted] = PackageInfo.REQUESTED_PERMISSION_GRANTED;
         for (String perm : perms) {
             PermissionInfo p = new PermissionInfo();
             p.name = perm;
@@ -85,6 +89,12 @@ public class PackageScreenTest {
 
     /** Opens the package screen from the main screen, as its row does, and waits for the list. */
     static PackageActivityM open(int rows) {
+        PackageActivityM activity = open();
+        await(() -> list(activity).size() == rows);
+        return activity;
+    }
+
+    static PackageActivityM open() {
         Activity main = Robolectric.buildActivity(MainActivityM.class).setup().get();
         PackageItem item = new PackageItem();
         item.packageName = PKG;
@@ -92,7 +102,6 @@ public class PackageScreenTest {
         PackageActivityM.start(main, item);
         PackageActivityM activity = Robolectric.buildActivity(PackageActivityM.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
-        await(() -> list(activity).size() == rows);
         return activity;
     }
 
@@ -131,8 +140,10 @@ public class PackageScreenTest {
         SearchView search = presenter.searchView;
         search.setQuery("contacts", true);
         await(() -> list(activity).equals(List.of("android.permission.READ_CONTACTS")));
-        search.setQuery("", true);
+        // Back clears the search first, and stays on the screen.
+        activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> list(activity).size() == 3);
+        assertTrue(!activity.isFinishing());
 
         // With the filters on, "show all" off drops the permissions that are not granted.
         PrefsManager.getPrefs().edit().putBoolean("pref_filter_master_switch", true)
@@ -172,5 +183,83 @@ public class PackageScreenTest {
         int at = list(again).indexOf("android.permission.READ_CONTACTS");
         assertEquals(Boolean.TRUE, ((PermissionInfo2) again.presenter.updater.differ.getCurrentList().get(at)).granted);
         assertEquals(0xFF00FF00, ((ColorDrawable) row(again, at).findViewById(R.id.ref_indication_v).getBackground()).getColor());
+    }
+
+    static final String CAMERA = "android.permission.CAMERA", CONTACTS = "android.permission.READ_CONTACTS",
+            INTERNET = "android.permission.INTERNET";
+
+    /** The reversed preference turns the whole order round (here the state order). */
+    @Test
+    public void reversedSortTurnsTheOrderRound() {
+        install(CAMERA, CONTACTS, INTERNET);
+        PrefsManager.getPrefs().edit().putInt("pref_package_sort_permissions_by", 2)
+                .putBoolean("pref_package_sort_permissions_by_reversed", true).commit();
+        PackageActivityM activity = open(3);
+        assertEquals(List.of(INTERNET, CAMERA, CONTACTS), list(activity));
+    }
+
+    /** A query matches a row's label as a substring, ignoring case unless asked and set. */
+    @Test
+    public void queryMatchesLabelsIgnoringCaseUnlessCaseSensitive() {
+        install(CAMERA, CONTACTS, INTERNET);
+        PackageActivityM activity = open(3);
+        PermissionInfo2 contacts = (PermissionInfo2) activity.presenter.items.get(list(activity).indexOf(CONTACTS));
+        assertTrue(contacts.matchesQuery("read_contacts", false));
+        assertTrue(!contacts.matchesQuery("camera", false));
+        PrefsManager.getPrefs().edit().putBoolean("pref_main_case_sensitive_search", true).commit();
+        assertTrue(contacts.matchesQuery("read_contacts", false));
+        assertTrue(!contacts.matchesQuery("read_contacts", true));
+        assertTrue(contacts.matchesQuery("READ_CONTACTS", true));
+    }
+
+    /** Saved references match the current states; a later change shows as unmet; clearing drops them. */
+    @Test
+    public void referencesAreSavedComparedAndCleared() {
+        install(CAMERA, CONTACTS, INTERNET);
+        PackageActivityM activity = open(3);
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_save_references));
+        // INTERNET is a normal permission: not changeable, so it gets no reference.
+        await(() -> PermissionDb.INSTANCE.all().size() == 2);
+        await(() -> state(activity, CAMERA) == Boolean.TRUE && state(activity, CONTACTS) == Boolean.TRUE
+                && state(activity, INTERNET) == null);
+
+        // CAMERA granted outside the app: its reference (not granted) is no longer met.
+        install(0, CAMERA, CONTACTS, INTERNET);
+        activity.helper.refresh();
+        await(() -> state(activity, CAMERA) == Boolean.FALSE && state(activity, CONTACTS) == Boolean.FALSE);
+
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_clear_references));
+        await(() -> PermissionDb.INSTANCE.all().isEmpty() && state(activity, CAMERA) == null);
+    }
+
+    static Boolean state(PackageActivityM activity, String name) {
+        for (Object o : activity.presenter.updater.differ.getCurrentList()) {
+            if (((PermissionInfo2) o).name.equals(name)) return ((PermissionInfo2) o).granted;
+        }
+        throw new AssertionError(name);
+    }
+
+    /** An empty list says why: no permissions requested, or all of them filtered out. */
+    @Test
+    public void emptyListSaysWhy() {
+        install(CAMERA);
+        PrefsManager.getPrefs().edit().putBoolean("pref_filter_master_switch", true)
+                .putBoolean("pref_filter_exclude_not_granted_permissions", true).commit();
+        PackageActivityM activity = open();
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_show_all_perms));
+        android.widget.TextView message = activity.findViewById(R.id.message_v);
+        await(() -> message.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getResources().getQuantityString(R.plurals.count_permissions_filtered_out, 1, 1),
+                message.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.action_button).getVisibility());
+
+        install(1);
+        activity.helper.refresh();
+        await(() -> message.getText().toString().equals(activity.getString(R.string.requested_no_permissions)));
+        assertEquals(View.GONE, activity.findViewById(R.id.action_button).getVisibility());
     }
 }

@@ -104,6 +104,11 @@ public class PackageActivityM extends BaseThemedActivity implements DialogUtils.
             }
             return true;
         }
+        if (id == R.id.action_save_references || id == R.id.action_clear_references) {
+            // ListUpdateTask 2 stores each changeable row's state as its reference, 1 clears them.
+            BackgroundTasks.execute(new ListUpdateTask(presenter, id == R.id.action_save_references ? 2 : 1));
+            return true;
+        }
         if (id == R.id.action_show_all_perms) {
             // Checked means filtered: the list then shows only what passes the filters.
             presenter.showAllPerms = item.isChecked();
