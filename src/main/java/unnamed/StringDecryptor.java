@@ -14,7 +14,7 @@ public final class StringDecryptor {
         return "s" + Long.toHexString(alias(id));
     }
 
-    /** Ids under which two call sites name one native settings key: the later id gives the earlier one's token. */
+    /** Ids under which two call sites name one hidden string (a settings key, an intent action or extra): the later id gives the earlier one's token. */
     private static long alias(long id) {
         // The auto-backup document: read in AutoBackupFragment.getBackupUri and stored by
         // AutoBackupCallback.invoke (...446), watched in AutoBackupFragment.onCreate (...774),
@@ -29,6 +29,18 @@ public final class StringDecryptor {
         // The run counter: read at MaintenanceTask.java:160, written at :164 and CrashReporter.java:83.
         if (id == 3166748584541617846L) {
             return 3166748408447958710L;
+        }
+        // AdbConnectSvc.handleIntent: the answer's action checked, and the action set on the input PendingIntent.
+        if (id == 3166773624200953526L) {
+            return 3166773916258729654L;
+        }
+        // AdbConnectSvc.handleIntent reads the typed text under buildStatusNotification's RemoteInput key.
+        if (id == 3166773525416705718L) {
+            return 3166773478172065462L;
+        }
+        // AdbConnectSvc.onStartCommand's stop action, set on handleIntent's stop (delete) intent.
+        if (id == 3166775282058329782L) {
+            return 3166773817474481846L;
         }
         return id;
     }

@@ -1,13 +1,16 @@
 package com.obbetro.permissionmanagerx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.RemoteInput;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.obbetro.daemonstarter.svc.AdbConnectSvc;
@@ -62,5 +65,48 @@ public class AdbConnectTest {
     @Test
     public void uriWithoutPortIsRefused() throws Exception {
         assertEquals(ctx.getString(R.string.notif_text_adb_svc_no_port_in_intent), connectFromUri("adb://127.0.0.1"));
+    }
+
+    private Notification latest() {
+        NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(nm).getAllNotifications().get(0);
+    }
+
+    private Notification.Action action(String title) {
+        for (Notification.Action a : latest().actions) {
+            if (a.title.toString().equals(title)) {
+                return a;
+            }
+        }
+        throw new AssertionError("no action " + title);
+    }
+
+    /** Types text into the notification's input field and sends it, as the system does. */
+    private String answer(ServiceController<AdbConnectSvc> c, String text) {
+        Notification.Action enter = action(ctx.getString(R.string.button_text_enter));
+        Intent intent = shadowOf(enter.actionIntent).getSavedIntent();
+        Bundle results = new Bundle();
+        results.putString(enter.getRemoteInputs()[0].getResultKey(), text);
+        RemoteInput.addResultsToIntent(enter.getRemoteInputs(), intent, results);
+        c.withIntent(intent).startCommand(0, 2);
+        return latest().extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+    }
+
+    /**
+     * The notification asks for the pairing port, then the six-character code; a wrong answer
+     * asks the same step again with its error text; Stop ends the service.
+     */
+    @Test
+    public void typedAnswersMoveThroughTheSteps() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecryptor.decrypt(3166736721841946294L));
+        ServiceController<AdbConnectSvc> c = Robolectric.buildService(AdbConnectSvc.class,
+                new Intent(ctx, AdbConnectSvc.class)).create().startCommand(0, 1);
+        assertTrue(latest().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+                .startsWith(ctx.getString(R.string.notif_text_adb_svc_pair_port)));
+        assertTrue(answer(c, "port").startsWith(ctx.getString(R.string.notif_text_adb_svc_pair_port_err)));
+        assertTrue(answer(c, "37000").startsWith(ctx.getString(R.string.notif_text_adb_svc_pair_code)));
+        assertTrue(answer(c, "12345").startsWith(ctx.getString(R.string.notif_text_adb_svc_pair_code_err)));
+        c.withIntent(shadowOf(action(ctx.getString(R.string.button_text_stop)).actionIntent).getSavedIntent()).startCommand(0, 3);
+        assertTrue(shadowOf(c.get()).isStoppedBySelf());
     }
 }
