@@ -40,6 +40,7 @@ public final class CacheHolder {
     public volatile boolean busy;
 
     private CacheHolder() {
+        updates.guard = new LockHolder();
     }
 
     private static Context context() {

@@ -34,14 +34,14 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
     }
 
     public final LifecycleOwner lifecycleOwner;
-    public final ClickListener clickListener;
+    public final PackageRowListener clickListener;
 
     public TextAppearanceSpan highlightSpan = null;
 
     /**
      * The owner goes to the superclass and is also kept in lifecycleOwner.
      */
-    public PackageListAdapter(LifecycleOwner owner, ClickListener listener) {
+    public PackageListAdapter(LifecycleOwner owner, PackageRowListener listener) {
         super(new ItemDiffCallback(0), owner, StringDecryptor.decrypt(3159648118838066870L));
         this.lifecycleOwner = owner;
         this.clickListener = listener;

@@ -12,12 +12,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * handled by one worker.
  */
 public final class PackageScanWorker implements Runnable {
-    public final AboutLogController scanner;
+    public final PackageLoader scanner;
     public final ConcurrentLinkedQueue packageQueue;
     public final List results;
     public final AtomicInteger processedCount;
 
-    public PackageScanWorker(AboutLogController scanner, ConcurrentLinkedQueue packageQueue, List results, AtomicInteger processedCount) {
+    public PackageScanWorker(PackageLoader scanner, ConcurrentLinkedQueue packageQueue, List results, AtomicInteger processedCount) {
         this.scanner = scanner;
         this.packageQueue = packageQueue;
         this.results = results;
@@ -26,7 +26,7 @@ public final class PackageScanWorker implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        AboutLogController scanner = this.scanner;
+        PackageLoader scanner = this.scanner;
         ConcurrentLinkedQueue queue = this.packageQueue;
         List results = this.results;
         AtomicInteger counter = this.processedCount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -12,8 +14,8 @@ public final class PackageStore {
 
     /** Names of the changed packages. Guarded by this. */
     public final Set<String> changed = new LinkedHashSet<>();
-    /** Holds the latest published set of changed names. */
-    public final MutableState changes = new MutableState(null);
+    /** Holds the latest published set of changed names; the main screen reloads on each. */
+    public final MutableLiveData<Set<String>> changes = new MutableLiveData<>();
 
     private PackageStore() {
     }
@@ -31,6 +33,6 @@ public final class PackageStore {
         synchronized (this) {
             snapshot = new LinkedHashSet<>(changed);
         }
-        changes.setValue(snapshot);
+        changes.postValue(snapshot);
     }
 }

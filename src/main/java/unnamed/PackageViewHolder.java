@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * One main-list row. Clicks go to the adapter's listener; itemBinder loads the row's app icon
+ * One main-list row. Taps and long presses go to the adapter's listener with the row's package; itemBinder loads the row's app icon
  * off the main thread.
  */
-public final class PackageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+public final class PackageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
     public final PackageListAdapter adapter;
     public final PackageItemBinding binding;
     public final PackageViewHolder itemBinder = this;
@@ -22,6 +22,7 @@ public final class PackageViewHolder extends RecyclerView.ViewHolder implements 
         this.adapter = adapter;
         this.binding = binding;
         binding.root.setOnClickListener(this);
+        binding.root.setOnLongClickListener(this);
     }
 
     /** Shows the item's icon; with async the icon is loaded in the background. */
@@ -55,6 +56,25 @@ public final class PackageViewHolder extends RecyclerView.ViewHolder implements 
 
     @Override
     public final void onClick(View v) {
-        adapter.clickListener.onClick(v);
+        PackageItem item = item();
+        if (item != null) {
+            adapter.clickListener.onPackageClick(item);
+        }
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        PackageItem item = item();
+        if (item != null) {
+            adapter.clickListener.onPackageLongClick(item);
+        }
+        return item != null;
+    }
+
+    // The row's package, or null while the row has no position.
+    private PackageItem item() {
+        int position = getBindingAdapterPosition();
+        java.util.List list = adapter.differ.getCurrentList();
+        return position < 0 || position >= list.size() ? null : (PackageItem) list.get(position);
     }
 }

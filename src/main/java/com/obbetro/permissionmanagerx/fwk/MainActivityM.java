@@ -1,26 +1,160 @@
 package com.obbetro.permissionmanagerx.fwk;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obbetro.permissionmanagerx.R;
+import com.obbetro.permissionmanagerx.main.PkgLongPressDialog;
+
+import java.util.concurrent.TimeUnit;
 
 import unnamed.BaseThemedActivity;
+import unnamed.DelayedRunner;
+import unnamed.PackageItem;
+import unnamed.PackageListAdapter;
+import unnamed.PackageLoader;
+import unnamed.PackageRowListener;
+import unnamed.PackageStore;
+import unnamed.PackageUtils;
+import unnamed.PrefsManager;
 
 /**
- * The main screen: the list of installed packages. The list's loader, search and menus come in
- * with the classes they build on (README, "Left out of the build").
+ * The main screen: the list of installed packages, with search, sort and a drawer to the other
+ * screens. A tap opens the package screen, a long press the package's action sheet.
  */
-public class MainActivityM extends BaseThemedActivity {
+public class MainActivityM extends BaseThemedActivity implements PackageRowListener, SearchView.OnQueryTextListener {
+
+    public PackageListAdapter adapter;
+    public PackageLoader loader;
+    public DrawerLayout drawer;
+    // Applies the typed query 500 ms after the last keystroke.
+    private DelayedRunner searchRunner;
+    private String pendingQuery = "";
 
     @Override
     public void initContent(Bundle savedInstanceState) {
         View root = getLayoutInflater().inflate(R.layout.main_activity, null, false);
         setupEdgeToEdgeContent(() -> root);
+        drawer = root.findViewById(R.id.main_root);
+        MyNavigationView nav = root.findViewById(R.id.nav_view);
+        nav.inflateMenu(R.menu.main_drawer);
+        nav.setNavigationItemSelectedListener(this::onNavigationItemSelected);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+
+        adapter = new PackageListAdapter(this, this);
         RecyclerView list = root.findViewById(R.id.recycler_v);
         list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
+        loader = new PackageLoader(adapter, root.findViewById(R.id.progress_bar));
+        searchRunner = new DelayedRunner(this, () -> {
+            loader.query = pendingQuery;
+            loader.refresh();
+        }, 500L, TimeUnit.MILLISECONDS, false, "search", 0);
+        // An excluded or enabled/disabled package (the long-press sheet) reloads the list.
+        Object seen = PackageStore.INSTANCE.changes.getValue();
+        PackageStore.INSTANCE.changes.observe(this, changed -> {
+            if (changed != seen) {
+                loader.load();
+            }
+        });
+        loader.load();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from another screen: the filter settings or the packages may have changed.
+        if (loader != null) {
+            loader.load();
+        }
+    }
+
+    @Override
+    public void onPackageClick(PackageItem item) {
+        PackageActivityM.start(this, item);
+    }
+
+    @Override
+    public void onPackageLongClick(PackageItem item) {
+        new PkgLongPressDialog(item).show(getSupportFragmentManager(), PkgLongPressDialog.class.getName());
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (loader == null) {
+            return super.onCreateOptionsMenu(menu);
+        }
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        searchView.setQueryHint(getString(R.string.search_menu_item));
+        searchView.setOnQueryTextListener(this);
+        int sortBy = PrefsManager.getInt(R.string.pref_main_sort_package_by_key, R.integer.pref_main_sort_package_by_default);
+        for (int i = 0; i < SORT_ITEMS.length; i++) {
+            if (sortBy == PackageUtils.getIntegerRes(SORT_VALUES[i])) {
+                menu.findItem(SORT_ITEMS[i]).setChecked(true);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        pendingQuery = newText == null ? "" : newText.trim();
+        searchRunner.executor.schedule(true, searchRunner.delayMillis, TimeUnit.MILLISECONDS);
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return onQueryTextChange(query);
+    }
+
+    private static final int[] SORT_ITEMS = {R.id.action_sort_by_label, R.id.action_sort_by_name,
+            R.id.action_sort_by_uid, R.id.action_sort_by_installed, R.id.action_sort_by_updated,
+            R.id.action_sort_by_permissions, R.id.action_sort_by_granted};
+    private static final int[] SORT_VALUES = {R.integer.package_sort_by_label, R.integer.package_sort_by_name,
+            R.integer.package_sort_by_uid, R.integer.package_sort_by_installed, R.integer.package_sort_by_updated,
+            R.integer.package_sort_by_permissions, R.integer.package_sort_by_granted};
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            drawer.openDrawer(GravityCompat.START);
+            return true;
+        }
+        for (int i = 0; i < SORT_ITEMS.length; i++) {
+            if (id == SORT_ITEMS[i]) {
+                PrefsManager.getPrefs().edit().putInt(getString(R.string.pref_main_sort_package_by_key),
+                        PackageUtils.getIntegerRes(SORT_VALUES[i])).apply();
+                item.setChecked(true);
+                loader.refresh();
+                return true;
+            }
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Class<?> screen = id == R.id.nav_filter_settings ? FilterSettingsActivityM.class
+                : id == R.id.nav_settings ? SettingsActivityM.class : null;
+        drawer.closeDrawer(GravityCompat.START);
+        if (screen == null) {
+            return false;
+        }
+        startActivity(new Intent(this, screen));
+        return true;
     }
 }

@@ -1,0 +1,148 @@
+package com.obbetro.permissionmanagerx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obbetro.permissionmanagerx.fwk.MainActivityM;
+import com.obbetro.permissionmanagerx.fwk.PackageActivityM;
+import com.obbetro.permissionmanagerx.main.PkgLongPressDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.PackageItem;
+import unnamed.PackageLoader;
+import unnamed.PrefsManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @Before
+    public void installPackages() {
+        install("org.example.camera", "Camera", 3000, new String[] {Manifest.permission.CAMERA}, true);
+        install("org.example.maps", "Maps", 2000,
+                new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, false);
+        install("org.example.notes", "Notes", 1000, new String[0], false);
+    }
+
+    private static PackageInfo install(String name, String label, long installed, String[] perms, boolean granted) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.firstInstallTime = installed;
+        info.lastUpdateTime = installed;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.enabled = true;
+        info.requestedPermissions = perms;
+        info.requestedPermissionsFlags = new int[perms.length];
+        for (int i = 0; i < perms.length; i++) {
+            info.requestedPermissionsFlags[i] = granted ? PackageInfo.REQUESTED_PERMISSION_GRANTED : 0;
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        return info;
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<String> shownNames(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (Object item : ((unnamed.ThreadPoolDispatcher) list.getAdapter()).differ.getCurrentList()) {
+            names.add(((PackageItem) item).packageName);
+        }
+        return names;
+    }
+
+    private static View row(RecyclerView list, String packageName) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        int position = shownNames(list).indexOf(packageName);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** From the launcher: list, search, sort, tap and long press on the installed packages. */
+    @Test
+    public void mainScreenListsSearchesSortsAndOpensPackages() {
+        MainActivityM activity = Robolectric.buildActivity(MainActivityM.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_v);
+        waitFor(() -> shownNames(list).contains("org.example.notes") && shownNames(list).size() >= 3);
+
+        // Default sort is by label: Camera, Maps, Notes.
+        List<String> names = shownNames(list);
+        assertTrue(names.indexOf("org.example.camera") < names.indexOf("org.example.maps"));
+        assertTrue(names.indexOf("org.example.maps") < names.indexOf("org.example.notes"));
+        View camera = row(list, "org.example.camera");
+        assertEquals("Camera", ((TextView) camera.findViewById(R.id.pkg_label_v)).getText().toString());
+        assertTrue(((TextView) camera.findViewById(R.id.pkg_name_v)).getText().toString().contains("org.example.camera"));
+        // The count line: permissions shown, then of all (2 of 2).
+        String count = ((TextView) row(list, "org.example.maps").findViewById(R.id.pkg_perm_count_v)).getText().toString();
+        assertTrue(count, count.startsWith("2") && count.endsWith("2"));
+
+        // Search, after the debounce: narrows, and a query matching nothing empties the list.
+        activity.onQueryTextChange("maps");
+        waitFor(() -> shownNames(list).equals(List.of("org.example.maps")));
+        activity.onQueryTextChange("no such package");
+        waitFor(() -> shownNames(list).isEmpty());
+        activity.onQueryTextChange("");
+        waitFor(() -> shownNames(list).size() >= 3);
+
+        // Sort by install time: newest first.
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_sort_by_installed));
+        waitFor(() -> shownNames(list).indexOf("org.example.camera") < shownNames(list).indexOf("org.example.notes"));
+        assertEquals(List.of("org.example.camera", "org.example.maps", "org.example.notes"),
+                shownNames(list).subList(0, 3));
+
+        // A tap opens the package screen for that package.
+        row(list, "org.example.maps").performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PackageActivityM.class.getName(), next.getComponent().getClassName());
+
+        // A long press opens the package's sheet; its app-info action opens the system screen.
+        row(list, "org.example.notes").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PkgLongPressDialog sheet = (PkgLongPressDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag(PkgLongPressDialog.class.getName());
+        assertNotNull(sheet);
+        assertEquals("org.example.notes", sheet.pkgInfo.packageName);
+        View sheetView = sheet.getView();
+        assertEquals("Notes", ((TextView) sheetView.findViewById(R.id.pkg_label_v)).getText().toString());
+        sheetView.findViewById(R.id.open_pkg_info).performClick();
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, info.getAction());
+        assertEquals("org.example.notes", info.getData().getSchemeSpecificPart());
+    }
+}
