@@ -50,7 +50,8 @@ public class AdbConnectTest {
     /**
      * Host and port given: the service checks the IPv4 host, connects through DaemonController,
      * DaemonStarter and connectWithRetry (passes for 5 s, then the retry), and with no adbd
-     * reached ends in its failure notification.
+     * reached ends in its failure notification. In this build every pass stops where AdbConnection
+     * makes its key (the JCA names are hidden strings), before any socket is opened.
      */
     @Test
     public void connectWithoutAdbdEndsInFailureNotification() throws Exception {
