@@ -24,7 +24,7 @@ public class MimeTypeContract extends IntentContract {
     }
 
     @Override
-    public Intent createIntent(ResultContext context, Object obj) {
+    public Intent createIntent(Context context, Object obj) {
         // The input must be a String, or the cast throws.
         return buildIntent(context, (String) obj);
     }
@@ -43,7 +43,7 @@ public class MimeTypeContract extends IntentContract {
     }
 
     @Override
-    public final AccessibilityNodeHolder parseResult(ResultContext context, Object obj) {
+    public final AccessibilityNodeHolder parseResult(Context context, Object obj) {
         // Always returns null, whatever the input.
         String str = (String) obj;
         StringDecryptor.decrypt(3163808198391168694L);

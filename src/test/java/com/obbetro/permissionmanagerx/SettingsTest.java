@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.preference.Preference;
@@ -17,14 +23,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.App;
 import unnamed.AutoBackupFragment;
+import unnamed.BackupHelper;
+import unnamed.PermissionDb;
+import unnamed.PrefsManager;
+import unnamed.RowEntity;
 import unnamed.TimeoutScheduler;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +55,78 @@ public class SettingsTest {
     private static PreferenceFragmentCompat shownFragment(SettingsActivityM activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return (PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** A document picked in Robolectric's picker, kept in a file: what the app writes to it, it reads back. */
+    private static Uri pickedDocument() throws IOException {
+        File file = File.createTempFile("backup", ".xml");
+        Uri uri = Uri.parse("content://documents/" + file.getName());
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return uri;
+    }
+
+    private static void pickFromMenu(SettingsActivityM activity, int item, Uri document) {
+        shadowOf(activity).clickMenuItem(item);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(document));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A backup made from the settings menu to a picked file is restored into a fresh app: the setting comes back. */
+    @Test
+    public void backupToPickedFileIsRestoredIntoFreshApp() throws Exception {
+        Uri document = pickedDocument();
+        String nameKey = RuntimeEnvironment.getApplication().getString(R.string.pref_settings_show_framework_permission_name_key);
+        try (ActivityController<SettingsActivityM> c = Robolectric.buildActivity(SettingsActivityM.class).setup()) {
+            ((SwitchPreferenceCompat) shownFragment(c.get()).findPreference(nameKey)).performClick();
+            pickFromMenu(c.get(), R.id.action_backup, document);
+        }
+
+        // A fresh app: no settings stored, the Application started anew.
+        PrefsManager.getPrefs().edit().clear().commit();
+        App fresh = new App();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, fresh, "attachBaseContext",
+                ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
+        fresh.onCreate();
+        try (ActivityController<SettingsActivityM> c = Robolectric.buildActivity(SettingsActivityM.class).setup()) {
+            assertFalse(((SwitchPreferenceCompat) shownFragment(c.get()).findPreference(nameKey)).isChecked());
+            pickFromMenu(c.get(), R.id.action_restore, document);
+            assertTrue(((SwitchPreferenceCompat) shownFragment(c.get()).findPreference(nameKey)).isChecked());
+        }
+    }
+
+    /** The backup keeps each type of setting and the references; a restore replaces the settings with them. */
+    @Test
+    public void backupRoundTripKeepsTypesAndReferences() throws Exception {
+        Uri document = pickedDocument();
+        SharedPreferences prefs = PrefsManager.getPrefs();
+        prefs.edit().putBoolean("b", true).putInt("i", 3).putLong("l", 1L << 40).putFloat("f", 0.5f)
+                .putString("s", "a<b & ü").putString("empty", "").putStringSet("set", Set.of("x", "y")).commit();
+        PermissionDb.INSTANCE.insert(new RowEntity[] {new RowEntity("com.example", "android.permission.CAMERA", "GRANTED", true, false, 0)});
+        Map<String, ?> before = prefs.getAll();
+        BackupHelper.INSTANCE.backupToUri(document, true, false, null);
+
+        prefs.edit().putInt("i", 4).putString("added", "later").commit();
+        PermissionDb.INSTANCE.deleteIds(Set.of(PermissionDb.INSTANCE.all().get(0).id));
+        assertTrue(BackupHelper.INSTANCE.restore(document));
+        assertEquals(before, prefs.getAll());
+        RowEntity ref = PermissionDb.INSTANCE.all().get(0);
+        assertEquals(RowEntity.keyOf("com.example", "android.permission.CAMERA", true, false, 0), ref.key);
+        assertEquals("GRANTED", ref.status);
     }
 
     /** With auto backup on (its default), a setting changed in the general screen is backed up by itself. */

@@ -1,23 +1,83 @@
 package com.obbetro.permissionmanagerx.fwk;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
+import com.obbetro.permissionmanagerx.R;
+
+import java.io.FileNotFoundException;
+
 import unnamed.ActivityTitleDelegate;
+import unnamed.BackupFilePicker;
+import unnamed.BackupHelper;
+import unnamed.ComponentHost;
+import unnamed.EdgeToEdgeUtils;
 import unnamed.GeneralSettingsFragment;
 import unnamed.PreferenceNavFragment;
 
 /**
  * The settings screen: the general settings fragment in the fragment container, and each
- * preference that names a fragment (auto backup) opened over it as a sub-screen.
+ * preference that names a fragment (auto backup) opened over it as a sub-screen. Its menu backs
+ * the settings up to a picked file, or restores them from one.
  */
 public class SettingsActivityM extends PreferenceNavFragment implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
 
     private ActivityTitleDelegate host;
+    // Registered before the activity is created, as result launchers are.
+    private final BackupFilePicker backupPicker = new BackupFilePicker(new ComponentHost(this), true, uri -> {
+        if (uri == null) {
+            return;
+        }
+        try {
+            if (BackupHelper.INSTANCE.backupToUri((Uri) uri, true, true, null) != null) {
+                return;
+            }
+        } catch (FileNotFoundException e) {
+            // Shown as any other failure below.
+        }
+        EdgeToEdgeUtils.showToast(R.string.backup_failed);
+    });
+    private final BackupFilePicker restorePicker = new BackupFilePicker(new ComponentHost(this), false, uri -> {
+        if (uri == null) {
+            return;
+        }
+        // The screens show the restored settings when they are built again.
+        if (BackupHelper.INSTANCE.restore((Uri) uri)) {
+            recreate();
+        } else {
+            EdgeToEdgeUtils.showToast(R.string.restore_failed);
+        }
+    });
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.settings, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_backup || item.getItemId() == R.id.action_restore) {
+            (item.getItemId() == R.id.action_backup ? backupPicker : restorePicker).launchFilePicker();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ComponentHost.deliver(this, requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     public ActivityTitleDelegate getHost() {
