@@ -162,6 +162,13 @@ public class AppContext {
         if (item.isPermission) {
             return !PrefsManager.isAppOpsPermissionsExcluded();
         }
+        // The permissions excluded by hand (the permission sheet's exclude button).
+        if (PrefsManager.isAllowed()) {
+            PermissionRegistry.INSTANCE.setEnabledState(false);
+            if (PermissionRegistry.INSTANCE.excludedPermissions.contains(item.label)) {
+                return false;
+            }
+        }
         if (!item.isAppOp && PrefsManager.getBoolean(
                 com.obbetro.permissionmanagerx.R.string.pref_filter_exclude_not_granted_permissions_key,
                 com.obbetro.permissionmanagerx.R.bool.pref_filter_exclude_not_granted_permissions_default)) {

@@ -262,4 +262,22 @@ public class PackageScreenTest {
         await(() -> message.getText().toString().equals(activity.getString(R.string.requested_no_permissions)));
         assertEquals(View.GONE, activity.findViewById(R.id.action_button).getVisibility());
     }
+
+    /** The sheet's exclude stores the permission among the excluded ones; the filtered list drops it. */
+    @Test
+    public void excludeFromTheSheetHidesThePermission() {
+        install(CAMERA, CONTACTS, INTERNET);
+        PrefsManager.getPrefs().edit().putBoolean("pref_filter_master_switch", true).commit();
+        PackageActivityM activity = open(3);
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_show_all_perms));
+        row(activity, list(activity).indexOf(CONTACTS)).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PermissionDialogFragment) f.getView().findViewById(R.id.exclude_perm).performClick();
+        }
+        await(() -> list(activity).equals(List.of(CAMERA, INTERNET)));
+        assertEquals(java.util.Set.of(CONTACTS), PrefsManager.getPrefs().getStringSet("pref_filter_excluded_permissions", null));
+    }
 }
