@@ -11,5 +11,5 @@ public interface ILogService extends IInterface {
 
    void setLevel(int var1) throws RemoteException;
 
-   void registerCallback(ILogCallback var1) throws RemoteException;
+   void registerCallback(CallbackInfo var1) throws RemoteException;
 }

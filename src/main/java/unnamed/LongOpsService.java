@@ -14,7 +14,7 @@ import java.util.List;
  * release: the package manager before Android 11, the permission manager's user form up to Android 13,
  * its device-id form on Android 14, and the persistent-device-id form from Android 15.
  */
-public abstract class LongOpsService extends Listener {
+public class LongOpsService extends Listener {
     /** The persistent id of the default device (VirtualDeviceManager.PERSISTENT_DEVICE_ID_DEFAULT). */
     public static final String DEFAULT_DEVICE = "default:0";
 
@@ -176,69 +176,201 @@ public abstract class LongOpsService extends Listener {
         }
     }
 
-    // Daemon calls that Listener's tasks hand to the service (ParcelWriter, ParcelWriter2,
-    // RemoteCall, TransactionTask and the tasks of Listener); the concrete service implements them.
-    // Codes 1-35 that the app calls are the FlagTarget methods.
-
+    // Listener codes whose app-side client is not part of this build: the call fails back to the
+    // caller as a DaemonException.
+    private static UnsupportedOperationException unsupported(int code) {
+        return new UnsupportedOperationException(LongOpsService.class.getSimpleName() + " code " + code);
+    }
 
     /** Code 41: an int value looked up by key. */
-    public abstract int getIntValue(String key) throws RemoteException;
+    public int getIntValue(String key) throws RemoteException {
+        throw unsupported(41);
+    }
 
     /** Code 14: a list of parcelables looked up by key. */
-    public abstract List getListValue(String key) throws RemoteException;
+    public List getListValue(String key) throws RemoteException {
+        throw unsupported(14);
+    }
 
     /** Code 13: the first list the service holds. */
-    public abstract List primaryValue();
-
+    public List primaryValue() {
+        throw unsupported(13);
+    }
 
     /** Code 52: links callback for packageUid and module. */
-    public abstract void attachBinder(IBinder callback, int packageUid, int module) throws RemoteException;
-
+    public void attachBinder(IBinder callback, int packageUid, int module) throws RemoteException {
+        throw unsupported(52);
+    }
 
     /** Code 54: fills both arrays for callerUid and returns a long result written before them. */
-    public abstract long handleLongArrays(int callerUid, long[] first, long[] second);
-
-    // FlagTarget calls that Listener's tasks make from call() forms that declare no RemoteException.
-    @Override
-    public abstract void setEnabled(boolean enabled);
-
-    @Override
-    public abstract void setMode(int op, int uid, int mode, String packageName);
-
-    @Override
-    public abstract void setAppHidden(int userId, String packageName, boolean hidden);
-
-    @Override
-    public abstract java.util.ArrayList getEntries();
-
-    // Listener codes outside FlagTarget; the calls that answer write their own result into reply.
+    public long handleLongArrays(int callerUid, long[] first, long[] second) {
+        throw unsupported(54);
+    }
 
     /** Code 6: one string. */
-    public abstract void code6(String value) throws RemoteException;
+    public void code6(String value) throws RemoteException {
+        throw unsupported(6);
+    }
 
     /** Code 38: a string and an int. */
-    public abstract void code38(String value, int arg, android.os.Parcel reply) throws RemoteException;
+    public void code38(String value, int arg, android.os.Parcel reply) throws RemoteException {
+        throw unsupported(38);
+    }
 
     /** Codes 15-18, 50, 51 and 53 (kinds 3-6, 0-2): one binder. */
-    public abstract void onBinder(int kind, IBinder binder) throws RemoteException;
+    public void onBinder(int kind, IBinder binder) throws RemoteException {
+        throw unsupported(kind);
+    }
 
     /** Codes 26, 28 (kinds 1, 2), 27, 30 (kinds 3, 4): a package name and ints. */
-    public abstract void queryPackage(int kind, String packageName, int arg, int secondArg, android.os.Parcel reply) throws RemoteException;
+    public void queryPackage(int kind, String packageName, int arg, int secondArg, android.os.Parcel reply) throws RemoteException {
+        throw unsupported(kind);
+    }
 
     /** Codes 42, 46 (kinds 1, 2), 40 (kind 3), 44 (kind 4), 43, 48 (kinds 5, 6): ints only. */
-    public abstract void queryInt(int kind, int arg, int secondArg, android.os.Parcel reply) throws RemoteException;
+    public void queryInt(int kind, int arg, int secondArg, android.os.Parcel reply) throws RemoteException {
+        throw unsupported(kind);
+    }
 
     /** Codes 39 (kind 2: a string) and 47 (kind 3: an int array). */
-    public abstract void queryValue(int kind, Object value, android.os.Parcel reply) throws RemoteException;
+    public void queryValue(int kind, Object value, android.os.Parcel reply) throws RemoteException {
+        throw unsupported(kind);
+    }
 
     /** Code 49: a binder, an int and a flag. */
-    public abstract void setBinderState(IBinder binder, int arg, boolean flag) throws RemoteException;
+    public void setBinderState(IBinder binder, int arg, boolean flag) throws RemoteException {
+        throw unsupported(49);
+    }
 
     /** Code 55: fills quad for arg and returns a long result. */
-    public abstract long fillQuad(int arg, LongQuad quad, boolean flag) throws RemoteException;
+    public long fillQuad(int arg, LongQuad quad, boolean flag) throws RemoteException {
+        throw unsupported(55);
+    }
 
     /** Codes 56, 57: a string, an int, four strings and a Bundle. */
-    public abstract void sendBundle(int kind, String value, int arg, String[] strings, android.os.Bundle bundle, android.os.Parcel reply) throws RemoteException;
+    public void sendBundle(int kind, String value, int arg, String[] strings, android.os.Bundle bundle, android.os.Parcel reply) throws RemoteException {
+        throw unsupported(56);
+    }
+
+    /** Code 8: no client in this build. */
+    @Override
+    public java.util.ArrayList getEntries() {
+        throw unsupported(8);
+    }
+
+    /** Code 35: no client in this build. */
+    @Override
+    public void setNotifications(int userId, String packageName) {
+        throw unsupported(35);
+    }
+
+    // The FlagTarget calls the app makes (DaemonServiceProxy), done with the system services.
+
+    /**
+     * Code 1: the app hands over its callback binder (DaemonCallback). The daemon keeps it as its
+     * ILogService and answers with its hello.
+     */
+    @Override
+    public void register(IBinder callback) throws RemoteException {
+        DaemonServiceProxy2 app = new DaemonServiceProxy2();
+        app.used = callback;
+        DaemonLauncher.logService = app;
+        app.registerCallback(new CallbackInfo(this, DaemonLauncher.getProcessInfo(), android.os.Process.myPid(), DaemonLauncher.packageName));
+    }
+
+    /** Code 2: the daemon's debug logging. */
+    @Override
+    public void setEnabled(boolean enabled) {
+        CommonUtils.debug = enabled;
+    }
+
+    /** Code 3: the daemon ends its process. */
+    @Override
+    public void stop() {
+        DaemonLauncher.exitProcess();
+    }
+
+    /** Code 5: force-stops the package for every user. */
+    @Override
+    public void killPackage(String packageName) throws RemoteException {
+        PackageManagerHolder.getActivityManager().forceStopPackage(packageName, android.os.UserHandle.USER_ALL);
+    }
+
+    /** Code 7. */
+    @Override
+    public void clearAppData(int userId, String packageName) throws RemoteException {
+        PackageManagerHolder.getPackageManager().clearApplicationUserData(packageName, null, userId);
+    }
+
+    /** Code 9. */
+    @Override
+    public void grantRuntimePermission(int userId, String packageName, String permission) {
+        grantPermission(userId, packageName, permission);
+    }
+
+    /** Code 10. */
+    @Override
+    public void revokeRuntimePermission(int userId, String packageName, String permission) {
+        try {
+            revokePermission(userId, packageName, permission);
+        } catch (Throwable t) {
+            throw ResultUtils.sneaky(t);
+        }
+    }
+
+    /** Code 11. */
+    @Override
+    public int checkPermission(int userId, String packageName, String permission) throws RemoteException {
+        return PackageManagerHolder.getPackageManager().checkPermission(permission, packageName, userId);
+    }
+
+    /** Code 19: the app-op mode of one package. */
+    @Override
+    public void setMode(int op, int uid, int mode, String packageName) {
+        try {
+            PackageManagerHolder.getAppOpsService().setMode(op, uid, packageName, mode);
+        } catch (RemoteException e) {
+            throw ResultUtils.sneaky(e);
+        }
+    }
+
+    /** Code 21. */
+    @Override
+    public void resetAllModes(int userId, String packageName) throws RemoteException {
+        PackageManagerHolder.getAppOpsService().resetAllModes(userId, packageName);
+    }
+
+    /** Code 22: the app-op mode of one package, as the app-ops service reads it. */
+    @Override
+    public int getUidState(int op, int uid, String packageName) throws RemoteException {
+        return PackageManagerHolder.getAppOpsService().checkOperationRaw(op, uid, packageName, null);
+    }
+
+    /** Code 29. */
+    @Override
+    public String[] getPackagesForUid(int uid) throws RemoteException {
+        return PackageManagerHolder.getPackageManager().getPackagesForUid(uid);
+    }
+
+    /** Code 31. */
+    @Override
+    public void setAppHidden(int userId, String packageName, boolean hidden) {
+        try {
+            PackageManagerHolder.getPackageManager().setApplicationHiddenSettingAsUser(packageName, hidden, userId);
+        } catch (RemoteException e) {
+            throw ResultUtils.sneaky(e);
+        }
+    }
+
+    /** Code 33. */
+    @Override
+    public int getFlags(int userId, String packageName, String permission) {
+        try {
+            return ((Number) getPermissionFlags(userId, packageName, permission)).intValue();
+        } catch (Throwable t) {
+            throw ResultUtils.sneaky(t);
+        }
+    }
 
     /** The daemon side of setUidMode: sets the app-op mode for a whole uid in this process. */
     public void setUidMode(int op, int uid, int mode) {

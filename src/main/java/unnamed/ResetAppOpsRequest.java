@@ -20,7 +20,7 @@ public final class ResetAppOpsRequest implements ju0 {
         try {
             target.resetAllModes(this.userId, this.packageName);
         } catch (android.os.RemoteException e) {
-            throw new RuntimeException(e);
+            throw ResultUtils.sneaky(e);
         }
         return Unit.a;
     }

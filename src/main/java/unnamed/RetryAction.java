@@ -61,6 +61,8 @@ public final class RetryAction extends Action implements Function2 {
         ReentrantLock reentrantLock = timeoutLock.reentrantLock;
         long deadline = System.currentTimeMillis() + timeoutLock.timeoutMillis;
         reentrantLock.lock();
+        // While a start is awaited, DaemonManager.handleIntent accepts the daemon's binder.
+        timeoutLock.active = true;
         try {
             while (!timeoutLock.locked) {
                 long left = deadline - System.currentTimeMillis();
@@ -72,6 +74,7 @@ public final class RetryAction extends Action implements Function2 {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         } finally {
+            timeoutLock.active = false;
             reentrantLock.unlock();
         }
         return Unit.INSTANCE;

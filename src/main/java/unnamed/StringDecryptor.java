@@ -14,7 +14,13 @@ public final class StringDecryptor {
         return "s" + Long.toHexString(alias(id));
     }
 
-    /** Ids under which two call sites name one hidden string (a settings key, an intent action or extra): the later id gives the earlier one's token. */
+    private static final long[] PROXY_TOKENS = {3166635111505657526L, 3166635506642648758L,
+            3166635901779639990L, 3166636296916631222L, 3166637679896100534L, 3166637877464596150L,
+            3166638075033091766L, 3166638272601587382L, 3166639853149552310L, 3166640050718047926L,
+            3166640248286543542L, 3166640445855039158L, 3166640643423534774L, 3166641038560526006L,
+            3166641236129021622L, 3166641433697517238L, 3166641631266012854L, 3166641828834508470L};
+
+    /** Ids under which two call sites name one hidden string (a settings key, an intent action or extra, a binder token): the later id gives the earlier one's token. */
     private static long alias(long id) {
         // The auto-backup document: read in AutoBackupFragment.getBackupUri and stored by
         // AutoBackupCallback.invoke (...446), watched in AutoBackupFragment.onCreate (...774),
@@ -41,6 +47,25 @@ public final class StringDecryptor {
         // AdbConnectSvc.onStartCommand's stop action, set on handleIntent's stop (delete) intent.
         if (id == 3166775282058329782L) {
             return 3166773817474481846L;
+        }
+        // The daemon binder's interface token: each DaemonServiceProxy call writes it under its own
+        // id, and Listener.onTransact enforces it (...267126).
+        if (java.util.Arrays.binarySearch(PROXY_TOKENS, id) >= 0) {
+            return 3166630172293267126L;
+        }
+        // The bundle extra of the daemon's binder intent: put by LambdaDispatch kind 9 (the
+        // daemon's sendBinder, ...316214), read by DaemonManager.handleIntent.
+        if (id == 3166791435430330038L) {
+            return 3166657350846316214L;
+        }
+        // The binder's key in that bundle: DaemonLauncher.sendBinder (...679990) and
+        // DaemonManager.handleIntent.
+        if (id == 3166791263631638198L) {
+            return 3166660060970679990L;
+        }
+        // The daemon's report extra: put by ActionFunction kind 4 (...418038), read by DaemonRcvSvc.
+        if (id == 3166771730120375990L) {
+            return 3166656680831418038L;
         }
         return id;
     }

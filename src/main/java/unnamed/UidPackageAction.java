@@ -28,7 +28,7 @@ public final class UidPackageAction implements ju0 {
             // Mode 0 is AppOpsManager.MODE_ALLOWED.
             daemon.setMode(OP_RUN_ANY_IN_BACKGROUND, this.uid, 0, this.packageName);
         } catch (RemoteException e) {
-            throw new RuntimeException(e);
+            throw ResultUtils.sneaky(e);
         }
         return Unit.INSTANCE;
     }
