@@ -1,24 +1,21 @@
 // Stand-in for kotlin.reflect's ParameterizedTypeImpl (a java.lang.reflect.ParameterizedType built by typeOf/javaType);
-// the (classifier, arguments) form is the merged kotlin TypeReference. Replaces the missing class ParameterizedTypeImpl.
+// the (classifier, arguments) form is the merged kotlin TypeReference, so it is a TypeRef (KType) too: its
+// classifier and arguments are TypeRef's. Replaces the missing class ParameterizedTypeImpl.
 package unnamed;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 
-public class ParameterizedTypeImpl implements ParameterizedType {
+public class ParameterizedTypeImpl extends TypeRef implements ParameterizedType {
     public final Class rawType;
     public final Type ownerType;
     public final Type[] typeArguments;
-    // TypeReference form: the kotlin classifier and its argument list
-    public final ExceptionMatcher classifier;
-    public final List arguments;
 
     public ParameterizedTypeImpl(Class rawType, Type ownerType, List typeArguments) {
         this.rawType = rawType;
         this.ownerType = ownerType;
         this.typeArguments = (Type[]) typeArguments.toArray(new Type[0]);
-        this.classifier = null;
         this.arguments = typeArguments;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the missing renamed Compose/library internal TypeRef (a renamed androidx.compose ui/foundation/
-// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+// Stand-in for kotlin.reflect.KType (renamed TypeRef), as typeOf builds it: the classifier and the argument
+// projections (SwitchValue); ComposeUtils.buildType gives its Java type.
 package unnamed;
 
 public class TypeRef {

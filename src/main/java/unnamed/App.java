@@ -17,6 +17,8 @@ public final class App extends Application {
     // Backs up the settings after changes while auto backup is on; shared preferences keep their
     // listeners only weakly, so the app holds it.
     public AutoBackupScheduler autoBackup;
+    // The update channel that the update check logs with what it fetched (UpdateChecker).
+    public Object channelId;
 
     public static App getInstance() {
         return instance;
@@ -44,6 +46,7 @@ public final class App extends Application {
         instance = this;
         // The app-wide values and the shared scope holder (AppInfo's constructor).
         info = new AppInfo(this);
+        channelId = info.notifierChannel;
         // The native settings store loads its file in the background; NativeSettings waits for it.
         Jni.startAsync(this);
         autoBackup = new AutoBackupScheduler();

@@ -156,4 +156,12 @@ public final class EdgeToEdgeUtils {
     public static void stepAnimationFrame(qf scope, long frameTimeNanos, float durationScale, jf animation, sf state, ju0 onFrame) {
         onFrame.k(scope);
     }
+
+    /**
+     * Moshi's adapter for a Kotlin type (its adapter(KType)): the adapter of the type's Java form,
+     * refusing null as a type that is not marked nullable does.
+     */
+    public static com.squareup.moshi.JsonAdapter adapter(com.squareup.moshi.Moshi moshi, TypeRef type) {
+        return moshi.adapter(ComposeUtils.buildType(type, false)).nonNull();
+    }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.app.Notification;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
 import com.obbetro.permissionmanagerx.R;
 import com.obbetro.utils.jni.Jni;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -29,13 +32,13 @@ import org.json.JSONException;
  * Fetches a release tag over HTTP and shows an update notification, one fetch at a time.
  */
 public abstract class UpdateChecker {
-    public static final SuspendSemaphore lock;
+    public static final DaemonMutex lock;
 
     static {
         StringDecryptor.decrypt(3166749860146904758L);
-        LockMarker marker = LockMarkers.INITIAL;
+        LiteralFilter marker = ResourceHolder.DEFAULT_TEXT;
         // Shared by all fetchUpdateInfo calls, so concurrent fetches run one after another.
-        lock = new SuspendSemaphore();
+        lock = new DaemonMutex();
     }
 
     public static final Object fetchUpdateInfo(UpdateRequest request, Continuation continuation) {
@@ -52,7 +55,7 @@ public abstract class UpdateChecker {
             Object result = frame.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             label = frame.label;
-            SuspendSemaphore mutex;
+            DaemonMutex mutex;
             if (label != 0) {
                 if (label != 1) {
                     AppHelper.logError(StringDecryptor.decrypt(3166750324003372726L));
@@ -104,7 +107,7 @@ public abstract class UpdateChecker {
                     InputStream inputStream = httpURLConnection.getInputStream();
                     StringDecryptor.decrypt(3166750495802064566L);
                     inputStream.getClass();
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
                     String json;
@@ -129,22 +132,22 @@ public abstract class UpdateChecker {
                     }
                     // Closed only on success; the catch path closes it separately.
                     reader.close();
-                    FactoryBuilder factoryBuilder = new FactoryBuilder(4, false);
-                    StandardFactory standardFactory = new StandardFactory();
-                    ((ArrayList) factoryBuilder.factories).add(factoryBuilder.size++, standardFactory);
-                    MoshiFactory moshiFactory = new MoshiFactory(factoryBuilder);
+                    Moshi.Builder factoryBuilder = new Moshi.Builder();
+                    KotlinJsonAdapterFactory standardFactory = new KotlinJsonAdapterFactory();
+                    factoryBuilder.add(standardFactory);
+                    Moshi moshiFactory = factoryBuilder.build();
                     String tagName;
                     // With a version, the body is parsed as a list and the first release whose tag
                     // ends with it wins, e.g. version "1.2" matches tag "v1.2".
                     if (request.version != null) {
-                        int flags = SwitchValue.flags;
-                        TypeFactory typeFactory = ReflectionHelper.typeFactory;
+                        int flags = SwitchValue.FLAGS;
+                        ClassResolver typeFactory = ReflectionHelper.factory;
                         ExceptionMatcher releaseClass = ReflectionHelper.getOrCreateKotlinClass(ReleaseInfo.class);
                         List emptyList = Collections.EMPTY_LIST;
                         typeFactory.getClass();
                         ParameterizedTypeImpl releaseType = new ParameterizedTypeImpl(releaseClass, emptyList);
                         StringDecryptor.decrypt(3157745164858097334L);
-                        SwitchValueKind kind = SwitchValueKind.PAYLOAD;
+                        SwitchKind kind = SwitchKind.INVARIANT;
                         SwitchValue projection = new SwitchValue(kind, releaseType);
                         ExceptionMatcher listClass = ReflectionHelper.getOrCreateKotlinClass(List.class);
                         List arguments = Collections.singletonList(projection);
@@ -176,7 +179,7 @@ public abstract class UpdateChecker {
                     } else {
                         // Without a version, the body is parsed as a single release and its tag
                         // returned as is.
-                        TypeFactory typeFactory = ReflectionHelper.typeFactory;
+                        ClassResolver typeFactory = ReflectionHelper.factory;
                         ExceptionMatcher releaseClass = ReflectionHelper.getOrCreateKotlinClass(ReleaseInfo.class);
                         List emptyList = Collections.EMPTY_LIST;
                         typeFactory.getClass();
@@ -196,6 +199,28 @@ public abstract class UpdateChecker {
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    /**
+     * The update check when the main screen starts: in the background, the release that the update
+     * server setting gives is fetched, and a tag whose version code is above this app's posts the
+     * notification, which opens that address. With no server set, nothing is checked (null job).
+     */
+    public static Job checkInBackground(Context context) {
+        String url = PrefsManager.getPrefs().getString(context.getString(R.string.pref_settings_update_server_key), null);
+        if (url == null) {
+            return null;
+        }
+        int current;
+        try {
+            current = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Function1 fetchVersion = frame -> fetchUpdateInfo(new UpdateRequest(url, null), (Continuation) frame);
+        Function1 isNewer = tag -> parseVersionCode((String) tag) > current;
+        return AppContext2.launch(AppScope.INSTANCE, DefaultContext.IO, null,
+                (scope, frame) -> showUpdateNotification(url, fetchVersion, isNewer, (Continuation) frame), 2);
     }
 
     /**
@@ -246,8 +271,8 @@ public abstract class UpdateChecker {
                 StringDecryptor.decrypt(3166626676189888182L);
                 // A nonzero check result means not granted; the user is told by toast and nothing
                 // is fetched.
-                if (PermissionChecker2.check(context.getApplicationContext(), permission) != 0) {
-                    ToastHelper.showToast(Application2.getInstance().getContext(), R.string.toast_notif_perm_not_granted);
+                if (PermissionChecker2.checkSelfPermission(context.getApplicationContext(), permission) != 0) {
+                    EdgeToEdgeUtils.showToast(R.string.toast_notif_perm_not_granted);
                     return unit;
                 }
             }
@@ -274,14 +299,14 @@ public abstract class UpdateChecker {
             StringDecryptor.decrypt(3166622432762199734L);
             StringDecryptor.decrypt(3166622415582330550L);
             Log.i(tag, StringDecryptor.decrypt(3166622535841414838L).concat(message));
-            NotificationChannelInfo channel = NotificationChannels.UPDATE;
+            NamedItem channel = NotificationChannels.UPDATE;
             ActionFunction actionFunction = new ActionFunction(0, version);
             channel.getClass();
             StringDecryptor.decrypt(3166738998174613174L);
             NotificationBuilder notificationBuilder = (NotificationBuilder) actionFunction.invoke(channel);
             // Id derives from the channel hash, so repeated notifications on this channel share
             // one id.
-            int notificationId = channel.computeHash$permission_manager_release();
+            int notificationId = channel.computeHash();
             StringDecryptor.decrypt(3166736472733843126L);
             Notification notification = notificationBuilder.build();
             StringDecryptor.decrypt(3166736442669072054L);

@@ -26,6 +26,7 @@ import unnamed.PackageRowListener;
 import unnamed.PackageStore;
 import unnamed.PackageUtils;
 import unnamed.PrefsManager;
+import unnamed.UpdateChecker;
 
 /**
  * The main screen: the list of installed packages, with search, sort and a drawer to the other
@@ -69,6 +70,7 @@ public class MainActivityM extends BaseThemedActivity implements PackageRowListe
             }
         });
         loader.load();
+        UpdateChecker.checkInBackground(this);
     }
 
     @Override
