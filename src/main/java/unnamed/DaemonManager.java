@@ -321,7 +321,7 @@ public final class DaemonManager {
                 long delay = Durations.of(10, DurationUnit.MILLISECONDS);
                 cont.wasConnected = wasConnected;
                 cont.label = 2;
-                if (AppContext2.delay(delay, cont) == suspended) {
+                if (AppContext2.delayNanos(delay, cont) == suspended) {
                     return suspended;
                 }
             }

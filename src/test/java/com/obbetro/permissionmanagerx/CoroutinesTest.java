@@ -1,14 +1,21 @@
 package com.obbetro.permissionmanagerx;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
+import com.obbetro.daemonstarter.svc.AdbConnectSvc;
 import com.obbetro.utils.crash.CrashReportActivity;
+
+import java.net.ServerSocket;
 
 import java.time.Duration;
 
@@ -18,6 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.App;
+import unnamed.StringDecryptor;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinesTest {
@@ -41,6 +52,38 @@ public class CoroutinesTest {
         shadowOf(nm).setNotificationsEnabled(false);
         try (ActivityController<CrashReportActivity> c = Robolectric.buildActivity(CrashReportActivity.class).setup()) {
             assertTrue(finishesWithin(c.get(), 100));
+        }
+    }
+
+    /**
+     * ADB connect runs in AdbConnectSvc's lifecycle scope and waits 500 ms between its passes:
+     * destroying the service cancels that wait, so the pass loop stops and never reaches the
+     * failure notification that it posts once it gives up.
+     */
+    @Test
+    public void destroyingTheServiceCancelsItsConnectLoop() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Intent intent = new Intent(ctx, AdbConnectSvc.class)
+                .setAction(App.getInstance().appPackage() + StringDecryptor.decrypt(3166775183274081974L))
+                .setData(Uri.parse("adb://127.0.0.1:" + port));
+        ServiceController<AdbConnectSvc> c = Robolectric.buildService(AdbConnectSvc.class, intent).create().startCommand(0, 1);
+        idle(1000);
+        c.destroy();
+        idle(12_000);
+        NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            assertNotEquals(ctx.getString(R.string.toast_adb_connect_failed), String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        }
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
         }
     }
 
