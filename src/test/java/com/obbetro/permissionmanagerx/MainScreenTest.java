@@ -145,4 +145,92 @@ public class MainScreenTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, info.getAction());
         assertEquals("org.example.notes", info.getData().getSchemeSpecificPart());
     }
+
+    private static PackageItem item(String name, String label, int uid, long installed, long updated, int perms, int granted) {
+        PackageItem item = new PackageItem();
+        item.packageName = name;
+        item.appName = label;
+        item.userId = uid;
+        item.installTime = installed;
+        item.updateTime = updated;
+        item.totalSize = perms;
+        item.activities = new ArrayList();
+        for (int i = 0; i < granted; i++) {
+            unnamed.PermissionInfo2 p = new unnamed.PermissionInfo2(null, 0, "p", "p", true, false, false, "", false, false, false, false, false, null);
+            p.enabled = true;
+            item.activities.add(p);
+        }
+        return item;
+    }
+
+    private static List<String> sorted(int sortKeyRes, PackageItem... items) {
+        List<PackageItem> list = new ArrayList<>(List.of(items));
+        list.sort(PackageLoader.comparator(RuntimeEnvironment.getApplication().getResources().getInteger(sortKeyRes)));
+        List<String> names = new ArrayList<>();
+        list.forEach(i -> names.add(i.appName));
+        return names;
+    }
+
+    /** Each sort key orders by its own value; equal keys fall back to the label. */
+    @Test
+    public void sortKeys() {
+        PackageItem a = item("z.a", "Alpha", 30, 100, 900, 1, 0);
+        PackageItem b = item("y.b", "beta", 10, 300, 200, 5, 2);
+        PackageItem c = item("x.c", "Gamma", 20, 200, 500, 5, 1);
+        assertEquals(List.of("Alpha", "beta", "Gamma"), sorted(R.integer.package_sort_by_label, c, b, a));
+        assertEquals(List.of("Gamma", "beta", "Alpha"), sorted(R.integer.package_sort_by_name, a, b, c));
+        assertEquals(List.of("beta", "Gamma", "Alpha"), sorted(R.integer.package_sort_by_uid, a, b, c));
+        assertEquals(List.of("beta", "Gamma", "Alpha"), sorted(R.integer.package_sort_by_installed, a, b, c));
+        assertEquals(List.of("Alpha", "Gamma", "beta"), sorted(R.integer.package_sort_by_updated, a, b, c));
+        assertEquals(List.of("beta", "Gamma", "Alpha"), sorted(R.integer.package_sort_by_permissions, a, c, b));
+        assertEquals(List.of("beta", "Gamma", "Alpha"), sorted(R.integer.package_sort_by_granted, a, c, b));
+    }
+
+    /** The case setting, and the negation prefix that inverts a match only with special search on. */
+    @Test
+    public void searchMatching() {
+        PackageItem camera = item("org.example.camera", "Camera", 10123, 0, 0, 0, 0);
+        assertTrue(camera.matchesQuery("CAM"));
+        assertTrue(camera.matchesQuery("10123"));
+        assertFalse(camera.matchesQuery("maps"));
+        PrefsManager.setBoolean(R.string.pref_main_case_sensitive_search_key, true);
+        assertFalse(camera.matchesQuery("CAM"));
+        assertTrue(camera.matchesQuery("Cam"));
+
+        String negated = unnamed.StringDecryptor.decrypt(3159624848705257142L) + "maps";
+        assertFalse(camera.matchesQuery(negated));
+        PrefsManager.setBoolean(R.string.pref_main_special_search_key, true);
+        assertTrue(camera.matchesQuery(negated));
+    }
+
+    /** The package filters apply only while the filter settings' master switch is on. */
+    @Test
+    public void filters() throws Exception {
+        PackageLoader loader = new PackageLoader(null, null);
+        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo system = install("org.example.system", "System", 1, new String[0], false);
+        system.applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
+        PackageInfo maps = pm.getPackageInfo("org.example.maps", 0);
+        PackageInfo notes = pm.getPackageInfo("org.example.notes", 0);
+        PrefsManager.setBoolean(R.string.pref_filter_exclude_system_apps_key, true);
+        PrefsManager.setBoolean(R.string.pref_filter_exclude_no_permissions_apps_key, true);
+        // Robolectric defines no platform permission: keep the unknown ones.
+        PrefsManager.setBoolean(R.string.pref_filter_exclude_invalid_permissions_key, false);
+        assertTrue(loader.loadPackage(system, new PackageItem(), true));
+        assertTrue(loader.loadPackage(notes, new PackageItem(), true));
+
+        PrefsManager.setBoolean(R.string.pref_filter_master_switch_key, true);
+        assertFalse(loader.loadPackage(system, new PackageItem(), true));
+        assertTrue(loader.loadPackage(system, new PackageItem(), false));
+        assertFalse(loader.loadPackage(notes, new PackageItem(), true));
+        assertTrue(loader.loadPackage(maps, new PackageItem(), true));
+
+        // Excluded by hand (the long-press sheet's exclude).
+        PrefsManager.getPrefs().edit().putStringSet(
+                RuntimeEnvironment.getApplication().getString(R.string.pref_filter_excluded_apps_key),
+                java.util.Set.of("org.example.maps")).apply();
+        unnamed.PermissionRegistry.INSTANCE.invalidateKey(null);
+        unnamed.PermissionRegistry.INSTANCE.refresh(false, false);
+        assertFalse(loader.loadPackage(maps, new PackageItem(), true));
+    }
 }
