@@ -57,6 +57,8 @@ public final class PermissionRegistry {
 
     /** Loads the critical packages. force reloads even when loaded. */
     public synchronized void refresh(boolean force, boolean unused) {
+        // The excluded apps are read again when stale even while the critical ones are loaded.
+        refreshExcludedApps(force, unused);
         if (criticalLoaded && !force) return;
         PackageManager pm = context().getPackageManager();
         Set<String> set = new HashSet<>();
@@ -66,7 +68,6 @@ public final class PermissionRegistry {
         criticalPackages.clear();
         criticalPackages.addAll(set);
         criticalLoaded = true;
-        refreshExcludedApps(force, unused);
     }
 
     /** Loads the system permission names: all declared ones and the fixed ones. */
