@@ -17,7 +17,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.obbetro.daemonstarter.svc.LogcatService;
+import com.google.android.material.navigation.NavigationView;
 import com.obbetro.permissionmanagerx.fwk.AboutActivityM;
+import com.obbetro.permissionmanagerx.fwk.MainActivityM;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -41,11 +43,17 @@ public class AboutTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Collect logs: the first press asks for a file and the log goes there; the second press stops it. */
+    /** Collect logs, from the main screen's drawer: the first press asks for a file and the log goes there; the second press stops it. */
     @Test
     public void collectLogsWritesTheLogToThePickedFileUntilTheSecondPress() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (ActivityController<AboutActivityM> c = Robolectric.buildActivity(AboutActivityM.class).setup()) {
+        // The main screen's drawer opens the about screen.
+        MainActivityM main = Robolectric.buildActivity(MainActivityM.class).setup().get();
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        assertTrue(nav.getMenu().performIdentifierAction(R.id.nav_about, 0));
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(AboutActivityM.class.getName(), open.getComponent().getClassName());
+        try (ActivityController<AboutActivityM> c = Robolectric.buildActivity(AboutActivityM.class, open).setup()) {
             AboutActivityM about = c.get();
             Button button = about.findViewById(R.id.collect_logs);
             button.performClick();

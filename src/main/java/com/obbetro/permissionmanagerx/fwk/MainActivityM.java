@@ -151,7 +151,8 @@ public class MainActivityM extends BaseThemedActivity implements PackageRowListe
     private boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
         Class<?> screen = id == R.id.nav_filter_settings ? FilterSettingsActivityM.class
-                : id == R.id.nav_settings ? SettingsActivityM.class : null;
+                : id == R.id.nav_settings ? SettingsActivityM.class
+                : id == R.id.nav_about ? AboutActivityM.class : null;
         drawer.closeDrawer(GravityCompat.START);
         if (screen == null) {
             return false;
