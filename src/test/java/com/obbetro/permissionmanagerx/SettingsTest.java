@@ -17,6 +17,8 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
 
+import com.google.android.material.navigation.NavigationView;
+import com.obbetro.permissionmanagerx.fwk.MainActivityM;
 import com.obbetro.permissionmanagerx.fwk.SettingsActivityM;
 
 import org.junit.Test;
@@ -129,10 +131,19 @@ public class SettingsTest {
         assertEquals("GRANTED", ref.status);
     }
 
-    /** With auto backup on (its default), a setting changed in the general screen is backed up by itself. */
+    /**
+     * Opened from the main screen's drawer, with auto backup on (its default): a setting changed in
+     * the general screen is backed up by itself, and the auto-backup screen stores its switch.
+     */
     @Test
     public void changedSettingIsBackedUpAndAutoBackupSwitchIsStored() throws Exception {
-        try (ActivityController<SettingsActivityM> c = Robolectric.buildActivity(SettingsActivityM.class).setup()) {
+        Intent opened;
+        try (ActivityController<MainActivityM> main = Robolectric.buildActivity(MainActivityM.class).setup()) {
+            ((NavigationView) main.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_settings, 0);
+            opened = shadowOf(main.get()).getNextStartedActivity();
+        }
+        assertEquals(SettingsActivityM.class.getName(), opened.getComponent().getClassName());
+        try (ActivityController<SettingsActivityM> c = Robolectric.buildActivity(SettingsActivityM.class, opened).setup()) {
             PreferenceFragmentCompat general = shownFragment(c.get());
             String nameKey = c.get().getString(R.string.pref_settings_show_framework_permission_name_key);
             SwitchPreferenceCompat names = general.findPreference(nameKey);
@@ -150,6 +161,15 @@ public class SettingsTest {
             String key = c.get().getString(R.string.pref_settings_auto_backup_key);
             Preference file = autoBackup.findPreference(c.get().getString(R.string.pref_settings_auto_backup_file_key));
             assertTrue(file.isEnabled());
+            assertEquals(backup.getAbsolutePath(), file.getSummary().toString());
+            // A document picked for the backups is shown, until the default file is chosen again.
+            Uri document = pickedDocument();
+            file.performClick();
+            ShadowActivity.IntentForResult started = shadowOf(c.get()).getNextStartedActivityForResult();
+            shadowOf(c.get()).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(document));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(document.toString(), file.getSummary().toString());
+            file.performClick();
             assertEquals(backup.getAbsolutePath(), file.getSummary().toString());
             ((SwitchPreferenceCompat) autoBackup.findPreference(key)).performClick();
             shadowOf(Looper.getMainLooper()).idle();
