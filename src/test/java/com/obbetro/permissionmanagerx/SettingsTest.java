@@ -21,6 +21,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.obbetro.permissionmanagerx.fwk.MainActivityM;
 import com.obbetro.permissionmanagerx.fwk.SettingsActivityM;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +58,13 @@ public class SettingsTest {
     private static PreferenceFragmentCompat shownFragment(SettingsActivityM activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return (PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** The reference store outlives a test: the next one reads its own files again. */
+    @After
+    public void forgetReferences() {
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "perm_refs.db").delete();
+        PermissionDb.INSTANCE.reload();
     }
 
     /** A document picked in Robolectric's picker, kept in a file: what the app writes to it, it reads back. */
