@@ -166,6 +166,11 @@ public class SettingsTest {
             general.getPreferenceScreen().getPreference(general.getPreferenceScreen().getPreferenceCount() - 1).performClick();
             PreferenceFragmentCompat autoBackup = shownFragment(c.get());
             assertTrue(autoBackup instanceof AutoBackupFragment);
+            // The sub-screen's title stays when the screen is built again.
+            assertEquals(c.get().getString(R.string.pref_settings_auto_backup_title), c.get().getSupportActionBar().getTitle().toString());
+            c.recreate();
+            autoBackup = shownFragment(c.get());
+            assertEquals(c.get().getString(R.string.pref_settings_auto_backup_title), c.get().getSupportActionBar().getTitle().toString());
             String key = c.get().getString(R.string.pref_settings_auto_backup_key);
             Preference file = autoBackup.findPreference(c.get().getString(R.string.pref_settings_auto_backup_file_key));
             assertTrue(file.isEnabled());
