@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PermissionInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -87,7 +86,7 @@ public class PackageScreenTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Opens the package screen from the main screen, as its row does, and waits for the list. */
+    /** Opens the package screen from its row on the main screen, and waits for the list. */
     static PackageActivityM open(int rows) {
         PackageActivityM activity = open();
         await(() -> list(activity).size() == rows);
@@ -95,14 +94,20 @@ public class PackageScreenTest {
     }
 
     static PackageActivityM open() {
-        Activity main = Robolectric.buildActivity(MainActivityM.class).setup().get();
-        PackageItem item = new PackageItem();
-        item.packageName = PKG;
-        item.appName = "camera";
-        PackageActivityM.start(main, item);
-        PackageActivityM activity = Robolectric.buildActivity(PackageActivityM.class,
+        MainActivityM main = Robolectric.buildActivity(MainActivityM.class).setup().get();
+        RecyclerView packages = main.findViewById(R.id.recycler_v);
+        await(() -> position(packages) >= 0);
+        row(packages, position(packages)).performClick();
+        return Robolectric.buildActivity(PackageActivityM.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
-        return activity;
+    }
+
+    static int position(RecyclerView packages) {
+        List<?> items = ((unnamed.ThreadPoolDispatcher) packages.getAdapter()).differ.getCurrentList();
+        for (int i = 0; i < items.size(); i++) {
+            if (((PackageItem) items.get(i)).packageName.equals(PKG)) return i;
+        }
+        return -1;
     }
 
     static List<String> list(PackageActivityM activity) {
@@ -114,7 +119,10 @@ public class PackageScreenTest {
     }
 
     static View row(PackageActivityM activity, int position) {
-        RecyclerView rv = activity.findViewById(R.id.recycler_v);
+        return row((RecyclerView) activity.findViewById(R.id.recycler_v), position);
+    }
+
+    static View row(RecyclerView rv, int position) {
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 2000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
