@@ -382,8 +382,9 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         return noRuntimePermAvail;
     }
 
-    public final void sortPermissionList() {
-        // The list is rebuilt from scratch on every call.
+    public final synchronized void sortPermissionList() {
+        // The list is rebuilt from scratch on every call; two rebuilds at once (a reload and a
+        // preference change) would each add their rows, so they take turns.
         this.items.clear();
         PackageItem packageData = this.packageData;
         PrefsManager prefsManager = PrefsManager.INSTANCE;
