@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.Window;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -23,9 +21,11 @@ public final class ActionWrapper implements Runnable, AttachTarget {
     public void run() {
         switch (kind) {
             case 7: {
-                // Polled: keeps the window the prompt's host view is shown in, null while it has none.
-                Window window = ((ViewContext) target).host.view.getWindow();
-                ((AtomicReference) holder.secondary).set(window);
+                // The debounced run: hands the latest value (the main screen's search query) on.
+                Object value = ((AtomicReference) holder.secondary).getAndSet(null);
+                if (value != null) {
+                    ((ViewContext) target).listener.onPackageChanged(value);
+                }
                 return;
             }
             case 10: {

@@ -211,6 +211,13 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       AppHelper.warn(StringDecryptor.decrypt(3162505281407221430L));
   }
   
+  /** Type 0: keeps the value and hands it on once no newer one came for the runner's delay. */
+  public void submit(final Object value) {
+      ((AtomicReference)this.secondary).set(value);
+      final DelayedRunner runner = (DelayedRunner)this.primary;
+      runner.executor.schedule(true, runner.delayMillis, TimeUnit.MILLISECONDS);
+  }
+
   public void scheduleDelay(final boolean b) {
       synchronized (this) {
           // Nothing happens before the task has started. Without b, an already scheduled task is
@@ -1126,7 +1133,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
   public DataHolder(final MainActivityM mainActivityM, final ViewContext viewContext, final String s) {
       this.type = 0;
       this.secondary = new AtomicReference();
-      this.primary = new PeriodicTask(mainActivityM, new ActionWrapper(7, this, viewContext), 500L, TimeUnit.MILLISECONDS, false, s, 0);
+      this.primary = new DelayedRunner(mainActivityM, new ActionWrapper(7, this, viewContext), 500L, TimeUnit.MILLISECONDS, false, s, 0);
   }
   
   public DataHolder(final SavedStateHolder savedStateHolder, final int type) {

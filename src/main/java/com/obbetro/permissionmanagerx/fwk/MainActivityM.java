@@ -15,10 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obbetro.permissionmanagerx.R;
 import com.obbetro.permissionmanagerx.main.PkgLongPressDialog;
 
-import java.util.concurrent.TimeUnit;
-
 import unnamed.BaseThemedActivity;
-import unnamed.DelayedRunner;
+import unnamed.DataHolder;
 import unnamed.PackageItem;
 import unnamed.PackageListAdapter;
 import unnamed.PackageLoader;
@@ -26,6 +24,7 @@ import unnamed.PackageRowListener;
 import unnamed.PackageStore;
 import unnamed.PackageUtils;
 import unnamed.PrefsManager;
+import unnamed.ViewContext;
 import unnamed.UpdateChecker;
 
 /**
@@ -38,8 +37,7 @@ public class MainActivityM extends BaseThemedActivity implements PackageRowListe
     public PackageLoader loader;
     public DrawerLayout drawer;
     // Applies the typed query 500 ms after the last keystroke.
-    private DelayedRunner searchRunner;
-    private String pendingQuery = "";
+    private DataHolder searchDebouncer;
 
     @Override
     public void initContent(Bundle savedInstanceState) {
@@ -58,10 +56,10 @@ public class MainActivityM extends BaseThemedActivity implements PackageRowListe
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         loader = new PackageLoader(adapter, root.findViewById(R.id.progress_bar));
-        searchRunner = new DelayedRunner(this, () -> {
-            loader.query = pendingQuery;
+        searchDebouncer = new DataHolder(this, new ViewContext(query -> {
+            loader.query = (String) query;
             loader.refresh();
-        }, 500L, TimeUnit.MILLISECONDS, false, "search", 0);
+        }), "search");
         // An excluded or enabled/disabled package (the long-press sheet) reloads the list.
         Object seen = PackageStore.INSTANCE.changes.getValue();
         PackageStore.INSTANCE.changes.observe(this, changed -> {
@@ -112,8 +110,7 @@ public class MainActivityM extends BaseThemedActivity implements PackageRowListe
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        pendingQuery = newText == null ? "" : newText.trim();
-        searchRunner.executor.schedule(true, searchRunner.delayMillis, TimeUnit.MILLISECONDS);
+        searchDebouncer.submit(newText == null ? "" : newText.trim());
         return true;
     }
 
