@@ -21,7 +21,7 @@ public final class AppOpModeQuery implements ju0 {
         try {
             return target.getUidState(op, uid, packageName);
         } catch (android.os.RemoteException e) {
-            throw ResultUtils.sneaky(e);
+            throw new RuntimeException(e);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class AppOpModeSetter implements ju0 {
                 target.setMode(item.flags, packageData.userId, mode, packageData.packageName);
             }
         } catch (android.os.RemoteException e) {
-            throw ResultUtils.sneaky(e);
+            throw new RuntimeException(e);
         }
         return Unit.a;
     }

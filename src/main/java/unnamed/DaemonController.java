@@ -277,7 +277,7 @@ public final class DaemonController {
                                                                         manager.getClass();
                                                                         String argument = StringDecryptor.decrypt(3166791590049152694L);
                                                                         wb0 dispatcher = sf0.a;
-                                                                        result = AppContext2.withContext(DefaultContext.IO, new ym(argument, null, 4), frame);
+                                                                        result = AppContext2.withContext(DefaultContext.IO, new StringTaskAction(argument, null, 4), frame);
                                                                         if (result == suspended) {
                                                                             return suspended;
                                                                         }

@@ -89,7 +89,7 @@ public final class DaemonStarter {
                 ((Closeable) element).close();
             }
         } catch (Exception e) {
-            Log2.warn(e.toString());
+            android.util.Log.w(DaemonStarter.class.getSimpleName(), e.toString());
         }
     }
 
@@ -104,7 +104,7 @@ public final class DaemonStarter {
                     }
                 });
             } catch (Exception e) {
-                Log2.warn(e.toString());
+                android.util.Log.w(DaemonStarter.class.getSimpleName(), e.toString());
                 return null;
             }
         });
@@ -128,12 +128,12 @@ public final class DaemonStarter {
             if (started) {
                 this.rootProcess = process;
             } else {
-                Log2.warn(String.valueOf(line));
+                android.util.Log.w(DaemonStarter.class.getSimpleName(), String.valueOf(line));
                 process.destroy();
             }
             return started;
         } catch (Exception e) {
-            Log2.warn(e.toString());
+            android.util.Log.w(DaemonStarter.class.getSimpleName(), e.toString());
             process.destroy();
             return false;
         } finally {

@@ -69,17 +69,17 @@ public final class DaemonStatusToast extends TaggedFrame implements Function2 {
       // Once the scope is cancelled, no toast is shown, but the running result is still returned.
       if (CallbackUtils.isActive(scope.getCoroutineContext())) {
          // The not-running toast is shown only while daemonRunningFlow holds true.
-         if (status.key == DaemonState.NOT_RUNNING && (Boolean)this.daemonRunningFlow.getValue()) {
-            Toasts.show(AppUtils.getApp().getContext(), R.string.toast_priv_daemon_not_running);
-         } else if (status.key == DaemonState.START_FAILED && this.showStartFailedToast) {
-            Toasts.show(AppUtils.getApp().getContext(), R.string.toast_start_priv_daemon_failed);
+         if (status.key == DaemonStatus.NO_ACCESS && (Boolean)this.daemonRunningFlow.getValue()) {
+            ViewUtils.showToast(App.getInstance().getContext(), R.string.toast_priv_daemon_not_running);
+         } else if (status.key == DaemonStatus.START_FAILED && this.showStartFailedToast) {
+            ViewUtils.showToast(App.getInstance().getContext(), R.string.toast_start_priv_daemon_failed);
          }
       }
 
-      DaemonState state = status.key;
+      DaemonStatus state = status.key;
       boolean running = true;
-      // Every state other than NOT_RUNNING and START_FAILED counts as running.
-      if (state == DaemonState.NOT_RUNNING || state == DaemonState.START_FAILED) {
+      // Every state other than NO_ACCESS (not running) and START_FAILED counts as running.
+      if (state == DaemonStatus.NO_ACCESS || state == DaemonStatus.START_FAILED) {
          running = false;
       }
 

@@ -35,7 +35,7 @@ public final class PermissionCall implements ju0 {
                     == PackageManager.PERMISSION_GRANTED;
             return granted == grant;
         } catch (android.os.RemoteException e) {
-            throw ResultUtils.sneaky(e);
+            throw new RuntimeException(e);
         }
     }
 }

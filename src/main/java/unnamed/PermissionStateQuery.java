@@ -21,7 +21,7 @@ public final class PermissionStateQuery implements ju0 {
         try {
             return target.checkPermission(userId, packageName, permission);
         } catch (android.os.RemoteException e) {
-            throw ResultUtils.sneaky(e);
+            throw new RuntimeException(e);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class PowerManagerHelper extends ReceiverRegistry {
                 daemon.grantRuntimePermission(userId, packageName, permission);
                 return Boolean.TRUE;
             } catch (android.os.RemoteException e) {
-                Log2.warn(e.toString());
+                android.util.Log.w(PowerManagerHelper.class.getSimpleName(), e.toString());
                 return Boolean.FALSE;
             }
         }, continuation);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ScopedKey {
-    public final KeyToken key;
+    public final DaemonStatus key;
     public final boolean flag;
 
-    public ScopedKey(KeyToken key, boolean flag) {
+    public ScopedKey(DaemonStatus key, boolean flag) {
         StringDecryptor.decrypt(3166824944765173430L);
         // Throws here on a null key rather than later in hashCode.
         key.getClass();

@@ -31,7 +31,7 @@ public final class StringTaskAction implements Function2 {
             out.flush();
             return Boolean.TRUE;
         } catch (Exception e) {
-            Log2.warn(e.toString());
+            android.util.Log.w(StringTaskAction.class.getSimpleName(), e.toString());
             return Boolean.FALSE;
         }
     }

@@ -14,21 +14,35 @@ import com.obbetro.err.DaemonException;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ActionFunction;
+import unnamed.AdbConnectKt;
 import unnamed.DaemonLauncher;
+import unnamed.DaemonMain;
+import unnamed.DaemonManager;
+import unnamed.DaemonServiceProxy;
+import unnamed.LambdaDispatch;
+import unnamed.LongOpsService;
+import unnamed.NativeSettings;
+import unnamed.PowerManagerHelper;
 import unnamed.StringDecryptor;
 
 @RunWith(RobolectricTestRunner.class)
 public class DaemonTest {
 
     static boolean within(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        return within(done, 100);
+    }
+
+    static boolean within(BooleanSupplier done, int tries) throws InterruptedException {
+        for (int i = 0; i < tries && !done.getAsBoolean(); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -38,6 +52,54 @@ public class DaemonTest {
     private static boolean logged(String tag, String text) {
         List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(tag);
         return items.stream().anyMatch(item -> item.type == Log.WARN && text.equals(item.msg));
+    }
+
+    @After
+    public void dropDaemon() {
+        NativeSettings.writeBoolean(StringDecryptor.decrypt(3166813704835759798L), Boolean.FALSE);
+        DaemonManager.link = null;
+        PowerManagerHelper.INSTANCE.delegate = null;
+    }
+
+    private static boolean toasted(String text) {
+        return text.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * With root allowed, the main screen's privileges check runs su (the stand-in) with the daemon's
+     * command; that command and the marker its first line must show are hidden strings, so the
+     * check ends in "not running". The daemon's binder, sent as its start sends it, reaches
+     * DaemonManager through DaemonRcvSvc, says hello, and a privileged call from the package screen
+     * goes through DaemonServiceProxy to the daemon side and comes back.
+     */
+    @Test
+    public void daemonJob() throws Exception {
+        NativeSettings.writeBoolean(StringDecryptor.decrypt(3166813704835759798L), Boolean.TRUE);
+        Robolectric.buildActivity(com.obbetro.permissionmanagerx.fwk.MainActivityM.class).setup();
+        String command = AdbConnectKt.nativeBinaryPath();
+        assertTrue(within(() -> ShadowLog.getLogsForTag("DaemonStarter").stream().anyMatch(item -> item.msg.contains(command))));
+        // After root, ADB is tried (no adbd here); then the check ends.
+        assertTrue(within(() -> toasted("The privileged daemon is not running"), 1000));
+        assertTrue(!DaemonManager.isConnected());
+
+        // The daemon's own start stops at its command-line file (a hidden path); its service exists.
+        try {
+            DaemonMain.start(RuntimeEnvironment.getApplication().getPackageName(), DaemonRcvSvc.class.getName());
+            fail();
+        } catch (java.io.IOException expected) {
+        }
+        // What the daemon's sendBinder puts on the intent it starts DaemonRcvSvc with.
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putBinder(StringDecryptor.decrypt(3166660060970679990L), LongOpsService.INSTANCE);
+        Intent binderIntent = (Intent) new LambdaDispatch(9, bundle).invoke(new Intent());
+        Robolectric.buildService(DaemonRcvSvc.class, binderIntent).create().startCommand(0, 1);
+        assertTrue(within(DaemonManager::isConnected));
+        assertTrue(PowerManagerHelper.INSTANCE.delegate instanceof DaemonServiceProxy);
+
+        // The package screen reads the app op of each permission through the daemon: the row shows
+        // only when DaemonServiceProxy's call reached Listener and its mode came back.
+        PackageScreenTest.install("android.permission.CAMERA");
+        assertEquals(List.of("CAMERA", "android.permission.CAMERA"), PackageScreenTest.list(PackageScreenTest.open(2)));
     }
 
     /**

@@ -15,8 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obbetro.permissionmanagerx.R;
 import com.obbetro.permissionmanagerx.main.PkgLongPressDialog;
 
+import unnamed.AppContext2;
 import unnamed.BaseThemedActivity;
+import unnamed.DaemonSettings;
+import unnamed.DaemonStatusToast;
 import unnamed.DataHolder;
+import unnamed.LifecycleScopes;
+import unnamed.MutableState;
 import unnamed.PackageItem;
 import unnamed.PackageListAdapter;
 import unnamed.PackageLoader;
@@ -69,6 +74,9 @@ public class MainActivityM extends BaseThemedActivity implements PackageRowListe
         });
         loader.load();
         UpdateChecker.checkInBackground(this);
+        // The privileges check: a running daemon is connected, else it is started the way the user
+        // allows (root, ADB); a toast tells when it is not running or failed to start.
+        AppContext2.launch(LifecycleScopes.of(this), null, null, new DaemonStatusToast(false, true, new MutableState(!DaemonSettings.isSuppressed()), true, null), 2);
     }
 
     @Override
