@@ -54,6 +54,14 @@ public final class PackageLoader {
         running = BackgroundTasks.EXECUTOR.submit(this::scan);
     }
 
+    /** Stops a load still running (the screen is gone). */
+    public synchronized void cancel() {
+        if (running != null) {
+            running.cancel(true);
+            running = null;
+        }
+    }
+
     private void scan() {
         List infos = PackageUtils.getInstalledPackages(PackageManager.GET_PERMISSIONS);
         total = infos.size();

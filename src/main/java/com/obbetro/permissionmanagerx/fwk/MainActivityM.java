@@ -89,6 +89,14 @@ public class MainActivityM extends BaseThemedActivity implements PackageRowListe
     }
 
     @Override
+    protected void onDestroy() {
+        if (loader != null) {
+            loader.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onPackageClick(PackageItem item) {
         PackageActivityM.start(this, item);
     }
