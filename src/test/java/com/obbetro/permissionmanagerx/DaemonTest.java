@@ -103,6 +103,18 @@ public class DaemonTest {
     }
 
     /**
+     * An intent with neither extra is handed to a coroutine launched on IO (SuspendAction4 kind 5)
+     * that runs DaemonManager.handleIntent to its end: without a binder it wakes the start's waiters.
+     */
+    @Test
+    public void launchedBlockRunsHandleIntent() throws Exception {
+        NativeSettings.writeBoolean(StringDecryptor.decrypt(3166813704835759798L), Boolean.TRUE);
+        DaemonManager.lock.locked = false;
+        Robolectric.buildService(DaemonRcvSvc.class, new Intent()).create().startCommand(0, 1);
+        assertTrue(within(() -> DaemonManager.lock.locked));
+    }
+
+    /**
      * A daemon report reaches DaemonManager through DaemonRcvSvc: "prefix\0text" is split at the
      * NUL into the tag and the text; without a NUL the whole extra is the text.
      */
