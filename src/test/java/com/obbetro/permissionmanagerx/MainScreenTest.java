@@ -144,6 +144,15 @@ public class MainScreenTest {
         Intent info = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, info.getAction());
         assertEquals("org.example.notes", info.getData().getSchemeSpecificPart());
+
+        // With the filters on, the sheet's exclude stores the package and the list drops it.
+        PrefsManager.setBoolean(R.string.pref_filter_master_switch_key, true);
+        row(list, "org.example.notes").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PkgLongPressDialog second = (PkgLongPressDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag(PkgLongPressDialog.class.getName());
+        second.getView().findViewById(R.id.exclude_pkg).performClick();
+        waitFor(() -> !shownNames(list).contains("org.example.notes") && shownNames(list).contains("org.example.maps"));
     }
 
     private static PackageItem item(String name, String label, int uid, long installed, long updated, int perms, int granted) {
