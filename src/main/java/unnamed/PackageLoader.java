@@ -134,9 +134,15 @@ public final class PackageLoader {
         List shownList = PrefsManager.isFilterEnabled() ? item.services : item.activities;
         item.internalSize = item.externalSize = item.totalSize = 0;
         item.cacheSizeNew = item.cacheSizeLegacy = item.cacheSize = 0;
+        // The row's reference state: null while no shown entry has a reference, else whether
+        // every referenced one matches it.
+        item.isDebuggable = null;
         for (Object o : item.activities) {
             PermissionInfo2 p = (PermissionInfo2) o;
             boolean shown = shownList.contains(p);
+            if (shown && p.granted != null) {
+                item.isDebuggable = p.granted && !Boolean.FALSE.equals(item.isDebuggable);
+            }
             if (p.isPermission) {
                 item.cacheSize++;
                 if (shown) {

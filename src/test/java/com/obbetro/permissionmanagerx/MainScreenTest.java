@@ -155,6 +155,25 @@ public class MainScreenTest {
         waitFor(() -> !shownNames(list).contains("org.example.notes") && shownNames(list).contains("org.example.maps"));
     }
 
+    /** The row's reference state: none stored, all met, one unmet. */
+    @Test
+    public void referenceState() throws Exception {
+        PackageLoader loader = new PackageLoader(null, null);
+        PackageInfo camera = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo("org.example.camera", 0);
+        PackageItem item = new PackageItem();
+        loader.loadPackage(camera, item, false);
+        assertEquals(null, item.isDebuggable);
+        unnamed.PermissionInfo2 p = (unnamed.PermissionInfo2) item.activities.get(0);
+        int mode = unnamed.PermissionDb.resolveMode(item.userId);
+        unnamed.PermissionDb.INSTANCE.update(item.packageName, p.label, p.describeStatus(), p.isPermission, false, mode);
+        loader.loadPackage(camera, item, false);
+        assertEquals(Boolean.TRUE, item.isDebuggable);
+        unnamed.PermissionDb.INSTANCE.update(item.packageName, p.label, "other", p.isPermission, false, mode);
+        loader.loadPackage(camera, item, false);
+        assertEquals(Boolean.FALSE, item.isDebuggable);
+        unnamed.PermissionDb.INSTANCE.deletePackage(item.packageName, mode);
+    }
+
     /** The drawer's items open the other screens. */
     @Test
     public void drawerOpensScreens() {
