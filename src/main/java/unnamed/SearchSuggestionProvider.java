@@ -74,7 +74,7 @@ public final class SearchSuggestionProvider implements FilterQueryProvider {
                     }
                     TextAppearanceSpan span = state.highlightSpan;
                     PrefsManager.INSTANCE.getClass();
-                    highlighted[row] = HighlightUtils.highlight(suggestion, span,
+                    highlighted[row] = ComposeUtils2.highlightMatches(suggestion, span,
                             PrefsManager.getBoolean(R.string.pref_main_case_sensitive_search_key,
                             R.bool.pref_main_case_sensitive_search_default), normalized);
                     row++;

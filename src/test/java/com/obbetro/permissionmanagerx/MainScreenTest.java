@@ -174,6 +174,30 @@ public class MainScreenTest {
         unnamed.PermissionDb.INSTANCE.deletePackage(item.packageName, mode);
     }
 
+    /** Suggestions: labels and names of the loaded packages with the term, up to the set count (0 is off). */
+    @Test
+    public void searchSuggestions() {
+        MainActivityM activity = Robolectric.buildActivity(MainActivityM.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_v);
+        waitFor(() -> shownNames(list).contains("org.example.notes"));
+        android.view.Menu menu = new androidx.appcompat.view.menu.MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        androidx.appcompat.widget.SearchView search =
+                (androidx.appcompat.widget.SearchView) menu.findItem(R.id.action_search).getActionView();
+        activity.onQueryTextChange("CAM");
+        android.database.Cursor rows = search.getSuggestionsAdapter().runQueryOnBackgroundThread("CAM");
+        List<String> texts = new ArrayList<>();
+        while (rows.moveToNext()) {
+            texts.add(rows.getString(1));
+        }
+        rows.close();
+        assertEquals(List.of("Camera", "org.example.camera"), texts);
+        assertEquals("Camera", activity.searchState.suggestions[0].toString());
+        PrefsManager.getPrefs().edit().putInt(
+                activity.getString(R.string.pref_settings_search_suggestions_count_key), 0).commit();
+        assertEquals(null, search.getSuggestionsAdapter().runQueryOnBackgroundThread("CAM"));
+    }
+
     /** The drawer's items open the other screens. */
     @Test
     public void drawerOpensScreens() {

@@ -1,12 +1,17 @@
 package com.obbetro.permissionmanagerx.fwk;
 
+import android.app.SearchManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.text.SpannableString;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,6 +34,8 @@ import unnamed.PackageRowListener;
 import unnamed.PackageStore;
 import unnamed.PackageUtils;
 import unnamed.PrefsManager;
+import unnamed.SearchState;
+import unnamed.SearchSuggestionProvider;
 import unnamed.ViewContext;
 import unnamed.UpdateChecker;
 
@@ -43,6 +50,7 @@ public class MainActivityM extends BaseThemedActivity implements PackageRowListe
     public DrawerLayout drawer;
     // Applies the typed query 500 ms after the last keystroke.
     private DataHolder searchDebouncer;
+    public SearchState searchState;
 
     @Override
     public void initContent(Bundle savedInstanceState) {
@@ -115,6 +123,7 @@ public class MainActivityM extends BaseThemedActivity implements PackageRowListe
         SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
         searchView.setQueryHint(getString(R.string.search_menu_item));
         searchView.setOnQueryTextListener(this);
+        setupSuggestions(searchView);
         int sortBy = PrefsManager.getInt(R.string.pref_main_sort_package_by_key, R.integer.pref_main_sort_package_by_default);
         for (int i = 0; i < SORT_ITEMS.length; i++) {
             if (sortBy == PackageUtils.getIntegerRes(SORT_VALUES[i])) {
@@ -124,8 +133,48 @@ public class MainActivityM extends BaseThemedActivity implements PackageRowListe
         return true;
     }
 
+    // The suggestion list under the search field: SearchSuggestionProvider's rows, shown with
+    // the query marked; a tap searches for the suggestion.
+    private void setupSuggestions(SearchView searchView) {
+        searchState = new SearchState(this);
+        SimpleCursorAdapter suggestions = new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1, null,
+                new String[] {SearchManager.SUGGEST_COLUMN_TEXT_1}, new int[] {android.R.id.text1}, 0);
+        suggestions.setFilterQueryProvider(new SearchSuggestionProvider(searchState));
+        suggestions.setViewBinder((view, cursor, column) -> {
+            SpannableString[] rows;
+            synchronized (searchState.suggestionsLock) {
+                rows = searchState.suggestions;
+            }
+            int row = cursor.getPosition();
+            if (rows == null || row >= rows.length || rows[row] == null) {
+                return false;
+            }
+            ((TextView) view).setText(rows[row]);
+            return true;
+        });
+        searchView.setSuggestionsAdapter(suggestions);
+        searchView.setOnSuggestionListener(new SearchView.OnSuggestionListener() {
+            @Override
+            public boolean onSuggestionSelect(int position) {
+                return false;
+            }
+
+            @Override
+            public boolean onSuggestionClick(int position) {
+                Cursor cursor = suggestions.getCursor();
+                if (cursor != null && cursor.moveToPosition(position)) {
+                    searchView.setQuery(cursor.getString(1), true);
+                }
+                return true;
+            }
+        });
+    }
+
     @Override
     public boolean onQueryTextChange(String newText) {
+        if (searchState != null) {
+            searchState.searchScope = loader.loaded;
+        }
         searchDebouncer.submit(newText == null ? "" : newText.trim());
         return true;
     }
