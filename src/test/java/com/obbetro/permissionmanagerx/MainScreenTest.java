@@ -145,6 +145,15 @@ public class MainScreenTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, info.getAction());
         assertEquals("org.example.notes", info.getData().getSchemeSpecificPart());
 
+        // Its disable action changes the package's enabled state in the background.
+        row(list, "org.example.maps").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((PkgLongPressDialog) activity.getSupportFragmentManager().findFragmentByTag(PkgLongPressDialog.class.getName()))
+                .getView().findViewById(R.id.disable_pkg).performClick();
+        android.content.pm.PackageManager pm = activity.getPackageManager();
+        waitFor(() -> pm.getApplicationEnabledSetting("org.example.maps")
+                == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER);
+
         // With the filters on, the sheet's exclude stores the package and the list drops it.
         PrefsManager.setBoolean(R.string.pref_filter_master_switch_key, true);
         row(list, "org.example.notes").performLongClick();
