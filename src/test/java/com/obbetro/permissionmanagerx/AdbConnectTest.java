@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.App;
+import unnamed.NotificationChannels;
 import unnamed.StringDecryptor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class AdbConnectTest {
             Thread.sleep(20);
         }
         NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
-        return shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        return shadowOf(nm).getNotification(NotificationChannels.ADB_CONNECT.getId()).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
 
     /**
@@ -70,7 +71,7 @@ public class AdbConnectTest {
 
     private Notification latest() {
         NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
-        return shadowOf(nm).getAllNotifications().get(0);
+        return shadowOf(nm).getNotification(NotificationChannels.ADB_CONNECT.getId());
     }
 
     private Notification.Action action(String title) {
