@@ -1,5 +1,4 @@
-// Placeholder for the missing class EntryListener (owned by H6 in wave 2): declared so the names resolve;
-// its members are not written yet (see the wave-2 report).
+// Stand-in for the missing class EntryListener: the built code uses only its name, as a type; it calls no member of it.
 package unnamed;
 
 public interface EntryListener {
