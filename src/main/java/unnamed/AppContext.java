@@ -92,7 +92,7 @@ public class AppContext {
             // For a permission, isAppOp carries the granted state; an unknown one counts as system.
             PermissionInfo2 item = new PermissionInfo2(icon.permissionId, icon.iconRes, name, name, granted,
                     preinstalled, permInfo == null,
-                    protectionLevel(permInfo),
+                    permInfo == null ? "" : android.content.pm.PermissionInfo.protectionToString(permInfo.getProtection()),
                     (level & android.content.pm.PermissionInfo.PROTECTION_FLAG_PRIVILEGED) != 0,
                     (level & android.content.pm.PermissionInfo.PROTECTION_FLAG_DEVELOPMENT) != 0,
                     (level & android.content.pm.PermissionInfo.PROTECTION_FLAG_APPOP) != 0,
@@ -134,18 +134,6 @@ public class AppContext {
         packageData.activities = all;
         packageData.services = shown;
         packageData.totalSize = all.size();
-    }
-
-    // The level text PermissionInfo2 reads: a dangerous (runtime) permission is the one level that
-    // isRevocable counts as changeable, so it gets that check's hidden token.
-    private static String protectionLevel(android.content.pm.PermissionInfo permInfo) {
-        if (permInfo == null) {
-            return "";
-        }
-        if (permInfo.getProtection() == android.content.pm.PermissionInfo.PROTECTION_DANGEROUS) {
-            return StringDecryptor.decrypt(3159629156557455030L);
-        }
-        return android.content.pm.PermissionInfo.protectionToString(permInfo.getProtection());
     }
 
     // The stored reference of an item: granted is null with none, else whether the item's state

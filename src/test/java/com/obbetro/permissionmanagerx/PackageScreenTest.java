@@ -45,7 +45,11 @@ import unnamed.PrefsManager;
 public class PackageScreenTest {
     static final String PKG = "org.example.camera";
 
-    /** Defines the permissions and installs a package that requests them; the second is granted. */
+    /**
+     * Defines the permissions and installs a package that requests them; the second is granted.
+     * All but INTERNET are development permissions, the level that isRevocable counts as
+     * changeable without its hidden level name (README, hidden-string limits).
+     */
     static void install(String... perms) {
         install(1, perms);
     }
@@ -63,7 +67,8 @@ public class PackageScreenTest {
             PermissionInfo p = new PermissionInfo();
             p.name = perm;
             p.packageName = "android";
-            p.protectionLevel = perm.endsWith("INTERNET") ? PermissionInfo.PROTECTION_NORMAL : PermissionInfo.PROTECTION_DANGEROUS;
+            p.protectionLevel = perm.endsWith("INTERNET") ? PermissionInfo.PROTECTION_NORMAL
+                    : PermissionInfo.PROTECTION_SIGNATURE | PermissionInfo.PROTECTION_FLAG_DEVELOPMENT;
             pm.addPermissionInfo(p);
         }
         pm.installPackage(info);
