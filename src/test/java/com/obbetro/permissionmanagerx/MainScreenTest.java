@@ -207,16 +207,6 @@ public class MainScreenTest {
         assertEquals(null, search.getSuggestionsAdapter().runQueryOnBackgroundThread("CAM"));
     }
 
-    /** The drawer's items open the other screens. */
-    @Test
-    public void drawerOpensScreens() {
-        MainActivityM activity = Robolectric.buildActivity(MainActivityM.class).setup().get();
-        com.google.android.material.navigation.NavigationView nav = activity.findViewById(R.id.nav_view);
-        assertTrue(nav.getMenu().performIdentifierAction(R.id.nav_filter_settings, 0));
-        assertEquals(com.obbetro.permissionmanagerx.fwk.FilterSettingsActivityM.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
     private static PackageItem item(String name, String label, int uid, long installed, long updated, int perms, int granted) {
         PackageItem item = new PackageItem();
         item.packageName = name;

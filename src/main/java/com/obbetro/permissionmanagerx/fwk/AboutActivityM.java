@@ -9,17 +9,14 @@ import com.obbetro.daemonstarter.svc.LogcatService;
 import unnamed.AboutBinding;
 import unnamed.AboutLogController;
 import unnamed.BaseThemedActivity;
+import unnamed.ComponentHost;
 import unnamed.CreateDocumentContract;
-import unnamed.ResultLauncher;
-import unnamed.Unit;
 
 /**
  * The about screen. Its collect-logs button starts log collection into a file that the user
  * creates with the document picker, and stops it on the next press (AboutLogController).
  */
 public class AboutActivityM extends BaseThemedActivity {
-    private static final int REQUEST_CREATE_LOG_FILE = 1;
-    private final CreateDocumentContract logFileContract = new CreateDocumentContract("text/plain");
     public AboutLogController controller;
 
     @Override
@@ -27,23 +24,19 @@ public class AboutActivityM extends BaseThemedActivity {
         controller = new AboutLogController(this);
         controller.binding = AboutBinding.inflate(getLayoutInflater());
         setupEdgeToEdgeContent(controller.binding);
-        // Input: the suggested file name; the picked document comes back in onActivityResult.
-        controller.createFileLauncher = new ResultLauncher() {
-            @Override
-            public Object launch(String fileName) {
-                startActivityForResult(logFileContract.createIntent(AboutActivityM.this, fileName), REQUEST_CREATE_LOG_FILE);
-                return Unit.INSTANCE;
+        // Input: the suggested file name; the picked document starts the collection.
+        controller.createFileLauncher = new ComponentHost(this).registerForResult(file -> {
+            if (file != null) {
+                startService(new Intent(this, LogcatService.class).setData((Uri) file));
             }
-        };
+        }, new CreateDocumentContract("text/plain"));
         controller.binding.collectLogsButton.setOnClickListener(v -> controller.toggleLogging(true));
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        Uri file = logFileContract.parseResult(resultCode, data);
-        if (requestCode == REQUEST_CREATE_LOG_FILE && file != null) {
-            startService(new Intent(this, LogcatService.class).setData(file));
+        if (!ComponentHost.deliver(this, requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 }
