@@ -1,5 +1,6 @@
-// Stand-in for the missing renamed Compose/library internal qa0 (see infra.md section 5):
-// plain values kept for the callers, nothing is drawn. Replaces the class qa0.
+// Stand-in for the missing renamed class qa0, where R8 merged statics of Compose and
+// kotlinx.coroutines: C reads a composition local (the stand-in hands back the local), h is a
+// flag, n is coroutineScope.
 package unnamed;
 
 public class qa0 {
