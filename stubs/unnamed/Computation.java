@@ -14,16 +14,4 @@ public class Computation {
     public static Object measurePolicySetter;
     public static Object modifierSetter;
     public static Object updater;
-
-    public static Object log(String p0, String p1, String p2, boolean p3) {
-        return null;
-    }
-
-    public static Object logError(String p0, String p1, Object p2, boolean p3) {
-        return null;
-    }
-
-    public static Object logFailure(String p0, String p1, java.io.IOException p2, boolean p3) {
-        return null;
-    }
 }

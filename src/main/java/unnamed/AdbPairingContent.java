@@ -324,7 +324,7 @@ public final class AdbPairingContent {
             Object rememberedTitle = composer.rememberedValue();
             Object empty = DefaultHolder2.defaultValue;
             if (rememberedTitle == empty) {
-                rememberedTitle = ComposeUtils6.newStateHolder(null);
+                rememberedTitle = ComposeUtils6.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedTitle);
             }
             ValueSetter titleState = (ValueSetter) rememberedTitle;
@@ -343,7 +343,7 @@ public final class AdbPairingContent {
             StringDecryptor.decrypt(3166861696800325302L);
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = ComposeUtils6.newStateHolder(null);
+                rememberedMessage = ComposeUtils6.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMessage);
             }
             ValueSetter messageState = (ValueSetter) rememberedMessage;
@@ -408,7 +408,7 @@ public final class AdbPairingContent {
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == DefaultHolder2.defaultValue) {
                 // Created once with the developer-options title and kept across recompositions.
-                rememberedTitle = ComposeUtils6.newStateHolder(R.string.title_developer_options);
+                rememberedTitle = ComposeUtils6.mutableStateOf(R.string.title_developer_options);
                 composer.updateRememberedValue(rememberedTitle);
             }
             ComposeUtils4.ErrorAwareField((ValueSetter) rememberedTitle, StringDecryptor.decrypt(3166867284552777398L), false,
@@ -476,49 +476,49 @@ public final class AdbPairingContent {
             Object rememberedCode = composer.rememberedValue();
             Object empty = DefaultHolder2.defaultValue;
             if (rememberedCode == empty) {
-                rememberedCode = ComposeUtils6.newStateHolder(StringDecryptor.decrypt(3166865489256447670L));
+                rememberedCode = ComposeUtils6.mutableStateOf(StringDecryptor.decrypt(3166865489256447670L));
                 composer.updateRememberedValue(rememberedCode);
             }
             ValueSetter codeState = (ValueSetter) rememberedCode;
             StringDecryptor.decrypt(3166865484961480374L);
             Object rememberedCodeError = composer.rememberedValue();
             if (rememberedCodeError == empty) {
-                rememberedCodeError = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedCodeError = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCodeError);
             }
             ValueSetter codeError = (ValueSetter) rememberedCodeError;
             StringDecryptor.decrypt(3166865326047690422L);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = ComposeUtils6.newStateHolder(StringDecryptor.decrypt(3166865167133900470L));
+                rememberedHost = ComposeUtils6.mutableStateOf(StringDecryptor.decrypt(3166865167133900470L));
                 composer.updateRememberedValue(rememberedHost);
             }
             ValueSetter hostState = (ValueSetter) rememberedHost;
             StringDecryptor.decrypt(3166865124184227510L);
             Object rememberedHostError = composer.rememberedValue();
             if (rememberedHostError == empty) {
-                rememberedHostError = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedHostError = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHostError);
             }
             ValueSetter hostError = (ValueSetter) rememberedHostError;
             StringDecryptor.decrypt(3166864965270437558L);
             Object rememberedPort = composer.rememberedValue();
             if (rememberedPort == empty) {
-                rememberedPort = ComposeUtils6.newStateHolder(StringDecryptor.decrypt(3166864806356647606L));
+                rememberedPort = ComposeUtils6.mutableStateOf(StringDecryptor.decrypt(3166864806356647606L));
                 composer.updateRememberedValue(rememberedPort);
             }
             ValueSetter pairingPortState = (ValueSetter) rememberedPort;
             StringDecryptor.decrypt(3166864802061680310L);
             Object rememberedPortError = composer.rememberedValue();
             if (rememberedPortError == empty) {
-                rememberedPortError = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedPortError = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPortError);
             }
             ValueSetter pairingPortError = (ValueSetter) rememberedPortError;
             StringDecryptor.decrypt(3166864643147890358L);
             Object rememberedStarted = composer.rememberedValue();
             if (rememberedStarted == empty) {
-                rememberedStarted = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedStarted = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedStarted);
             }
             ValueSetter pairingStarted = (ValueSetter) rememberedStarted;
@@ -549,7 +549,7 @@ public final class AdbPairingContent {
             StringDecryptor.decrypt(3166863835694038710L);
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {
-                rememberedTitle = ComposeUtils6.newStateHolder(R.string.button_text_pairing);
+                rememberedTitle = ComposeUtils6.mutableStateOf(R.string.button_text_pairing);
                 composer.updateRememberedValue(rememberedTitle);
             }
             // expandedState's slot is moved to bits 10-12 for section's fourth argument.
@@ -589,28 +589,28 @@ public final class AdbPairingContent {
             Object rememberedNeeded = composer.rememberedValue();
             Object empty = DefaultHolder2.defaultValue;
             if (rememberedNeeded == empty) {
-                rememberedNeeded = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedNeeded = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedNeeded);
             }
             ValueSetter pairingNeeded = (ValueSetter) rememberedNeeded;
             StringDecryptor.decrypt(3166871459260989110L);
             Object rememberedDevOptions = composer.rememberedValue();
             if (rememberedDevOptions == empty) {
-                rememberedDevOptions = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedDevOptions = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDevOptions);
             }
             ValueSetter devOptionsExpanded = (ValueSetter) rememberedDevOptions;
             StringDecryptor.decrypt(3166871300347199158L);
             Object rememberedPairingExpanded = composer.rememberedValue();
             if (rememberedPairingExpanded == empty) {
-                rememberedPairingExpanded = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedPairingExpanded = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPairingExpanded);
             }
             ValueSetter pairingExpanded = (ValueSetter) rememberedPairingExpanded;
             StringDecryptor.decrypt(3166871141433409206L);
             Object rememberedPaired = composer.rememberedValue();
             if (rememberedPaired == empty) {
-                rememberedPaired = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedPaired = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPaired);
             }
             ValueSetter pairedState = (ValueSetter) rememberedPaired;
@@ -618,21 +618,21 @@ public final class AdbPairingContent {
             Object rememberedConnectExpanded = composer.rememberedValue();
             if (rememberedConnectExpanded == empty) {
                 // The connect form starts expanded; every other flag starts false.
-                rememberedConnectExpanded = ComposeUtils6.newStateHolder(Boolean.TRUE);
+                rememberedConnectExpanded = ComposeUtils6.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedConnectExpanded);
             }
             ValueSetter connectExpanded = (ValueSetter) rememberedConnectExpanded;
             StringDecryptor.decrypt(3166870823605829302L);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = ComposeUtils6.newStateHolder(StringDecryptor.decrypt(3166870664692039350L));
+                rememberedHost = ComposeUtils6.mutableStateOf(StringDecryptor.decrypt(3166870664692039350L));
                 composer.updateRememberedValue(rememberedHost);
             }
             ValueSetter hostState = (ValueSetter) rememberedHost;
             StringDecryptor.decrypt(3166870621742366390L);
             Object rememberedHostError = composer.rememberedValue();
             if (rememberedHostError == empty) {
-                rememberedHostError = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedHostError = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHostError);
             }
             ValueSetter hostError = (ValueSetter) rememberedHostError;
@@ -640,21 +640,21 @@ public final class AdbPairingContent {
             Object rememberedPort = composer.rememberedValue();
             if (rememberedPort == empty) {
                 // The port field starts as the text of the port from Globals.
-                rememberedPort = ComposeUtils6.newStateHolder(String.valueOf(Globals.getPort()));
+                rememberedPort = ComposeUtils6.mutableStateOf(String.valueOf(Globals.getPort()));
                 composer.updateRememberedValue(rememberedPort);
             }
             ValueSetter portState = (ValueSetter) rememberedPort;
             StringDecryptor.decrypt(3166870303914786486L);
             Object rememberedPortError = composer.rememberedValue();
             if (rememberedPortError == empty) {
-                rememberedPortError = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedPortError = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPortError);
             }
             ValueSetter portError = (ValueSetter) rememberedPortError;
             StringDecryptor.decrypt(3166870145000996534L);
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
-                rememberedBusy = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                rememberedBusy = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
             ValueSetter busyState = (ValueSetter) rememberedBusy;

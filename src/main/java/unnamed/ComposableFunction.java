@@ -221,7 +221,7 @@ public final class ComposableFunction implements Function3 {
                   // The animation flag is created once per slot and starts false; later
                   // recompositions read the same holder.
                   if (stateValue == sentinel) {
-                     stateValue = ComposeUtils6.newStateHolder(Boolean.FALSE);
+                     stateValue = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                      composer.updateRememberedValue(stateValue);
                   }
                   ValueProvider2 startAnimation = (ValueSetter) stateValue;

@@ -179,7 +179,7 @@ public final class ComposeLambda implements ou0 {
          StringDecryptor.decrypt(3169487377812094646L);
          Object holderValue = composer.M();
          if (holderValue == empty) {
-            holderValue = wd1.y(null);
+            holderValue = ComposeUtils6.mutableStateOf(null);
             composer.g0(holderValue);
          }
 

@@ -148,7 +148,7 @@ public abstract class ComposeUtils2 {
          pb.redirectErrorStream(redirectStderr);
          return pb.start();
       } catch (IOException e) {
-         Computation.logFailure(tag, startMsg, e, false);
+         WindowBoundsHelper.logError(tag, startMsg, e, false);
          return null;
       }
    }

@@ -660,7 +660,7 @@ public abstract class ComposeUtils3 {
          StringDecryptor.decrypt(3170069676593184438L);
          Object startRestartGroup2 = composer.readSlot();
          if (startRestartGroup2 == startHolder2) {
-            startRestartGroup2 = ComposeUtils6.newStateHolder(false);
+            startRestartGroup2 = ComposeUtils6.mutableStateOf(false);
             composer.writeSlot(startRestartGroup2);
          }
 
@@ -918,7 +918,7 @@ public abstract class ComposeUtils3 {
          StringDecryptor.decrypt(3170066086000524982L);
          Object startScheduler = composer.readSlot();
          if (startScheduler == startLock) {
-            startScheduler = ComposeUtils6.newStateHolder(false);
+            startScheduler = ComposeUtils6.mutableStateOf(false);
             composer.writeSlot(startScheduler);
          }
 
@@ -1482,7 +1482,7 @@ public abstract class ComposeUtils3 {
       StringDecryptor.decrypt(3170347792905469622L);
       Object slot = k.readSlot();
       if (slot == DefaultHolder2.defaultValue) {
-         slot = ComposeUtils6.newStateHolder(false);
+         slot = ComposeUtils6.mutableStateOf(false);
          k.writeSlot(slot);
       }
 

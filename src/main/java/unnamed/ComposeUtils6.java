@@ -902,9 +902,4 @@ public abstract class ComposeUtils6 implements zg3 {
     @Override
     public void c() {
     }
-
-    /** mutableStateOf: a new state holding value. */
-    public static final r22 newStateHolder(Object value) {
-        return new r22(value, null);
-    }
 }

@@ -20,7 +20,7 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
 
     public ContentInfoWrapper() {
         this.tag = 2;
-        this.ref = ComposeUtils6.newStateHolder(Boolean.FALSE);
+        this.ref = ComposeUtils6.mutableStateOf(Boolean.FALSE);
     }
 
     public ContentInfoWrapper(ContentInfo info) {

@@ -16,7 +16,7 @@ public final class ContentWindowHost extends ComposeHostView implements WindowPr
     public ContentWindowHost(final Context context, final Window window) {
         super(context);
         this.window = window;
-        this.content = ComposeUtils6.newStateHolder(DefaultContent.EMPTY);
+        this.content = ComposeUtils6.mutableStateOf(DefaultContent.EMPTY);
     }
     
     @Override

@@ -40,7 +40,7 @@ public final class DaemonController {
         boolean initialValue = (defaults & 4) == 0;
         // Throws NullPointerException when controller is null. The instance is not used otherwise.
         controller.getClass();
-        r22 holder = wd1.y(initialValue);
+        r22 holder = ComposeUtils6.mutableStateOf(initialValue);
         return qa0.n(new o90(value, secondFlag, holder, false, null), continuation);
     }
 
@@ -550,7 +550,7 @@ public final class DaemonController {
             // The flag is created with false only when the slot holds the empty marker. It is then
             // stored, so later passes reuse it.
             if (remembered == DefaultHolder2.defaultValue) {
-                remembered = wd1.y(Boolean.FALSE);
+                remembered = ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 composer.g0(remembered);
             }
             // dirty & 0xe keeps the group for state, 0x30 is fixed for the remembered flag, and
@@ -699,7 +699,7 @@ public final class DaemonController {
         // state and rootState refer to the same object.
         state = rootState;
         // Starts false until runWithEnabledState sets it.
-        enabledState = wd1.y(Boolean.FALSE);
+        enabledState = ComposeUtils6.mutableStateOf(Boolean.FALSE);
         lock = new DaemonMutex();
         RETRY_LIMIT = 8;
     }

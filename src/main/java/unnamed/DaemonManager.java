@@ -301,7 +301,7 @@ public final class DaemonManager {
                         StringBuilder builder = new StringBuilder();
                         builder.append(StringDecryptor.decrypt(3166789738918248118L));
                         StringUtils.appendObjectTagged(builder, entry.name, 3166789678788705974L);
-                        Computation.log(tag, function, builder.append(entry.id).append(StringDecryptor.decrypt(3166789644428967606L)).toString(), false);
+                        WindowBoundsHelper.log(tag, function, builder.append(entry.id).append(StringDecryptor.decrypt(3166789644428967606L)).toString(), false);
                     }
                     cont.wasConnected = wasConnected;
                     cont.label = 1;
@@ -437,7 +437,7 @@ public final class DaemonManager {
             }
             // A RemoteException from linking or from onConnected is logged, and then the
             // half-built connection is released.
-            Computation.logError(StringDecryptor.decrypt(3166790567846936246L), StringDecryptor.decrypt(3166790524897263286L), error, false);
+            WindowBoundsHelper.logError(StringDecryptor.decrypt(3166790567846936246L), StringDecryptor.decrypt(3166790524897263286L), error, false);
             cont.label = 2;
             if (manager.releaseDaemon(cont) == suspended) {
                 return suspended;
@@ -570,7 +570,7 @@ public final class DaemonManager {
                 // When neither channel is available, FALSE is returned without touching lock,
                 // progress or restartAllowed.
                 if (shellOk == 0 && adbdOk == 0) {
-                    Computation.log(StringDecryptor.decrypt(3166793153417248438L), StringDecryptor.decrypt(3166793110467575478L), StringDecryptor.decrypt(3166793058927967926L), false);
+                    WindowBoundsHelper.log(StringDecryptor.decrypt(3166793153417248438L), StringDecryptor.decrypt(3166793110467575478L), StringDecryptor.decrypt(3166793058927967926L), false);
                     return Boolean.FALSE;
                 }
                 // Worked cases: preferShell=false with adbdOk=1 gives useShell 0, and the shell
@@ -619,7 +619,7 @@ public final class DaemonManager {
             long currentTimeMillis = System.currentTimeMillis();
             NativeSettings.writeLong(StringDecryptor.decrypt(3166811278179237558L), currentTimeMillis);
         } else {
-            Computation.log(StringDecryptor.decrypt(3166792814114832054L), StringDecryptor.decrypt(3166792771165159094L), StringDecryptor.decrypt(3166792719625551542L), false);
+            WindowBoundsHelper.log(StringDecryptor.decrypt(3166792814114832054L), StringDecryptor.decrypt(3166792771165159094L), StringDecryptor.decrypt(3166792719625551542L), false);
         }
         return started;
     }
@@ -835,7 +835,7 @@ public final class DaemonManager {
             // stores no link.
             if (bundleExtra == null || (binder = bundleExtra.getBinder(StringDecryptor.decrypt(3166791263631638198L))) == null) {
                 unlink();
-                Computation.log(StringDecryptor.decrypt(3166791091832946358L), StringDecryptor.decrypt(3166791048883273398L), StringDecryptor.decrypt(3166790975868829366L), false);
+                WindowBoundsHelper.log(StringDecryptor.decrypt(3166791091832946358L), StringDecryptor.decrypt(3166791048883273398L), StringDecryptor.decrypt(3166790975868829366L), false);
                 return unit;
             }
             // A binder from the same process yields its local object. A remote one is wrapped in a
@@ -875,7 +875,7 @@ public final class DaemonManager {
             };
             for (int index = 0; index < 2; index++) {
                 if (matchers[index].isInstance(e)) {
-                    Computation.logError(StringDecryptor.decrypt(3166790889969483446L), StringDecryptor.decrypt(3166790847019810486L), e, false);
+                    WindowBoundsHelper.logError(StringDecryptor.decrypt(3166790889969483446L), StringDecryptor.decrypt(3166790847019810486L), e, false);
                     unlink();
                     return unit;
                 }

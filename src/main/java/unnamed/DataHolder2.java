@@ -98,7 +98,7 @@ public class DataHolder2
 			LazyValueType lazyValueType) {
 		this.kind = 23;
 		this.primary = composeUIManager;
-		this.secondary = ComposeUtils6.newStateHolder(lazyValueType);
+		this.secondary = ComposeUtils6.mutableStateOf(lazyValueType);
 	}
 
 	public DataHolder2(ItemSource itemSource) {

@@ -10,7 +10,7 @@ public final class LazyDelegate implements InsetsProvider {
 
 	public LazyDelegate(final InsetsProvider measurable) {
 
-		delegate = ComposeUtils6.newStateHolder(measurable);
+		delegate = ComposeUtils6.mutableStateOf(measurable);
 	}
 
 	@Override

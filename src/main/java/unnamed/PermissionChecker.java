@@ -24,7 +24,7 @@ PermissionChecker implements PermissionSource {
         this.permission = permission;
         this.context = context;
         this.activity = activity;
-        status = ComposeUtils6.newStateHolder(computeStatus());
+        status = ComposeUtils6.mutableStateOf(computeStatus());
     }
 
     @Override

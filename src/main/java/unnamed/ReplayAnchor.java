@@ -11,7 +11,7 @@ public final class ReplayAnchor implements Collector {
    public ReplayAnchor(ComposeTheme scope) {
       this.scope = scope;
       this.channel = new br1();
-      this.state = ComposeUtils6.newStateHolder(null);
+      this.state = ComposeUtils6.mutableStateOf(null);
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class SliderViewModel {
         this.confirmValueChange = confirm;
         this.mutex = new StateHolder();
         this.dragState = new DataHolder2(this);
-        this.valueState = ComposeUtils6.newStateHolder(initialValue);
+        this.valueState = ComposeUtils6.mutableStateOf(initialValue);
         this.decayAnimator = ComposeUtils6.toSharedFlow(new DerivedValueCalc(this, 0));
         ComposeUtils6.toSharedFlow(new DerivedValueCalc(this, 1));
         // NaN means no offset has been set yet. requireOffset throws in that state, and
@@ -40,10 +40,10 @@ public final class SliderViewModel {
         long snapshotId = SnapshotRegistry.currentSnapshot().getSnapshotId();
         new SnapshotMark(snapshotId);
         this.minOffset = new FloatCell(0.0F);
-        this.currentValueState = ComposeUtils6.newStateHolder(null);
+        this.currentValueState = ComposeUtils6.mutableStateOf(null);
         AnchorFactory.empty();
         EmptyAnchorMap emptyAnchors = EmptyAnchorMap.INSTANCE;
-        this.anchorsState = ComposeUtils6.newStateHolder(new AnchorMap(emptyAnchors));
+        this.anchorsState = ComposeUtils6.mutableStateOf(new AnchorMap(emptyAnchors));
         this.draggableHelper = new DragScopeImpl(this);
     }
 

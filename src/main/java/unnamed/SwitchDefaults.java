@@ -632,7 +632,7 @@ public abstract class SwitchDefaults {
                     if (rememberDynamicColorTransition5 == defaultValue) {
                         // The size starts packed as 0L until the container writes a measured
                         // value.
-                        rememberDynamicColorTransition5 = ComposeUtils6.newStateHolder(new PackedSize(0L));
+                        rememberDynamicColorTransition5 = ComposeUtils6.mutableStateOf(new PackedSize(0L));
                         composer.updateRememberedValue(rememberDynamicColorTransition5);
                     }
                     ValueSetter thumbColor = (ValueSetter) rememberDynamicColorTransition5;

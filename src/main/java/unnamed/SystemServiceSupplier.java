@@ -40,7 +40,7 @@ public final class SystemServiceSupplier implements Producer {
                     return null;
                 }
                 case 1: {
-                    return ComposeUtils6.newStateHolder(Boolean.FALSE);
+                    return ComposeUtils6.mutableStateOf(Boolean.FALSE);
                 }
                 case 2: {
                     return new EmptyState();

@@ -252,7 +252,7 @@ public final class ValueProvider4 implements Producer {
         // throw null raises NullPointerException if execute() returns normally.
         throw null;
       case 25:
-        return ComposeUtils6.newStateHolder(Boolean.FALSE);
+        return ComposeUtils6.mutableStateOf(Boolean.FALSE);
       case 26:
         return Float.valueOf(1.0f);
       case 27:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.Menu;
@@ -15,7 +16,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.obbetro.permissionmanagerx.fwk.FilterSettingsActivityM;
+import com.obbetro.permissionmanagerx.fwk.MainActivityM;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -43,7 +46,13 @@ public class FilterSettingsTest {
      */
     @Test
     public void filterSettingsAreShownStoredAndCleared() {
-        try (ActivityController<FilterSettingsActivityM> c = Robolectric.buildActivity(FilterSettingsActivityM.class).setup()) {
+        Intent opened;
+        try (ActivityController<MainActivityM> main = Robolectric.buildActivity(MainActivityM.class).setup()) {
+            ((NavigationView) main.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_filter_settings, 0);
+            opened = shadowOf(main.get()).getNextStartedActivity();
+        }
+        assertEquals(FilterSettingsActivityM.class.getName(), opened.getComponent().getClassName());
+        try (ActivityController<FilterSettingsActivityM> c = Robolectric.buildActivity(FilterSettingsActivityM.class, opened).setup()) {
             FilterSettingsActivityM activity = c.get();
             idle();
             View master = activity.findViewById(R.id.exc_filters_master_switch);

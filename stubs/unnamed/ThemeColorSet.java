@@ -1,6 +1,0 @@
-// Stand-in for the missing renamed Compose/library internal ThemeColorSet (a renamed androidx.compose ui/foundation/
-// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
-package unnamed;
-
-public class ThemeColorSet {
-}
