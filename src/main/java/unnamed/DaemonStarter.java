@@ -54,12 +54,12 @@ public final class DaemonStarter {
     /** ADB connect to host:port (null: defaults); pairing first moves a paired device to the TCP port. */
     public Object connectAdb(boolean verbose, boolean retry, String host, Integer port, boolean pairing, Continuation continuation) {
         ConnectMode mode = pairing ? ConnectMode.PAIRING : ConnectMode.CONNECTED;
-        return AppContext2.withContext(DefaultContext.IO, (scope, cont) -> Boolean.valueOf(connect(mode, verbose, host, port)), continuation);
+        return AppContext2.withContext(DefaultContext.IO, (scope, cont) -> connect(mode, verbose, host, port, (Continuation) cont), continuation);
     }
 
     /** Second ADB attempt on the given port, after a failed first one. */
     public Object retryAdb(boolean verbose, Integer port, Continuation continuation) {
-        return AppContext2.withContext(DefaultContext.IO, (scope, cont) -> Boolean.valueOf(connect(ConnectMode.CONNECTED, verbose, null, port)), continuation);
+        return AppContext2.withContext(DefaultContext.IO, (scope, cont) -> connect(ConnectMode.CONNECTED, verbose, null, port, (Continuation) cont), continuation);
     }
 
     /** Cleanup lambda body: once the flag is set, the resource held by ref is released. */
@@ -93,23 +93,28 @@ public final class DaemonStarter {
         }
     }
 
-    // Blocking part of the ADB start, run on IO: the suspend connect is run to its end here.
-    private boolean connect(ConnectMode mode, boolean verbose, String host, Integer port) {
-        Object result = ErrorLogger.runSync((Function1) c -> {
-            try {
-                return AdbConnectKt.connectWithRetry(mode, verbose, host, port, new BaseContinuation((Continuation) c) {
-                    @Override
-                    public Object invokeSuspend(Object value) {
-                        return value;
-                    }
-                });
-            } catch (Exception e) {
-                android.util.Log.w(DaemonStarter.class.getSimpleName(), e.toString());
-                return null;
+    // The ADB start, run on IO as a suspend call inside the caller's coroutine: cancelling that
+    // coroutine stops the retry loop at its next wait.
+    private Object connect(ConnectMode mode, boolean verbose, String host, Integer port, Continuation continuation) {
+        BaseContinuation frame = new BaseContinuation(continuation) {
+            @Override
+            public Object invokeSuspend(Object value) {
+                ResultUtils.throwOnFailure(value);
+                return connected(value);
             }
-        });
+        };
+        try {
+            Object result = AdbConnectKt.connectWithRetry(mode, verbose, host, port, frame);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : connected(result);
+        } catch (Exception e) {
+            android.util.Log.w(DaemonStarter.class.getSimpleName(), e.toString());
+            return connected(null);
+        }
+    }
+
+    private Boolean connected(Object result) {
         this.adbConnection = result;
-        return result != null;
+        return Boolean.valueOf(result != null);
     }
 
     // Blocking part of the root start, run on IO: the first line must come within 10 s.

@@ -1,11 +1,10 @@
 package com.obbetro.permissionmanagerx;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.App;
 import unnamed.StringDecryptor;
@@ -56,9 +56,9 @@ public class CoroutinesTest {
     }
 
     /**
-     * ADB connect runs in AdbConnectSvc's lifecycle scope and waits 500 ms between its passes:
-     * destroying the service cancels that wait, so the pass loop stops and never reaches the
-     * failure notification that it posts once it gives up.
+     * ADB connect runs in AdbConnectSvc's lifecycle scope and waits 500 ms between its passes,
+     * logging each next pass under one tag: destroying the service cancels that wait, so no pass
+     * is logged after the destroy (the loop's own deadline is 5 s).
      */
     @Test
     public void destroyingTheServiceCancelsItsConnectLoop() throws Exception {
@@ -70,14 +70,15 @@ public class CoroutinesTest {
         Intent intent = new Intent(ctx, AdbConnectSvc.class)
                 .setAction(App.getInstance().appPackage() + StringDecryptor.decrypt(3166775183274081974L))
                 .setData(Uri.parse("adb://127.0.0.1:" + port));
+        String passTag = StringDecryptor.decrypt(3166780148256276150L);
         ServiceController<AdbConnectSvc> c = Robolectric.buildService(AdbConnectSvc.class, intent).create().startCommand(0, 1);
-        idle(1000);
+        idle(1500);
         c.destroy();
-        idle(12_000);
-        NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (Notification n : shadowOf(nm).getAllNotifications()) {
-            assertNotEquals(ctx.getString(R.string.toast_adb_connect_failed), String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
-        }
+        idle(200);
+        int passes = ShadowLog.getLogsForTag(passTag).size();
+        assertTrue(passes > 0);
+        idle(6000);
+        assertEquals(passes, ShadowLog.getLogsForTag(passTag).size());
     }
 
     private static void idle(long millis) throws InterruptedException {
