@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged runnable class (IndexedRunnable); kind 14 runs TimeoutScheduler's
-// action and then lets the scheduler run it again.
+// action, and at the end of the scheduler's period runs it again when a request came meanwhile,
+// else lets the scheduler take the next request at once.
 package unnamed;
+
+import java.util.concurrent.TimeUnit;
 
 public final class IndexedRunnable implements Runnable {
     public final int kind;
@@ -16,12 +19,19 @@ public final class IndexedRunnable implements Runnable {
     @Override
     public void run() {
         TimeoutScheduler scheduler = (TimeoutScheduler) this.owner;
+        Timeout clock = (Timeout) scheduler.clock;
         try {
             this.action.run();
         } finally {
-            synchronized (scheduler) {
-                scheduler.scheduled = false;
-            }
+            DefaultContext.IO.schedule(TimeUnit.NANOSECONDS.toMillis(clock.periodNanos), () -> {
+                synchronized (scheduler) {
+                    if (!clock.restartIfPending()) {
+                        scheduler.scheduled = false;
+                        return;
+                    }
+                }
+                BackgroundTasks.execute(this);
+            }, EmptyContext.INSTANCE);
         }
     }
 }

@@ -38,6 +38,13 @@ public abstract class ActivityTitleDelegate {
     }
 
     setTitle(title == null ? PackageUtils.getLocalizedString(getTitleResId()) : title);
+    // Back from a sub-screen gives the screen its own title again.
+    FragmentManager fragments = activity.getSupportFragmentManager();
+    fragments.addOnBackStackChangedListener(() -> {
+      if (fragments.getBackStackEntryCount() == 0) {
+        setTitle(PackageUtils.getLocalizedString(getTitleResId()));
+      }
+    });
   }
 
   public abstract int getTitleResId();

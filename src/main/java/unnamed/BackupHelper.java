@@ -117,6 +117,9 @@ public final class BackupHelper {
         try (InputStream in = AppContext.getContext().getContentResolver().openInputStream(uri)) {
             XmlPullParser xml = Xml.newPullParser();
             xml.setInput(in, "UTF-8");
+            // An empty or foreign document is refused before anything is cleared.
+            xml.nextTag();
+            xml.require(XmlPullParser.START_TAG, null, "backup");
             SharedPreferences.Editor editor = PrefsManager.getPrefs().edit().clear();
             List<RowEntity> refs = new ArrayList<>();
             for (int event = xml.next(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -119,7 +120,10 @@ public class SettingsTest {
         }
     }
 
-    /** The backup keeps each type of setting and the references; a restore replaces the settings with them. */
+    /**
+     * The backup keeps each type of setting and the references; a restore replaces the settings with
+     * them; an empty document is refused.
+     */
     @Test
     public void backupRoundTripKeepsTypesAndReferences() throws Exception {
         Uri document = pickedDocument();
@@ -137,11 +141,17 @@ public class SettingsTest {
         RowEntity ref = PermissionDb.INSTANCE.all().get(0);
         assertEquals(RowEntity.keyOf("com.example", "android.permission.CAMERA", true, false, 0), ref.key);
         assertEquals("GRANTED", ref.status);
+
+        // An empty document is refused, and nothing is cleared.
+        assertFalse(BackupHelper.INSTANCE.restore(pickedDocument()));
+        assertEquals(before, prefs.getAll());
     }
 
     /**
      * Opened from the main screen's drawer, with auto backup on (its default): a setting changed in
-     * the general screen is backed up by itself, and the auto-backup screen stores its switch.
+     * the general screen is backed up by itself, and so is a change right after that backup; the
+     * screen has its own title and no filter switch; the auto-backup screen stores its switch, and
+     * Back gives the general screen its title again.
      */
     @Test
     public void changedSettingIsBackedUpAndAutoBackupSwitchIsStored() throws Exception {
@@ -157,10 +167,12 @@ public class SettingsTest {
             SwitchPreferenceCompat names = general.findPreference(nameKey);
             names.performClick();
             File backup = AutoBackupFragment.BACKUP_FILE;
-            for (int i = 0; i < 100 && !(backup.exists() && Files.readString(backup.toPath()).contains(nameKey)); i++) {
-                Thread.sleep(50);
-            }
-            assertTrue(Files.readString(backup.toPath()).contains(nameKey));
+            awaitBackedUp(backup, nameKey + "\" type=\"Boolean\">" + names.isChecked() + "<");
+            names.performClick();
+            awaitBackedUp(backup, nameKey + "\" type=\"Boolean\">" + names.isChecked() + "<");
+            String title = c.get().getString(R.string.settings_title);
+            assertEquals(title, c.get().getSupportActionBar().getTitle().toString());
+            assertEquals(View.GONE, c.get().findViewById(R.id.exc_filters_master_switch).getVisibility());
 
             // The last entry opens the auto-backup screen over the general one.
             general.getPreferenceScreen().getPreference(general.getPreferenceScreen().getPreferenceCount() - 1).performClick();
@@ -188,19 +200,31 @@ public class SettingsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(unnamed.PrefsManager.getPrefs().getBoolean(key, true));
             assertFalse(file.isEnabled());
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(title, c.get().getSupportActionBar().getTitle().toString());
         }
     }
 
-    /** The backup scheduler runs its task at most once within its period. */
+    private static void awaitBackedUp(File backup, String entry) throws Exception {
+        for (int i = 0; i < 160 && !(backup.exists() && Files.readString(backup.toPath()).contains(entry)); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(Files.readString(backup.toPath()).contains(entry));
+    }
+
+    /** The backup scheduler runs its task at most once a period; a request within one runs at its end. */
     @Test
-    public void schedulerRunsOncePerPeriod() throws Exception {
+    public void schedulerRunsOncePerPeriodAndKeepsALaterRequest() throws Exception {
         AtomicInteger runs = new AtomicInteger();
         TimeoutScheduler scheduler = new TimeoutScheduler(300, TimeUnit.MILLISECONDS, runs::incrementAndGet);
         scheduler.cancel(false);
         scheduler.cancel(false);
-        assertEquals(1, runs.get());
-        Thread.sleep(350);
         scheduler.cancel(false);
+        assertEquals(1, runs.get());
+        Thread.sleep(700);
+        assertEquals(2, runs.get());
+        Thread.sleep(700);
         assertEquals(2, runs.get());
     }
 }

@@ -3,6 +3,7 @@ package com.obbetro.permissionmanagerx.fwk;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ToggleButton;
 
 import androidx.appcompat.app.ActionBar;
@@ -36,6 +37,7 @@ public class FilterSettingsActivityM extends BaseThemedActivity {
         presenter = new FilterSettingsPresenter(this);
         presenter.menuHelper = binding;
         ToggleButton masterSwitch = (ToggleButton) binding.secondary;
+        masterSwitch.setVisibility(View.VISIBLE);
         masterSwitch.setChecked(PrefsManager.isFilterEnabled());
         // Kind 2 saves the switch and shows or detaches the settings fragment.
         masterSwitch.setOnClickListener(new ClickListener(2, presenter, savedInstanceState));
