@@ -3,8 +3,9 @@ package unnamed;
 import com.obbetro.utils.crash.CrashReportActivity;
 
 /**
- * The crash report screen's composable content (kind 0), run by the activity's ComposeView. With
- * the stand-in Compose renderer nothing is drawn.
+ * Stands where CrashReportActivity names ContentBuilder(this, 0), a class that no first-commit
+ * file holds: the crash report screen's composable content, run by the activity's ComposeView.
+ * The first commit holds no crash report content, so it shows nothing.
  */
 public final class CrashReportContent implements Function2 {
     public final CrashReportActivity activity;

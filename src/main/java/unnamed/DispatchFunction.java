@@ -274,8 +274,8 @@ public final class DispatchFunction implements ju0 {
                 return unit;
             }
             case 19: {
-                IntHolder start = (IntHolder)this.first;
-                IntHolder end = (IntHolder)this.second;
+                IntState start = (IntState)this.first;
+                IntState end = (IntState)this.second;
                 RegexMatch match = (RegexMatch)object;
                 // -1 marks "not yet set", so start is taken only from the first match. end is
                 // overwritten by every later match.

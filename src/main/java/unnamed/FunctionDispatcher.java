@@ -94,7 +94,7 @@ public final class FunctionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 // Saves the scroll position as [index, offset].
-                return Lists.mutableListOf(Integer.valueOf(((IntHolder) ((ListScrollState) obj2).position.index).getIntValue()), Integer.valueOf(((IntHolder) ((ListScrollState) obj2).position.offset).getIntValue()));
+                return Lists.mutableListOf(Integer.valueOf(((IntState) ((ListScrollState) obj2).position.index).getIntValue()), Integer.valueOf(((IntState) ((ListScrollState) obj2).position.offset).getIntValue()));
             case 11:
                 Map savedMap = ((SaveableRegistry) obj2).saveAll();
                 // A registry with nothing to save yields null rather than an empty map.

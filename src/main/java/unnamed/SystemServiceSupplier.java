@@ -73,7 +73,7 @@ public final class SystemServiceSupplier implements Producer {
                     return null;
                 }
                 case 10: {
-                    return new IntHolder(0);
+                    return new IntState(0);
                 }
                 case 11: {
                     return new SimpleState();

@@ -49,7 +49,6 @@ public class UpdateCheckTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 120;
         // The notification permission, under the name the check asks for.
         shadowOf(app).grantPermissions(StringDecryptor.decrypt(3166736721841946294L));
         // The update server on loopback; its address is the setting the check reads.
@@ -85,7 +84,7 @@ public class UpdateCheckTest {
     /** The main screen's start checks the update server; a newer release posts the notification. */
     @Test
     public void newerReleaseFromTheServerPostsTheNotification() throws Exception {
-        releases = "{\"tagName\":\"121\"}";
+        releases = "{\"tagName\":\"2\"}";
         Robolectric.buildActivity(MainActivityM.class).setup();
         for (int i = 0; i < 100 && notifications().isEmpty(); i++) {
             Thread.sleep(100);
@@ -99,7 +98,7 @@ public class UpdateCheckTest {
     /** The same or an older version posts nothing; with no server set nothing is checked. */
     @Test
     public void noNewerReleasePostsNothing() {
-        for (String tag : new String[] {"120", "119-beta"}) {
+        for (String tag : new String[] {"1", "0-beta"}) {
             releases = "{\"tagName\":\"" + tag + "\"}";
             await(UpdateChecker.checkInBackground(app));
         }
@@ -112,7 +111,7 @@ public class UpdateCheckTest {
     /** Turned off or deferred, the check fetches nothing. */
     @Test
     public void switchedOffOrDeferredChecksNothing() {
-        releases = "{\"tagName\":\"121\"}";
+        releases = "{\"tagName\":\"2\"}";
         Jni.setBoolean(StringDecryptor.decrypt(3166747502209859254L), false);
         await(UpdateChecker.checkInBackground(app));
         Jni.setBoolean(StringDecryptor.decrypt(3166747502209859254L), true);
