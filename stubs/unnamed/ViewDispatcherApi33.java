@@ -1,6 +1,7 @@
 // Stand-in for Material's back-callback delegate on API 33 (renamed ViewDispatcherApi33): registers
 // a back callback on the view's OnBackInvokedDispatcher that forwards the back gesture to the
-// owner; overlay selects the overlay priority. Replaces the missing class ViewDispatcherApi33.
+// owner; overlay selects the overlay priority; onDetached removes it. Replaces the missing class
+// ViewDispatcherApi33.
 package unnamed;
 
 import android.view.View;
@@ -21,6 +22,18 @@ public class ViewDispatcherApi33 {
         this.callback = createCallback(owner);
         dispatcher.registerOnBackInvokedCallback(overlay ? OnBackInvokedDispatcher.PRIORITY_OVERLAY
                 : OnBackInvokedDispatcher.PRIORITY_DEFAULT, this.callback);
+    }
+
+    /** Stops taking back gestures: the callback dispatch registered is removed from the view's dispatcher. */
+    public void onDetached(View view) {
+        OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
+        if (dispatcher == null) {
+            return;
+        }
+        if (this.callback != null) {
+            dispatcher.unregisterOnBackInvokedCallback(this.callback);
+        }
+        this.callback = null;
     }
 
     public OnBackInvokedCallback createCallback(ScopeOwner owner) {

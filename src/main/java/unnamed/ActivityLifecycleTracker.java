@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 /**
  * `onActivityCreated` and `onActivityStarted` only increment counters. Destroy and stop instead
- * launch a `LifecycleTask` on `AppScope.INSTANCE`, with `ValueProvider4` arguments 6 for stop and
+ * launch a `SuspendBlock` (kind 5) on `AppScope.INSTANCE`, with `ValueProvider4` arguments 6 for stop and
  * 5 for destroy.
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
@@ -24,7 +24,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt(3166761929005006518L);
         activity.getClass();
         ValueProvider4 valueProvider = new ValueProvider4(5);
-        AppContext2.launch(AppScope.INSTANCE, null, null, new LifecycleTask(valueProvider, null, 1), 3);
+        AppContext2.launch(AppScope.INSTANCE, null, null, new SuspendBlock(valueProvider, null, 5), 3);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt(3166762044969123510L);
         activity.getClass();
         ValueProvider4 valueProvider = new ValueProvider4(6);
-        AppContext2.launch(AppScope.INSTANCE, null, null, new LifecycleTask(valueProvider, null, 1), 3);
+        AppContext2.launch(AppScope.INSTANCE, null, null, new SuspendBlock(valueProvider, null, 5), 3);
     }
 }

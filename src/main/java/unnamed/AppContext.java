@@ -17,6 +17,9 @@ public class AppContext {
     /** Set when the main list must be rebuilt on its next show. */
     public volatile boolean needsRefresh;
 
+    /** The reset-permission-DB job's flag; its result callback (ResetToastHandler) clears it when done. */
+    public static final ValueSetter resetPref = new MutableState(Boolean.FALSE);
+
     /** The generated locale config XML listing the app's languages. */
     public final int localesConfigId = com.obbetro.permissionmanagerx.R.xml._generated_res_locale_config;
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.obbetro.permissionmanagerx.fwk.MyNavigationView;
 
 import java.util.Objects;
 
-public final class NavigationDrawerListener extends EmptyPageTransformer {
+public final class NavigationDrawerListener extends DrawerLayout.SimpleDrawerListener {
     public final MyNavigationView navigationView;
 
     public NavigationDrawerListener(MyNavigationView navigationView) {
@@ -14,7 +16,7 @@ public final class NavigationDrawerListener extends EmptyPageTransformer {
     }
 
     @Override
-    public final void onAttach(View view) {
+    public final void onDrawerOpened(View view) {
         // Only the watched navigation view triggers work; other views are ignored.
         if (view == this.navigationView) {
             ResourceHolder2 holder = this.navigationView.stateHolder;
@@ -26,14 +28,14 @@ public final class NavigationDrawerListener extends EmptyPageTransformer {
     }
 
     @Override
-    public final void onDetach(View view) {
+    public final void onDrawerClosed(View view) {
         MyNavigationView navigationView = this.navigationView;
         if (view == navigationView) {
             ResourceHolder2 holder = navigationView.stateHolder;
             // The listener is optional; when first is null, no one is notified.
-            DetachListener listener = (DetachListener)holder.first;
+            ViewDispatcherApi33 listener = (ViewDispatcherApi33)holder.primary;
             if (listener != null) {
-                listener.onDetached((View)holder.third);
+                listener.onDetached((View)holder.tertiary);
             }
 
             // Only when rounding is on and the radius is non-zero: resets it to zero and

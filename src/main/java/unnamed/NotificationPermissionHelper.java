@@ -17,7 +17,7 @@ public abstract class NotificationPermissionHelper {
      * Requests the permission only when it is missing. Without a rationale it shows a toast and
      * launches directly; otherwise it first shows an explaining dialog.
      */
-    public static void requestNotificationPermission(AppCompatActivity context, PermissionLauncher callback) {
+    public static void requestNotificationPermission(AppCompatActivity context, ResultLauncher callback) {
         if (!PackageUtils.hasRequiredPermission()) {
             String requested = StringDecryptor.decrypt(3161231802129120950L);
             if (!ActivityCompat.shouldShowRequestPermissionRationale(context, requested)) {

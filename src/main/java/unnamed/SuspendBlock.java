@@ -34,7 +34,7 @@ public final class SuspendBlock extends TaggedFrame implements Function2 {
 			case 4:
 				return new SuspendBlock((String) this.receiver, completion, 4);
 			case 5:
-				return new SuspendBlock((StateMachineTask) this.receiver, completion, 5);
+				return new SuspendBlock((Producer) this.receiver, completion, 5);
 			case 6:
 				return new SuspendBlock((ValueSetter) this.receiver, completion, 6);
 			case 7:
@@ -169,7 +169,7 @@ public final class SuspendBlock extends TaggedFrame implements Function2 {
 			case 5:
 				CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultUtils.throwOnFailure(obj);
-				((StateMachineTask) this.receiver).produce();
+				((Producer) this.receiver).produce();
 				return Unit.INSTANCE;
 			case 6:
 				CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;

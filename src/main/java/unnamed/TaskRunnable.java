@@ -81,6 +81,10 @@ public final class TaskRunnable implements RemoteCallable, Runnable {
       } else if (this.err == 2) {
          BaseActivity activity = (BaseActivity) this.target;
          activity.getLifecycle().addObserver(new DispatchAction3(0, this.payload, activity));
+      } else if (this.err == 0x16) {
+         // Posted by NavigationDrawerListener when the drawer opens: the back helper (a
+         // ResourceHolder2 of kind 11) starts taking back gestures, with overlay priority.
+         ((ResourceHolder2) this.target).dispatchVisibility(true);
       }
    }
 }

@@ -14,6 +14,8 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
+import unnamed.ResourceHolder2;
+
 /**
  * The app's navigation drawer view. NavigationDrawerListener watches it in its DrawerLayout: on
  * open it starts the back-gesture helper in stateHolder, on close it stops it and drops the
@@ -22,8 +24,8 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 public class MyNavigationView extends NavigationView {
 
     // The back-gesture helper: a ResourceHolder2 of kind 11 (dispatcher, handler, this view).
-    // Held as Object so this widget builds without it; NavigationDrawerListener casts it.
-    public Object stateHolder;
+    // Nothing sets it yet (Material's NavigationView builds it in its constructor).
+    public ResourceHolder2 stateHolder;
     // Whether the drawer's free edge may be rounded while it is shown.
     public boolean roundCorners;
     // Corner radius in pixels of the drawer's free edge; 0 is square.
