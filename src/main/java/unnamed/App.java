@@ -50,6 +50,9 @@ public final class App extends Application {
         // The native settings store loads its file in the background; NativeSettings waits for it.
         Jni.startAsync(this);
         autoBackup = new AutoBackupScheduler();
+        // Counts the created and started screens (ComposeUtils.activeCount, pendingCount): with a
+        // screen started, a daemon that connects restarts the running log collection.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.util.Log;
 
 import com.obbetro.daemonstarter.svc.DaemonRcvSvc;
+import com.obbetro.daemonstarter.svc.LogcatService;
 import com.obbetro.err.DaemonException;
 
 import java.util.List;
@@ -32,6 +33,7 @@ import unnamed.LambdaDispatch;
 import unnamed.LongOpsService;
 import unnamed.NativeSettings;
 import unnamed.PowerManagerHelper;
+import unnamed.SettingsStore;
 import unnamed.StringDecryptor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,9 +94,14 @@ public class DaemonTest {
         android.os.Bundle bundle = new android.os.Bundle();
         bundle.putBinder(StringDecryptor.decrypt(3166660060970679990L), LongOpsService.INSTANCE);
         Intent binderIntent = (Intent) new LambdaDispatch(9, bundle).invoke(new Intent());
+        // With the main screen started and logs being collected, the connect restarts the collection.
+        SettingsStore.enabled = true;
         Robolectric.buildService(DaemonRcvSvc.class, binderIntent).create().startCommand(0, 1);
         assertTrue(within(DaemonManager::isConnected));
         assertTrue(PowerManagerHelper.INSTANCE.delegate instanceof DaemonServiceProxy);
+        assertTrue(within(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+                .anyMatch(started -> LogcatService.class.getName().equals(started.getComponent().getClassName()))));
+        SettingsStore.enabled = false;
 
         // The package screen reads the app op of each permission through the daemon: the row shows
         // only when DaemonServiceProxy's call reached Listener and its mode came back.
