@@ -8,7 +8,7 @@ public final class CallbackBatchRunnable implements Runnable {
    public final int mode;
 
    public CallbackBatchRunnable(List list, int i, Throwable th) {
-      ComposeUtils5.requireNonNull(list, StringDecryptor.decrypt(3161723528639872694L));
+      NullChecks.requireNonNull(list, StringDecryptor.decrypt(3161723528639872694L));
       // Copies the list so later changes to the caller's list do not alter this batch.
       this.callbacks = new ArrayList(list);
       this.mode = i;
@@ -24,11 +24,11 @@ public final class CallbackBatchRunnable implements Runnable {
       // order.
       if (i != 1) {
          for (int i3 = 0; i3 < size; i3++) {
-            ((Callback) arrayList.get(i3)).onSuccess();
+            ((Callback) arrayList.get(i3)).onComplete();
          }
       } else {
          while (i2 < size) {
-            ((Callback) arrayList.get(i2)).onFailure();
+            ((Callback) arrayList.get(i2)).onError(null);
             i2++;
          }
       }

@@ -28,7 +28,7 @@ public final class ChainComparator implements Comparator {
 
             return 0;
          case 1:
-            return ((Number)((FunctionDispatcher)target).apply(left, right)).intValue();
+            return ((Number)((Function2)target).invoke(left, right)).intValue();
          default:
             return ((Number)((nu0)target).h(left, right)).intValue();
       }

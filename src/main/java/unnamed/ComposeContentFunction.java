@@ -4,7 +4,7 @@ package unnamed;
  * Composable body selected by kind. Kind 0 wraps the tag's content in ScopedContainer; kinds 1 and
  * 2 both render tag as plain text.
  */
-public final class ComposeContentFunction implements TernaryFunction {
+public final class ComposeContentFunction implements Function3 {
     public final int kind;
     public final String tag;
 
@@ -31,10 +31,10 @@ public final class ComposeContentFunction implements TernaryFunction {
                 // The body is skipped only when (flags & 19) == 18. For example, flags 18 skips
                 // and flags 20 runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ThemeColorSet colors = ThemeColors.DEFAULT;
+                    ResourceHolder3 colors = ThemeColors.DEFAULT;
                     // The scope's change bits (mask 14) are passed on, together with the constant
                     // 805306368, which is 0x30000000.
-                    ScopedContainer.render(contentScope, null, 0.0f, null, 0L, 0L, LambdaFactory.composableLambda(435848468, new ContentLambda(6, this.tag), composer), composer, (intValue & 14) | 805306368);
+                    ScopedContainer.render(contentScope, null, 0.0f, null, 0L, 0L, ComposeUtils3.composableLambda(435848468, new ContentLambda(6, this.tag), composer), composer, (intValue & 14) | 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ComposeContentFunction implements TernaryFunction {
                 StringDecryptor.decrypt(3167070024189017782L);
                 // Here the skip test is (flags & 17) == 16, since no scope comparison is made.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ThemeColorSet colors2 = ThemeColors.DEFAULT;
+                    ResourceHolder3 colors2 = ThemeColors.DEFAULT;
                     // 262142 is 0x3FFFE, meaning bits 1 to 17 are set.
                     TextComposable.text(this.tag, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -63,7 +63,7 @@ public final class ComposeContentFunction implements TernaryFunction {
                 composeScope2.getClass();
                 StringDecryptor.decrypt(3167070702793850550L);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ThemeColorSet colors3 = ThemeColors.DEFAULT;
+                    ResourceHolder3 colors3 = ThemeColors.DEFAULT;
                     TextComposable.text(this.tag, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();

@@ -934,7 +934,7 @@ public abstract class ComposeUtils4 {
     Disposable scope = composer.s();
     if (scope != null) {
       // defaults is passed on, so a rerun resets topSpacer again when it was not supplied.
-      scope.d = new r5(messageRes, message, topSpacer, expanded, content, changed, defaults);
+      scope.d = new TaggedInvoker(messageRes, message, topSpacer, expanded, content, changed, defaults);
     }
   }
 

@@ -10,7 +10,7 @@ implements ActionHandler
 	}
 
 	@Override
-	public void handle(ActionEvent event) {
+	public void handle(ActionRequest event) {
 		// Calls handlers in array order. A thrown exception skips the remaining handlers.
 		for (ActionHandler handler : listeners) {
 			handler.handle(event);

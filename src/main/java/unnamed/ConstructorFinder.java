@@ -14,7 +14,7 @@ public abstract class ConstructorFinder {
      * Constructor signature (Application, StateHandle), in that order.
      */
     public static final List APP_PARAM_TYPES =
-            Lists.listOf(new Class[]{Application.class, StateHandle.class});
+            Lists.listOf(new Class[]{Application.class, androidx.lifecycle.SavedStateHandle.class});
     public static final List FRAGMENT_PARAM_TYPES;
 
     /**
@@ -76,6 +76,6 @@ public abstract class ConstructorFinder {
 
     static {
         // Constructor signature taking only a StateHandle.
-        FRAGMENT_PARAM_TYPES = Lists.listOf(StateHandle.class);
+        FRAGMENT_PARAM_TYPES = Lists.listOf(androidx.lifecycle.SavedStateHandle.class);
     }
 }

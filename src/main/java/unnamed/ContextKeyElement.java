@@ -5,7 +5,7 @@ package unnamed;
  * KEY_ELEMENT singleton.
  */
 public final class ContextKeyElement implements ContextElement2, ContextKey {
-    public static final HostLookupCallback KEY_DEFAULT = new HostLookupCallback(27);
+    public static final ContextKey2 KEY_DEFAULT = new ContextKey2(27);
     /**
      * KEY_ELEMENT has kind 1, so getKey returns it, making it its own key.
      */
@@ -35,23 +35,23 @@ public final class ContextKeyElement implements ContextElement2, ContextKey {
         // All kinds share plus, minusKey, fold and minus; only getKey differs between kinds.
         switch (this.kind) {
             case 0:
-                return FunctionUtils.plusContext(this, context);
+                return CurveFitter.plusContext(this, context);
             case 1:
-                return FunctionUtils.plusContext(this, context);
+                return CurveFitter.plusContext(this, context);
             default:
-                return FunctionUtils.plusContext(this, context);
+                return CurveFitter.plusContext(this, context);
         }
     }
 
     @Override
-    public final ContextElement2 minusKey(ContextKey key) {
+    public final ContextElement2 get(ContextKey key) {
         switch (this.kind) {
             case 0:
-                return FunctionUtils.getElement(this, key);
+                return CurveFitter.getFromElement(this, key);
             case 1:
-                return FunctionUtils.getElement(this, key);
+                return CurveFitter.getFromElement(this, key);
             default:
-                return FunctionUtils.getElement(this, key);
+                return CurveFitter.getFromElement(this, key);
         }
     }
 
@@ -59,23 +59,23 @@ public final class ContextKeyElement implements ContextElement2, ContextKey {
     public final Object fold(Function2 operation, Object obj) {
         switch (this.kind) {
             case 0:
-                return FunctionUtils.foldElement(this, obj, operation);
+                return CurveFitter.foldElement(this, obj, operation);
             case 1:
-                return FunctionUtils.foldElement(this, obj, operation);
+                return CurveFitter.foldElement(this, obj, operation);
             default:
-                return FunctionUtils.foldElement(this, obj, operation);
+                return CurveFitter.foldElement(this, obj, operation);
         }
     }
 
     @Override
-    public final CoroutineContext minus(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         switch (this.kind) {
             case 0:
-                return FunctionUtils.minusKeyOf(this, key);
+                return CurveFitter.minusKeyFromElement(this, key);
             case 1:
-                return FunctionUtils.minusKeyOf(this, key);
+                return CurveFitter.minusKeyFromElement(this, key);
             default:
-                return FunctionUtils.minusKeyOf(this, key);
+                return CurveFitter.minusKeyFromElement(this, key);
         }
     }
 }

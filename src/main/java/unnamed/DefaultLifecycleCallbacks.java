@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * The defaults do no work, so implementers override only the events they need.
  */
-public interface DefaultLifecycleCallbacks extends nc1 {
+public interface DefaultLifecycleCallbacks extends androidx.lifecycle.LifecycleObserver {
     default void onCreate(LifecycleOwner lifecycleOwner) {
         StringDecryptor.decrypt(3162480628294942390L);
     }

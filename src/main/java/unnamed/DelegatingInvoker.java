@@ -9,7 +9,7 @@ public final class DelegatingInvoker implements nu0 {
     public final ValueSource $permission;
     public final ValueSetter $required;
     public final Integer $permissionRequestLauncher;
-    public final a33 $flags;
+    public final Object $flags;
     public final ValueSetter $ignoreLaunchers;
     public final ValueSetter $key2;
     public final ValueSetter $modifier;
@@ -20,7 +20,7 @@ public final class DelegatingInvoker implements nu0 {
     public final int $$changed;
     public final int $$changed1;
 
-    public DelegatingInvoker(PermissionUi permissionUi, ValueSource valueSource, ValueSetter valueSetter, Integer num, a33 arrangement, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, Integer num2, String str, LayoutSpec layoutSpec, ju0 function1, int i, int i2) {
+    public DelegatingInvoker(PermissionUi permissionUi, ValueSource valueSource, ValueSetter valueSetter, Integer num, Object arrangement, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, Integer num2, String str, LayoutSpec layoutSpec, ju0 function1, int i, int i2) {
         this.$tmp0 = permissionUi;
         this.$permission = valueSource;
         this.$required = valueSetter;
@@ -45,7 +45,7 @@ public final class DelegatingInvoker implements nu0 {
         ((Integer) obj2).getClass();
         // Bit 0 of `$$changed` is forced on before `updateChangedFlags`; `$$changed1` is passed
         // unchanged.
-        this.$tmp0.showPermissionRow(this.$permission, this.$required, this.$permissionRequestLauncher, this.$flags, this.$key2, this.$modifier, this.$ignoreLaunchers, this.$index, this.$text, this.$imageVector, this.$contract, composeRuntime, Flags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        this.$tmp0.showPermissionRow(this.$permission, this.$required, this.$permissionRequestLauncher, this.$flags, this.$key2, this.$modifier, this.$ignoreLaunchers, this.$index, this.$text, this.$imageVector, this.$contract, composeRuntime, Flags.flag(this.$$changed | 1), this.$$changed1);
         return Unit.a;
     }
 }

@@ -26,9 +26,9 @@ public final class ElevationOverlayConfig {
   public ElevationOverlayConfig(Context context) {
     elevationOverlayEnabled =
       MiscUtils.resolveThemeBoolean(context.getTheme(), R.attr.elevationOverlayEnabled, false);
-    overlayColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayColor);
-    overlayAccentColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayAccentColor);
-    surfaceColor = ThemeColors.resolveColor(context, R.attr.colorSurface);
+    overlayColor = com.google.android.material.color.MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+    overlayAccentColor = com.google.android.material.color.MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+    surfaceColor = com.google.android.material.color.MaterialColors.getColor(context, R.attr.colorSurface, 0);
     displayDensity = context.getResources().getDisplayMetrics().density;
   }
 }

@@ -11,7 +11,7 @@ public abstract class EncodedStrings {
       // Decodes a bundled string on class load and converts it to bytes.
       String decoded = StringDecryptor.decrypt(3165139131446787766L);
       StringDecryptor.decrypt(3165145831595769526L);
-      byte[] bytes = decoded.getBytes(Charsets.UTF_8);
+      byte[] bytes = decoded.getBytes(java.nio.charset.StandardCharsets.UTF_8);
       StringDecryptor.decrypt(3165145801530998454L);
       bytes.getClass();
    }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class
 FloatUpdateContinuation extends TaggedFrame
-implements TriFunction {
+implements Function3 {
     public float value;
 
     public final Function1 collector;

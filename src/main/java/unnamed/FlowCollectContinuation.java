@@ -26,7 +26,7 @@ public final class FlowCollectContinuation extends TaggedFrame implements Functi
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int i = variant;
-		NoResult p0 = NoResult.INSTANCE;
+		Unit p0 = Unit.INSTANCE;
 		CoroutineScope p3 = (CoroutineScope) p1;
 		Continuation p4 = (Continuation) p2;
 		switch (i) {
@@ -61,7 +61,7 @@ public final class FlowCollectContinuation extends TaggedFrame implements Functi
 	@Override
 	public final Object invokeSuspend(Object p1) {
 		int i = variant;
-		Object p0 = NoResult.INSTANCE;
+		Object p0 = Unit.INSTANCE;
 		ValueSetter p3 = flow;
 		Function2 p4 = block;
 		switch (i) {

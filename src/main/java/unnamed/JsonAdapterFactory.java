@@ -7,5 +7,5 @@ public interface JsonAdapterFactory {
     /**
      * Builds an adapter for type, with set and mapper supplied by the caller.
      */
-    JsonValueAdapter create(Type type, Set set, JsonMapper mapper);
+    com.squareup.moshi.JsonAdapter create(Type type, Set set, com.squareup.moshi.Moshi mapper);
 }

@@ -26,7 +26,7 @@ public final class KeyValueWriter implements Function2 {
                 NativeSettings.writeBoolean(key, (Boolean) p2);
                 // Increments only after the write returns. A throwing write leaves the count
                 // unchanged.
-                this.counter.count++;
+                this.counter.value++;
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -34,7 +34,7 @@ public final class KeyValueWriter implements Function2 {
                 StringUtils.requireNonNullString(3161223349633482422L, key, 3161223341043547830L);
                 p2.getClass();
                 NativeSettings.writeInt(key, (Integer) p2);
-                this.counter.count++;
+                this.counter.value++;
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -42,7 +42,7 @@ public final class KeyValueWriter implements Function2 {
                 StringUtils.requireNonNullString(3161223319568711350L, key, 3161223310978776758L);
                 p2.getClass();
                 NativeSettings.writeLong(key, (Long) p2);
-                this.counter.count++;
+                this.counter.value++;
                 return Unit.INSTANCE;
             }
             default -> {
@@ -50,7 +50,7 @@ public final class KeyValueWriter implements Function2 {
                 StringUtils.requireNonNullString(3161223289503940278L, key, 3161223280914005686L);
                 p2.getClass();
                 NativeSettings.writeString(key, (String) p2);
-                this.counter.count++;
+                this.counter.value++;
                 return Unit.INSTANCE;
             }
         }

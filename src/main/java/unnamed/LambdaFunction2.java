@@ -25,7 +25,7 @@ public final class LambdaFunction2 extends Lambda implements Function2 {
         ((Number) flags).intValue();
         // render always receives flags built from the constant 196609, whatever value arrives in
         // flags.
-        int n = ComposeUtils5.mergeFlags(196609);
+        int n = Flags.flag(196609);
         ScreenContent.render(reverse, state, handler, this.dispatcher,
                 route, controller, composer, n);
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
 import android.view.animation.PathInterpolator;
 
+import androidx.core.graphics.PathParser;
+
 import com.obbetro.permissionmanagerx.R;
 
 /**
@@ -105,12 +107,12 @@ MotionInterpolators {
             return new PathInterpolator(x1, y1, x2, y2);
         } else if (hasWrapper(str, StringDecryptor.decrypt(3166161986498264758L))) {
             final String pathData = stripWrapper(str, StringDecryptor.decrypt(3166161965023428278L));
-            final int zero = PathParser.ZERO;
+            final int zero = ZERO;
             final Path tmpPath = new Path();
-            final PathSegment[] segs = PathParser.parse(pathData);
+            final PathParser.PathDataNode[] segs = PathParser.createNodesFromPathData(pathData);
             try {
                 // Path errors are rethrown with the path data attached to the message.
-                PathSegment.addTo(segs, tmpPath);
+                PathParser.PathDataNode.nodesToPath(segs, tmpPath);
             } catch (RuntimeException e) {
                 throw new RuntimeException(
                         StringDecryptor.decrypt(3161578530543959734L).concat(pathData),

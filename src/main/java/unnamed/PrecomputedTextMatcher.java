@@ -9,6 +9,6 @@ public final class PrecomputedTextMatcher extends ViewStateHelper {
      */
     @Override
     public final boolean isSpannableText(CharSequence charSequence) {
-        return (charSequence instanceof PrecomputedText) || (charSequence instanceof PrecomputedSpannable);
+        return (charSequence instanceof PrecomputedText) || (charSequence instanceof androidx.core.text.PrecomputedTextCompat);
     }
 }

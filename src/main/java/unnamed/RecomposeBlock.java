@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds every argument of ComposeRunner.run so the same call can be repeated.
  */
-public final class RecomposeBlock extends z71 implements nu0 {
+public final class RecomposeBlock extends Lambda implements nu0 {
       public final ComposeStateHolder state;
       public final Producer factory;
       public final ComposeConfig config;

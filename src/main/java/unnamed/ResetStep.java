@@ -7,7 +7,7 @@ public final class ResetStep extends az1 {
    public final void reset(OpArgs args, ExecutionContext context, MachineState state, OpEnvironment environment, ContextHolder holder) {
       // A non-zero nesting level is only reported. The reset still runs in full.
       if (state.nestingLevel != 0) {
-         ThemeColors.reportError(StringDecryptor.decrypt(3163297183182290614L));
+         AppHelper.illegalState(StringDecryptor.decrypt(3163297183182290614L));
       }
 
       // flush runs first, while cursor and markers still hold their old values.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView.SearchAutoComplete;
 
 public abstract class SearchViewHelper {
     /**
@@ -12,7 +12,7 @@ public abstract class SearchViewHelper {
         input.refreshAutoCompleteResults();
     }
 
-    public static void setInputMode(SearchView$SearchAutoComplete input,int mode) {
+    public static void setInputMode(SearchAutoComplete input,int mode) {
         input.setInputMethodMode(mode);
     }
 }

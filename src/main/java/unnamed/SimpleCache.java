@@ -14,8 +14,8 @@ public final class SimpleCache extends ChainedMap
      * Looks up entries only in the cache map, never the chain.
      */
     @Override
-    public final MapEntry findEntry(final Object o) {
-        return (MapEntry)this.cache.get(o);
+    public final ChainNode findEntry(final Object o) {
+        return (ChainNode)this.cache.get(o);
     }
     
     @Override

@@ -2,7 +2,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class StateHolder {
+public final class StateHolder extends ListFactory {
+    // From StateHolder.2 (the same class name in the first commit): the last update time, the current
+    // state and an active flag, plain mutable fields without synchronization.
+    public long lastUpdate;
+    public StateValue state;
+    public boolean active;
+
     /**
      * Starts out null. Each holder creates its own mutex.
      */

@@ -29,7 +29,7 @@ public final class TaggedInvoker implements Function2 {
       this.defaultFlags = defaultFlags;
    }
 
-   public TaggedInvoker(ContentRenderer first, ImageSource second, IconStyle third, boolean flag, ComposeTheme theme, int changedFlags, int defaultFlags) {
+   public TaggedInvoker(gl first, j00 second, ha0 third, boolean flag, ComposeTheme theme, int changedFlags, int defaultFlags) {
       super();
       this.kind = 1;
       this.first = first;
@@ -48,12 +48,12 @@ public final class TaggedInvoker implements Function2 {
       switch (kind) {
          case 0:
             ((Integer)changed).getClass();
-            ComposeUtils4.ErrorAwareField((ValueSetter)this.first, (String)this.third, this.flag, (ValueSetter)this.second, this.theme, (ComposeRuntime)runtime, ComposeUtils5.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+            ComposeUtils4.ErrorAwareField((ValueSetter)this.first, (String)this.third, this.flag, (ValueSetter)this.second, this.theme, (ComposeRuntime)runtime, Flags.flag(this.changedFlags | 1), this.defaultFlags);
             return result;
          // Handles kind 1 and any other value.
          default:
             ((Integer)changed).getClass();
-            ((ContentRenderer)this.first).render((ImageSource)this.second, (IconStyle)this.third, this.flag, this.theme, (ComposeRuntime)runtime, ComposeUtils5.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+            ((gl)this.first).a((j00)this.second, (ha0)this.third, this.flag, this.theme, (ComposeRuntime)runtime, Flags.flag(this.changedFlags | 1), this.defaultFlags);
             return result;
       }
    }

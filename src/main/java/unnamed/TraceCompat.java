@@ -38,9 +38,14 @@ public abstract class TraceCompat {
       isTagEnabledMethod = isTagEnabled;
    }
 
+   /** Opens a named systrace section (core's TraceCompat.beginSection; was the stand-in TraceHelper). */
+   public static void beginSection(String name) {
+      Trace.beginSection(name);
+   }
+
    public static boolean isEnabled() {
       if (Build.VERSION.SDK_INT >= 29) {
-         return TraceApi29.isEnabled();
+         return Trace.isEnabled();
       }
 
       try {

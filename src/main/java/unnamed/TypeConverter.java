@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class TypeConverter extends BaseConverter implements ju0 {
+public final class TypeConverter extends FunctionRef implements ju0 {
     /**
      * A single shared instance, built with arity 1 and flags 1.
      */

@@ -38,7 +38,7 @@ public abstract class TypefaceLoader {
     static {
         StringDecryptor.decrypt(3161576125362273974L);
         StringDecryptor.decrypt(3161576060937764534L);
-        TraceHelper.beginSection(StringDecryptor.decrypt(3161576052347829942L));
+        TraceCompat.beginSection(StringDecryptor.decrypt(3161576052347829942L));
         int sdkInt = Build.VERSION.SDK_INT;
         // Levels are tested from newest down, so each device gets the newest implementation it
         // supports.

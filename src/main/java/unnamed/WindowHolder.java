@@ -6,7 +6,7 @@ import android.view.Window;
 public final class WindowHolder
 {
 	public final Window window;
-	public final uv2 insetsController;
+	public final androidx.core.view.WindowInsetsControllerCompat insetsController;
 
 	public WindowHolder(View view, Window window){
 		StringDecryptor.decrypt(3166620165019467446L);
@@ -15,7 +15,7 @@ public final class WindowHolder
 		this.window = window;
 		// A null window leaves insetsController null, so it must be checked before use.
 		if (window != null) {
-			this.insetsController = new uv2(view, window);
+			this.insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, view);
 		} else {
 			this.insetsController = null;
 		}
