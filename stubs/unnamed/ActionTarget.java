@@ -16,4 +16,13 @@ public class ActionTarget {
             primary.run();
         }
     }
+
+    /** The action the scope runs otherwise (ActionCoroutine's other kinds); set by its owner. */
+    public Runnable secondary;
+
+    public void secondaryAction() {
+        if (secondary != null) {
+            secondary.run();
+        }
+    }
 }

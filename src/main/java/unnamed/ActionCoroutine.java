@@ -22,7 +22,7 @@ public final class ActionCoroutine extends TaggedFrame implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int kind = this.kind;
-      BitCodec unit = BitCodec.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation completion = (Continuation) continuation;
       switch (kind) {
@@ -89,7 +89,7 @@ public final class ActionCoroutine extends TaggedFrame implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      BitCodec unit = BitCodec.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ActionTarget actions = this.actions;
       switch (kind) {
          case 0: {

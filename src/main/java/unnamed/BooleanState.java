@@ -13,7 +13,7 @@ public final class BooleanState implements NodeHolder {
 	}
 
 	@Override
-	public final Node getNode() {
+	public final TreeNode getNode() {
 		return null;
 	}
 

@@ -28,18 +28,18 @@ public final class ButtonColors {
         if (this == obj) return true;
         if (obj == null || !(obj instanceof ButtonColors)) return false;
         ButtonColors buttonColors = (ButtonColors) obj;
-        if (!Colors.equalsPacked(this.backgroundColor, buttonColors.backgroundColor)) return false;
-        if (!Colors.equalsPacked(this.contentColor, buttonColors.contentColor)) return false;
-        if (!Colors.equalsPacked(this.disabledBackgroundColor, buttonColors.disabledBackgroundColor))
+        if (!ColorValues.equalsColor(this.backgroundColor, buttonColors.backgroundColor)) return false;
+        if (!ColorValues.equalsColor(this.contentColor, buttonColors.contentColor)) return false;
+        if (!ColorValues.equalsColor(this.disabledBackgroundColor, buttonColors.disabledBackgroundColor))
             return false;
-        if (!Colors.equalsPacked(this.disabledContentColor, buttonColors.disabledContentColor))
+        if (!ColorValues.equalsColor(this.disabledContentColor, buttonColors.disabledContentColor))
             return false;
-        if (!Colors.equalsPacked(this.borderColor, buttonColors.borderColor)) return false;
-        return Colors.equalsPacked(this.disabledBorderColor, buttonColors.disabledBorderColor);
+        if (!ColorValues.equalsColor(this.borderColor, buttonColors.borderColor)) return false;
+        return ColorValues.equalsColor(this.disabledBorderColor, buttonColors.disabledBorderColor);
     }
 
     public int hashCode() {
-        int title = Colors.HASH_SEED;
+        int title = ColorValues.unspecifiedHash;
         // Chains the first five fields through hashLong with 31, then adds the hash of the last
         // field without a multiplier.
         return StringUtils.hashLong(StringUtils.hashLong(StringUtils.hashLong(StringUtils.hashLong(Long.hashCode(this.backgroundColor) * 31, 31, this.contentColor), 31, this.disabledBackgroundColor), 31, this.disabledContentColor), 31, this.borderColor) + Long.hashCode(this.disabledBorderColor);

@@ -42,20 +42,20 @@ public final class Color4 {
         }
         Color4 other = (Color4) obj;
         // Components are compared with ColorMath.sameColor, not ==, so equality follows that rule.
-        if (!ColorMath.sameColor(this.red, other.red)) {
+        if (!ColorValues.equalsColor(this.red, other.red)) {
             return false;
         }
-        if (!ColorMath.sameColor(this.green, other.green)) {
+        if (!ColorValues.equalsColor(this.green, other.green)) {
             return false;
         }
-        if (!ColorMath.sameColor(this.blue, other.blue)) {
+        if (!ColorValues.equalsColor(this.blue, other.blue)) {
             return false;
         }
-        return ColorMath.sameColor(this.alpha, other.alpha);
+        return ColorValues.equalsColor(this.alpha, other.alpha);
     }
 
     public final int hashCode() {
-        int seed = ColorMath.hashSeed;
+        int seed = ColorValues.unspecifiedHash;
         // Red, green and blue are chained with multiplier 31, and alpha is added last.
         return Long.hashCode(this.alpha) + StringUtils.hashLong(StringUtils.hashLong(Long.hashCode(this.red) * 31, 31, this.green), 31, this.blue);
     }

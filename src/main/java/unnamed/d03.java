@@ -54,52 +54,52 @@ public final class d03 {
         // mismatch.
         if (obj != null && obj instanceof d03) {
             d03 that = (d03) obj;
-            if (!ColorValue.equalsValue(this.primary, that.primary)) {
+            if (!ColorValues.equalsColor(this.primary, that.primary)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.onPrimary, that.onPrimary)) {
+            if (!ColorValues.equalsColor(this.onPrimary, that.onPrimary)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.secondary, that.secondary)) {
+            if (!ColorValues.equalsColor(this.secondary, that.secondary)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.onSecondary, that.onSecondary)) {
+            if (!ColorValues.equalsColor(this.onSecondary, that.onSecondary)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.tertiary, that.tertiary)) {
+            if (!ColorValues.equalsColor(this.tertiary, that.tertiary)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.onTertiary, that.onTertiary)) {
+            if (!ColorValues.equalsColor(this.onTertiary, that.onTertiary)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.background, that.background)) {
+            if (!ColorValues.equalsColor(this.background, that.background)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.onBackground, that.onBackground)) {
+            if (!ColorValues.equalsColor(this.onBackground, that.onBackground)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.surface, that.surface)) {
+            if (!ColorValues.equalsColor(this.surface, that.surface)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.onSurface, that.onSurface)) {
+            if (!ColorValues.equalsColor(this.onSurface, that.onSurface)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.error, that.error)) {
+            if (!ColorValues.equalsColor(this.error, that.error)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.onError, that.onError)) {
+            if (!ColorValues.equalsColor(this.onError, that.onError)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.outline, that.outline)) {
+            if (!ColorValues.equalsColor(this.outline, that.outline)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.inverseSurface, that.inverseSurface)) {
+            if (!ColorValues.equalsColor(this.inverseSurface, that.inverseSurface)) {
                 return false;
             }
-            if (!ColorValue.equalsValue(this.inverseOnSurface, that.inverseOnSurface)) {
+            if (!ColorValues.equalsColor(this.inverseOnSurface, that.inverseOnSurface)) {
                 return false;
             }
-            if (ColorValue.equalsValue(this.scrim, that.scrim)) {
+            if (ColorValues.equalsColor(this.scrim, that.scrim)) {
                 return true;
             }
             return false;
@@ -109,7 +109,7 @@ public final class d03 {
 
     @Override
     public final int hashCode() {
-        int seed = ColorValue.seed;
+        int seed = ColorValues.unspecifiedHash;
         // The fields are folded in declaration order: it starts with hash(primary) * 31, and each
         // later step is (hash(field) + h) * 31. For example, if primary hashes to 1 and onPrimary
         // to 2, the first two steps give 31 and then (2 + 31) * 31 = 1023. Reordering or adding
