@@ -14,6 +14,11 @@ public abstract class CallbackUtils {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
+    /** A copy of data (Kotlin's copyOf), so the holder's bytes can't change under it; null stays null. */
+    public static byte[] copyBytes(byte[] data) {
+        return data == null ? null : java.util.Arrays.copyOf(data, data.length);
+    }
+
 
     /**
      * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with defaults: each bit of mask

@@ -18,7 +18,7 @@ public final class CollectionPredicate implements Function1 {
     * elements in the collection, and returns whether it changed.
     */
    @Override
-   public final Object apply(final Object o) {
+   public final Object invoke(final Object o) {
       final int mode = this.mode;
       final Collection collection = this.collection;
       switch(mode) {

@@ -109,7 +109,7 @@ public final class DatabaseTask implements Function1 {
 				  // The statement is stepped once, and the change count is read from the
 				  // connection after the step.
 				  cursor.step();
-				  changes = ResultUtils.getChangeCount(connection);
+				  changes = ResultUtils.changedRowCount(connection);
 			   } finally {
 				  cursor.close();
 			   }
@@ -118,10 +118,10 @@ public final class DatabaseTask implements Function1 {
 			}
 			default: {
 			   ValueProvider2 provider = (ValueProvider2)argument;
-			   DrawingScope scope = (DrawingScope)input;
+			   DrawScope scope = (DrawScope)input;
 			   // The provider's value is clamped to 0..1, so 1.4 becomes 1.0 and -0.2 becomes 0.0.
 			   float alpha = MiscUtils.clampFloat(((Number)provider.getValue()).floatValue(), 0.0F, 1.0F);
-			   DrawingScope.drawWithDefaults(scope, this.cutoff, 0L, alpha, 118);
+			   DrawContext.drawRipple(scope, this.cutoff, 0L, alpha, 118);
 			   return Unit.INSTANCE;
 			}
 		 }

@@ -32,7 +32,7 @@ public final class DbStatementRunner implements Function1 {
                         String str = this.sql;
                         StringDecryptor.decrypt(3159614029682638518L);
                         DbHelper helper = (DbHelper) obj;
-                        SqlStatement statement = helper.prepare(str);
+                        RowCursor statement = helper.prepare(str);
                         int count;
                         try {
                             // Positions 1 to 5 must match the placeholders in sql. Booleans are
@@ -56,7 +56,7 @@ public final class DbStatementRunner implements Function1 {
                         String str2 = this.sql;
                         StringDecryptor.decrypt(3159613415502315190L);
                         DbHelper helper2 = (DbHelper) obj;
-                        SqlStatement statement2 = helper2.prepare(str2);
+                        RowCursor statement2 = helper2.prepare(str2);
                         try {
                             statement2.bindText(1, this.firstText);
                             statement2.bindText(2, this.secondText);

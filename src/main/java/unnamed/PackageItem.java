@@ -48,6 +48,9 @@ public final class PackageItem {
 
     public String timeLabel;
 
+    // The row's pending work, cleared by CleanupConsumer kind 0.
+    public Object task;
+
     static {
         // The threshold is the later of the install and update times of the package named by the
         // table string.

@@ -7,6 +7,9 @@ package unnamed;
 public final class PreferenceStore {
     public static final PreferenceStore INSTANCE = new PreferenceStore();
 
+    // Names by id, filled from a name-to-id map by CacheEntryPutter.
+    public final java.util.Map namesById = new java.util.HashMap();
+
     private PreferenceStore() {
     }
 

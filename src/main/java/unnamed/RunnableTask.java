@@ -27,7 +27,7 @@ public final class RunnableTask extends ScheduledTask {
         String simpleName = runnable.getClass().getSimpleName();
         sb.append(simpleName);
         sb.append('@');
-        sb.append(CallbackUtils.identityHash(runnable));
+        sb.append(CallbackUtils.hexAddress(runnable));
         sb.append(StringDecryptor.decrypt(3164154299740782262L));
         StringUtils.appendLongTagged(sb, this.deadline, 3164154286855880374L);
         String preCommitMessage = StringDecryptor.decrypt(this.cancelled ? 3164154273970978486L : 3164154235316272822L);
