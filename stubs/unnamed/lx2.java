@@ -15,6 +15,12 @@ public class lx2 extends LocalKey {
         this.arg0 = p0;
     }
 
+    // A local whose default comes from the given factory (SharedDefaults).
+    public lx2(Producer p0) {
+        super(p0);
+        this.arg0 = p0;
+    }
+
     // `local provides value`: pairs this local with the value a provider binds to it.
     public ProvidedValueBuilder a(AccessibilityManagerHandle p0) {
         return new ProvidedValueBuilder(this, p0);

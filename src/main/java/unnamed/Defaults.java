@@ -24,4 +24,8 @@ public abstract class Defaults {
 
     /** The shared empty set that fresh count tables start from. */
     public static final Object EMPTY = java.util.Collections.emptySet();
+
+    /** The shared instance (read by Defaults6). */
+    public static final Defaults INSTANCE = new Defaults() {
+    };
 }

@@ -7,6 +7,6 @@ public abstract class DefaultsHolder3 {
         // DEFAULT_FLAGS is always 0. Reading SharedDefaults.DEFAULT forces that class to
         // initialize.
         DEFAULT_FLAGS = 0;
-        SharedDefaults defaults = SharedDefaults.DEFAULT;
+        lx2 defaults = SharedDefaults.defaultProvider;
     }
 }

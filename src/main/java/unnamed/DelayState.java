@@ -4,5 +4,5 @@ public final class DelayState {
     /**
      * Starts at a time value of zero.
      */
-    public final MutableState delayState = StateFactory.create(new TimeValue(0L));
+    public final MutableState delayState = ComposeUtils6.mutableStateOf(new TimeValue(0L));
 }
