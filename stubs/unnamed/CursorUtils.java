@@ -11,8 +11,8 @@ import java.lang.reflect.WildcardType;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class CursorUtils {
-    private CursorUtils() {
+public class CursorUtils {
+    protected CursorUtils() {
     }
 
     /** True when a and b are the same type, whichever implementation each one is. */

@@ -4,6 +4,9 @@ package unnamed;
 public final class ObjectPool {
     public final int maxSize;
 
+    /** The shared empty pool (the collection library's empty instance; DrawStateTracker reads it). */
+    public static final ObjectPool EMPTY = new ObjectPool(0);
+
     public ObjectPool() {
         this(16);
     }

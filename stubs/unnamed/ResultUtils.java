@@ -1,8 +1,8 @@
 // Replaces kotlin.Result / kotlin.ResultKt (renamed): a result is the value itself or a Failure.
 package unnamed;
 
-public final class ResultUtils {
-    private ResultUtils() {
+public class ResultUtils {
+    protected ResultUtils() {
     }
 
     /**

@@ -11,7 +11,7 @@ public final class DrawStateTracker {
 
    public DrawStateTracker() {
       super();
-      ObjectPool defaultPool = DefaultHolder.defaultPool;
+      ObjectPool defaultPool = ObjectPool.EMPTY;
       this.pool = new ObjectPool();
       this.lastId = -1L;
       this.lastX = 0L;

@@ -6,6 +6,6 @@ public abstract class IndexConstants {
     static {
         // initialCount is always 0, and the result of getBoundedLong is not stored.
         initialCount = 0;
-        MiscUtils.getBoundedLong(StringDecryptor.decrypt(3164209833667919542L), 16, 1L, Integer.MAX_VALUE);
+        MiscUtils.getSystemLongProperty(StringDecryptor.decrypt(3164209833667919542L), 16, 1L, Integer.MAX_VALUE);
     }
 }

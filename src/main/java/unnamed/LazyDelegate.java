@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LazyDelegate implements InsetsProvider {
 
-	public final LazyValue delegate;
+	public final r22 delegate;
 
 	public LazyDelegate(final InsetsProvider measurable) {
 
@@ -24,13 +24,13 @@ public final class LazyDelegate implements InsetsProvider {
 	}
 
 	@Override
-	public final int getLeft(final DensityScope density, final LayoutDir layoutDirection) {
+	public final int getLeft(final DensityScope density, final g81 layoutDirection) {
 		return
 				((InsetsProvider) this.delegate.getValue()).getLeft(density, layoutDirection);
 	}
 
 	@Override
-	public final int getRight(final DensityScope density, final LayoutDir layoutDirection) {
+	public final int getRight(final DensityScope density, final g81 layoutDirection) {
 		return
 				((InsetsProvider) this.delegate.getValue()).getRight(density, layoutDirection);
 	}
