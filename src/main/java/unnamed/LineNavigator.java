@@ -70,4 +70,25 @@ public final class LineNavigator extends ReceiverRegistry {
    public LineNavigator(int kind) {
       super(kind);
    }
+
+   // The registry roles below belong to other merged kinds; this kind holds no receiver.
+   @Override
+   public final android.content.IntentFilter buildFilter() {
+      return new android.content.IntentFilter();
+   }
+
+   @Override
+   public final int getCount() {
+      return 0;
+   }
+
+   @Override
+   public final String getLabel() {
+      return LineNavigator.class.getSimpleName();
+   }
+
+   @Override
+   public final void clearState() {
+      this.delegate = null;
+   }
 }

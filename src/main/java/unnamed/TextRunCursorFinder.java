@@ -12,14 +12,25 @@ public final class TextRunCursorFinder extends ComposeUtils {
     }
 
     @Override
-    public final int findNextBoundary(int i) {
+    public final int nextBoundary(int i) {
         // Searches the whole text left to right. Option 0 is CURSOR_AFTER; findPrevBoundary uses
         // 2, CURSOR_BEFORE.
         return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, i, 0);
     }
 
     @Override
-    public final int findPrevBoundary(int i) {
+    public final int previousBoundary(int i) {
         return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, i, 2);
+    }
+
+    // The item-comparison role below belongs to another merged kind: plain equality.
+    @Override
+    public final boolean areSame(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    @Override
+    public final boolean areEquivalent(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }
