@@ -16,6 +16,12 @@ public abstract class BaseContinuation implements Continuation, CoroutineStackFr
         this.context = completion != null ? completion.getContext() : null;
     }
 
+    /** A frame that runs in the given context instead of its completion's (ContinuationImpl(completion, context)). */
+    public BaseContinuation(Continuation completion, CoroutineContext context) {
+        this.completion = completion;
+        this.context = context;
+    }
+
     /**
      * Runs the state machine from the current label; returns COROUTINE_SUSPENDED or the result.
      */

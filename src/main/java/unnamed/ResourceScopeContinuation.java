@@ -22,7 +22,7 @@ public final class ResourceScopeContinuation extends TaggedFrame implements ju0 
 		final Object coroutine_suspended = CoroutineSingletons.e;
 
 		ResultUtils.throwOnFailure($result);
-		NativeConnection connection = this.scope.connection;
+		DbHelper connection = this.scope.connection;
 		String hash = this.key;
 		RowCursor cursor = connection.prepareStatement(hash);
 

@@ -17,7 +17,7 @@ public final class ResumableContinuation extends BaseContinuation
     }
 
 	@Override
-    public final Object r(Object result) 
+    public final Object invokeSuspend(Object result) 
 	{
         this.result = result;
         // The high bit (0x80000000) of labelBits is set before calling back into

@@ -21,6 +21,9 @@ public final class ScopeHolder extends androidx.lifecycle.MutableLiveData
     /** The app-wide holder, set by AppInfo when the app starts. */
     public static final PropertyDelegate holderDelegate = new PropertyDelegate();
 
+    /** As a pooled database connection's scope: the connection its statements are prepared on (ResourceScopeContinuation). */
+    public DbHelper connection;
+
     /** The context its work runs in and the block it runs. */
     public final CoroutineContext context;
     public final Function3 block;

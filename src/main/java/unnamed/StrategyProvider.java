@@ -6,6 +6,6 @@ package unnamed;
 public interface StrategyProvider
 extends BaseStrategy {
     default WindowBoundsHelper strategy() {
-        return WindowBoundsHelper.STRATEGY_16;
+        return WindowBoundsHelper.VARIANT_16;
     }
 }

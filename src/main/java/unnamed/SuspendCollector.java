@@ -36,7 +36,7 @@ public final class SuspendCollector extends BaseContinuation {
         StringDecryptor.decrypt(3157830334059577014L);
         Function2 function2 = this.block;
         function2.getClass();
-        FunctionTypes.checkArity(2, function2);
+        TypeChecks.checkArity(2, function2);
         return function2.invoke(this.nextContext, this);
     }
 }
