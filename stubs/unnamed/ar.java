@@ -1,9 +1,9 @@
-// Stand-in for the missing renamed Compose/library internal ar (a border node: width v, brush w, shape x, draw cache u).
+// Stand-in for the missing renamed Compose/library internal ar (a border node: width v, brush w, shape x, draw cache u, a StyleBundle).
 // Plain values are kept for the callers; nothing is drawn. Replaces the class ar.
 package unnamed;
 
 public class ar {
-    public wq u;
+    public StyleBundle u;
     public float v;
     public gv2 w;
     public Shape x;

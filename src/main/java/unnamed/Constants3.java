@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearancePathProvider;
+
 public abstract class Constants3 {
     /**
      * One shared saver, created when the class loads.
      */
-    public static final DefaultSaver DEFAULT_SAVER = new DefaultSaver();
+    public static final ShapeAppearancePathProvider DEFAULT_SAVER = new ShapeAppearancePathProvider();
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DelegatingKey implements DispatchHolder, Delegate2 {
+public final class DelegatingKey implements DispatchHolder, FunctionHolder {
     public final Lock2 delegate;
 
     public DelegatingKey(Lock2 delegate) {
         this.delegate = delegate;
     }
 
-    @Override // unnamed.Delegate2
-    public final Delegate2Key getDelegate() {
+    @Override // unnamed.FunctionHolder
+    public final Object getFunction() {
         return this.delegate;
     }
 
@@ -17,10 +17,10 @@ public final class DelegatingKey implements DispatchHolder, Delegate2 {
      * hashCode uses the delegate's hash, which keeps the two consistent.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof DispatchHolder) || !(obj instanceof Delegate2)) {
+        if (!(obj instanceof DispatchHolder) || !(obj instanceof FunctionHolder)) {
             return false;
         }
-        Delegate2Key other = ((Delegate2) obj).getDelegate();
+        Object other = ((FunctionHolder) obj).getFunction();
         return this.delegate.equals(other);
     }
 

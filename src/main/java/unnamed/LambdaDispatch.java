@@ -175,14 +175,14 @@ public final class LambdaDispatch implements ju0 {
                         // The cache and its temp path are created on first use and reused across
                         // draws. The path is reset before each reuse.
                         if (this0.u == null) {
-                            this0.u = new wq();
+                            this0.u = new StyleBundle();
                         }
-                        wq cache = this0.u;
+                        StyleBundle cache = this0.u;
                         cache.getClass();
-                        jc tempPath = cache.d;
+                        jc tempPath = cache.overlay;
                         if (tempPath == null) {
                             tempPath = lc.a();
-                            cache.d = tempPath;
+                            cache.overlay = tempPath;
                         }
                         tempPath.f();
                         jc.b(tempPath, bounds);
@@ -193,10 +193,10 @@ public final class LambdaDispatch implements ju0 {
                         // from 0.2 to 50.7 give a width of 51. A new bitmap is sized from this
                         // key.
                         long cacheKey = ((long) (int) (float) Math.ceil(bounds.c - left) << 32) | ((int) (float) Math.ceil(bounds.d_2 - top) & 4294967295L);
-                        wq drawCache = this0.u;
+                        StyleBundle drawCache = this0.u;
                         drawCache.getClass();
-                        rb cachedImage = drawCache.a;
-                        z8 cachedCanvas = drawCache.b;
+                        rb cachedImage = drawCache.anchor;
+                        z8 cachedCanvas = drawCache.offset;
                         i11 existing = null;
                         if (cachedImage != null) {
                             Bitmap.Config config = cachedImage.a.getConfig();
@@ -228,14 +228,14 @@ public final class LambdaDispatch implements ju0 {
                                 || cachedFormat == 0);
                         if (needsReset) {
                             cachedImage = db3.e((int) (cacheKey >> 32), (int) (cacheKey & 4294967295L), imageConfig);
-                            drawCache.a = cachedImage;
+                            drawCache.anchor = cachedImage;
                             cachedCanvas = z8.c(cachedImage);
-                            drawCache.b = cachedCanvas;
+                            drawCache.offset = cachedCanvas;
                         }
-                        uu drawScope = drawCache.c;
+                        uu drawScope = drawCache.bounds;
                         if (drawScope == null) {
                             drawScope = new uu();
-                            drawCache.c = drawScope;
+                            drawCache.bounds = drawScope;
                         }
                         q drawContext = drawScope.f;
                         tu oldDrawScope = drawScope.e;
@@ -302,14 +302,14 @@ public final class LambdaDispatch implements ju0 {
                             yield onDraw.a(new yq(tooSmallForFill, brush, cornerRadius2, fillInset, strokeInset, insetOffset, insetSize, new zx2(strokeInset, 0.0f, 0, 0, 30)));
                         }
                         if (this0.u == null) {
-                            this0.u = new wq();
+                            this0.u = new StyleBundle();
                         }
-                        wq cache = this0.u;
+                        StyleBundle cache = this0.u;
                         cache.getClass();
-                        jc tempPath = cache.d;
+                        jc tempPath = cache.overlay;
                         if (tempPath == null) {
                             tempPath = lc.a();
-                            cache.d = tempPath;
+                            cache.overlay = tempPath;
                         }
                         tempPath.f();
                         jc.c(tempPath, roundRectState);

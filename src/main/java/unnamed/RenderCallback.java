@@ -4,13 +4,13 @@ public interface RenderCallback {
 
     boolean canDrag(NodeBase node);
 
-    boolean canDrop(HitResults results, LayoutNodeRef layoutNode);
+    boolean canDrop(HitResultList results, LayoutElement layoutNode);
 
     int getMaxCount();
 
-    boolean isSupported(LayoutNodeRef layoutNode);
+    boolean isSupported(LayoutElement layoutNode);
 
-    void scheduleLayout(LayoutNodeRef layoutNode, long position, HitResults results, int type, boolean inLayer);
+    void scheduleLayout(LayoutElement layoutNode, long position, HitResultList results, int type, boolean inLayer);
 
     /**
      * Accepts every node unless an implementation overrides it.

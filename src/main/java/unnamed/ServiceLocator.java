@@ -53,7 +53,7 @@ public abstract class ServiceLocator {
             result = ResultUtils.createFailure(e);
         }
 
-        if (result instanceof FailureResult) {
+        if (result instanceof ResultUtils.Failure) {
             result = null;
         }
 
@@ -61,7 +61,7 @@ public abstract class ServiceLocator {
         if(result == null) {
             // Fallback provider, built fresh when no other provider is found.
             ValueFactory qt = new ValueFactory(17);
-            return new DefaultProvider(qt);
+            return new DefaultProvider2(qt);
         }
         return (ServiceProvider) result;
     }

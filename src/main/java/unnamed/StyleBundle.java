@@ -5,10 +5,10 @@ package unnamed;
  * field while the bundle is a hash key strands it.
  */
 public final class StyleBundle {
-    public BitmapWrapper anchor = null;
-    public OffsetValue offset = null;
-    public BoundsValue bounds = null;
-    public OverlayValue overlay = null;
+    public rb anchor = null;
+    public z8 offset = null;
+    public uu bounds = null;
+    public jc overlay = null;
 
     @Override
     public final boolean equals(Object obj) {
@@ -26,15 +26,15 @@ public final class StyleBundle {
 
     @Override
     public final int hashCode() {
-        BitmapWrapper bitmapWrapper = this.anchor;
+        rb bitmapWrapper = this.anchor;
         // A null field contributes 0. For example, with only anchor set to hash a, the result is
         // a*31*31*31 = a*29791. With all fields null it is 0.
         int hashCode = (bitmapWrapper == null ? 0 : bitmapWrapper.hashCode()) * 31;
-        OffsetValue offsetValue = this.offset;
+        z8 offsetValue = this.offset;
         int hashCode2 = (hashCode + (offsetValue == null ? 0 : offsetValue.hashCode())) * 31;
-        BoundsValue boundsValue = this.bounds;
+        uu boundsValue = this.bounds;
         int hashCode3 = (hashCode2 + (boundsValue == null ? 0 : boundsValue.hashCode())) * 31;
-        OverlayValue overlayValue = this.overlay;
+        jc overlayValue = this.overlay;
         return hashCode3 + (overlayValue != null ? overlayValue.hashCode() : 0);
     }
 

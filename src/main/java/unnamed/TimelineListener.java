@@ -18,7 +18,7 @@ public interface TimelineListener {
 
     void onDetach(LayoutInfo info);
 
-    void onLayoutComplete(TimelineItem item, ItemViewHolder viewHolder,
+    void onLayoutComplete(TimelineItem item, OffsetMap viewHolder,
                           LayoutProps props, LayoutState state,
                           LayoutInfo oldInfo, LayoutInfo newInfo);
 
