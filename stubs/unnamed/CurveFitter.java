@@ -1,10 +1,9 @@
-// Stand-in for an R8-merged class (renamed) that is both androidx.activity's ActivityResultContract base and a
-// holder of static helpers: coroutine-context element operations (kotlin CoroutineContext.Element defaults),
-// lazy/throwable helpers (kotlin stdlib), and Compose modifiers/composables (renderer stand-ins: values kept,
-// nothing drawn).
+// Stand-in for an R8-merged class (renamed) that holds static helpers: coroutine-context element operations
+// (kotlin CoroutineContext.Element defaults), lazy/throwable helpers (kotlin stdlib), and Compose
+// modifiers/composables (renderer stand-ins: values kept, nothing drawn). Its ActivityResultContract role
+// is IntentContract's.
 package unnamed;
 
-import android.content.Intent;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -13,12 +12,6 @@ public abstract class CurveFitter {
     public static final ComposeTheme THEME = new ComposeTheme(0, false, null);
     /** Default (rectangle) shape for backgrounds. */
     public static final Object DEFAULT_SHAPE = new Object();
-
-    // ---- ActivityResultContract ----
-
-    public abstract Object wrapInput(Intent intent, int resultCode);
-
-    public abstract Intent parseResult(ResultCode resultCode, Object input);
 
     // ---- CoroutineContext.Element defaults ----
 

@@ -1,11 +1,16 @@
 // Stand-in for the renamed Compose int-to-object map (MutableIntObjectMap) that maps item positions
-// to their keys. Replaces the missing class IndexMap.
+// to their keys. Replaces the missing class IndexMap. Its empty map and its creator are DefaultHolder's.
 package unnamed;
 
 import java.util.HashMap;
 
 public class IndexMap {
     private final HashMap<Integer, Object> map;
+
+    /** The map mutableIntObjectMapOf() makes: the default capacity of the Compose maps. */
+    public IndexMap() {
+        this(6);
+    }
 
     public IndexMap(int capacity) {
         this.map = new HashMap<>(Math.max(capacity, 1));

@@ -7,7 +7,7 @@ public abstract class AnimationSpecs {
 
     static {
         // Shared by tweenSlow and tweenDefault; tweenFast stays linear.
-        CubicBezier easing = new CubicBezier(0.4F, 0.0F, 0.6F, 1.0F);
+        FloatQuad easing = new FloatQuad(0.4F, 0.0F, 0.6F, 1.0F);
         tweenFast = new ScrollDefaults(120, 0, Easings.LINEAR);
         tweenSlow = new ScrollDefaults(150, 0, easing);
         tweenDefault = new ScrollDefaults(120, 0, easing);

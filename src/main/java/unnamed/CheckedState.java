@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that additionally stores a checked flag.
  */
-public final class CheckedState extends SavedStateBase {
+public final class CheckedState extends AbsSavedState {
 
     /**
      * Creator kind 5 builds this state from a parcel.

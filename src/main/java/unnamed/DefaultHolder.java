@@ -2,14 +2,14 @@ package unnamed;
 
 public abstract class DefaultHolder {
 
-    public static final Options Default;
+    public static final IndexMap Default;
 
     static {
         // Default is built once with 0, while createDefault returns a new Options on every call.
-        Default = new Options(0);
+        Default = new IndexMap(0);
     }
 
-    public static final Options createDefault() {
-        return new Options();
+    public static final IndexMap createDefault() {
+        return new IndexMap();
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public abstract class Defaults8 {
 
-	public static final Dispatcher defaultValue;
+	public static final DefaultContext defaultValue;
 
 	static {
 		// touches the shared scheduler so it is initialized first
-		Scheduler scheduler = Schedulers.shared;
-		defaultValue = DispatcherLoader.dispatcher;
+		DefaultContext scheduler = DefaultContext.DEFAULT;
+		defaultValue = DefaultContext.MAIN;
 	}
 }

@@ -4,9 +4,9 @@ public final class IndexedSupplier
 implements Producer
 {
 	public final int index;
-	public final StateSource source;
+	public final f93 source;
 
-	public IndexedSupplier(StateSource source, int index) {
+	public IndexedSupplier(f93 source, int index) {
 		this.index = index;
 		this.source = source;
 	}
@@ -14,20 +14,20 @@ implements Producer
 	@Override
 	public Object produce() {
 		int index = this.index;
-		StateSource source = this.source;
+		f93 source = this.source;
 		// Indices 0, 2 and 4 read valueState. Every other index, including negatives and values
 		// above 5, returns derivedValue().
 		switch (index) {
 			default:
-				return source.derivedValue();
+				return source.f();
 			case 0:
 			case 2:
 			case 4:
-				return source.valueState.getValue();
+				return source.targetState;
 			case 1:
 			case 3:
 			case 5:
-				return source.derivedValue();
+				return source.f();
 		}
 	}
 }

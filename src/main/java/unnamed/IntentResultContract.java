@@ -1,20 +1,21 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 
-public final class IntentResultContract extends CurveFitter {
+public final class IntentResultContract extends IntentContract {
 
     static {
         StringDecryptor.decrypt(3163793878970203830L);
     }
 
     @Override
-    public final Object wrapInput(Intent intent, int resultCode) {
+    public final Object parseActivityResult(Intent intent, int resultCode) {
         return new IntentInput(intent, resultCode);
     }
 
     @Override
-    public final Intent parseResult(ResultCode resultCode, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         Intent intent = (Intent) input;
         StringDecryptor.decrypt(3163793939099745974L);
         StringDecryptor.decrypt(3163793904740007606L);

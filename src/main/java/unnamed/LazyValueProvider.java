@@ -3,9 +3,9 @@ package unnamed;
 public final class LazyValueProvider implements Producer
 {
     public final int kind;
-    public final ScrollArea owner;
+    public final ScrollNodeSpec owner;
     
-    public LazyValueProvider(final ScrollArea owner, final int kind) {
+    public LazyValueProvider(final ScrollNodeSpec owner, final int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -16,10 +16,10 @@ public final class LazyValueProvider implements Producer
         // returned as float.
         switch (this.kind) {
             default: {
-                return (float)this.owner.state.maxValue.getIntValue();
+                return (float)this.owner.state.maxValue;
             }
             case 0: {
-                return (float)this.owner.state.value.getIntValue();
+                return (float)this.owner.state.value;
             }
         }
     }

@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleStateObserver implements Dispatcher {
     public final og2 holder;
-    public final Registry registry;
+    public final Lifecycle registry;
     public final Lifecycle.Event targetEvent;
 
-    public LifecycleStateObserver(Registry registry, Lifecycle.Event event, og2 objectRef) {
+    public LifecycleStateObserver(Lifecycle registry, Lifecycle.Event event, og2 objectRef) {
         this.registry = registry;
         this.targetEvent = event;
         this.holder = objectRef;
@@ -22,12 +22,12 @@ public final class LifecycleStateObserver implements Dispatcher {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         StringDecryptor.decrypt(3166627251715505846L);
         StringDecryptor.decrypt(3166627221650734774L);
-        Registry registry = this.registry;
+        Lifecycle registry = this.registry;
         Lifecycle.Event event2 = this.targetEvent;
         og2 objectRef = this.holder;
         synchronized (this) {
             if (event == Lifecycle.Event.ON_DESTROY) {
-                registry.remove(this);
+                registry.removeObserver(this);
             }
             if (event == event2) {
                 Producer producer = (Producer) objectRef.e;

@@ -241,7 +241,7 @@ public final class TaskRunner implements Producer {
             // and the result is empty.
             int end = Math.min(visible.last, cache.bound - 1);
             if (end < start) {
-               IndexMap emptyMap = EmptyMaps.EMPTY;
+               IndexMap emptyMap = DefaultHolder.Default;
                StringDecryptor.decrypt(3165847788165725878L);
                emptyMap.getClass();
                result.map = emptyMap;
