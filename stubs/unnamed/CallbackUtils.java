@@ -9,6 +9,9 @@ public abstract class CallbackUtils {
     public void createPath(PathBuilder path, float scale, float size) {
     }
 
+    /** Compose runtime's snapshot lock: the records of a snapshot state are copied under it. */
+    public static final Object lock = new Object();
+
     /** The identity hash of obj in hex, as kotlinx.coroutines' debug strings show it. */
     public static String hexAddress(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));

@@ -39,10 +39,11 @@ public final class ScaffoldContent {
     }
 
     /**
-     * Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter): a composable stand-in
+     * Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter), the painter a vector
+     * painter or a drawable resource's painter: a composable stand-in
      * that keeps its inputs in a group of the slot table; nothing is drawn.
      */
-    public static void drawImage(ShapeModel painter, ValueSource modifier, String description, Object scale,
+    public static void drawImage(Object painter, ValueSource modifier, String description, Object scale,
             float alpha, TintFilter filter, ComposeRuntime composer, int changed, int defaults) {
         composer.startGroup(0x494D47);
         composer.changed(painter);

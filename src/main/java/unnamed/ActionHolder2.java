@@ -6,9 +6,9 @@ package unnamed;
 public final class ActionHolder2
 extends NodeBase
 implements ActionReceiver {
-    public final Lambda1 delegate;
+    public final Function1 delegate;
 
-    public ActionHolder2(Lambda1 function1) {
+    public ActionHolder2(Function1 function1) {
         super();
         this.delegate = function1;
     }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Forwards one kind of change to the target. Kind 0 is a configuration, 1 an integer level, 2 a
  * split state, and any other kind a PiP state.
  */
-public final class ConfigConsumer implements ValueConsumer {
+public final class ConfigConsumer implements androidx.core.util.Consumer {
     public final int kind;
     public final ConfigTarget target;
 

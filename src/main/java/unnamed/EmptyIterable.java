@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterable whose iterator never yields an element.
  */
 public final class
-EmptyIterable implements SizedIterable {
+EmptyIterable implements ItemSequence {
 
     /**
      * Shared single instance.

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Curve given as paired sample arrays. map reads inputs to outputs and inverseMap reads outputs to
  * inputs, through the same interpolation.
  */
-public final class FloatPairCurve implements FloatCurve {
+public final class FloatPairCurve implements ScaleConverter {
 
     public final float[] inputs;
     public final float[] outputs;
@@ -25,12 +25,12 @@ public final class FloatPairCurve implements FloatCurve {
     }
 
     @Override
-    public final float inverseMap(float f) {
+    public final float unscale(float f) {
         return Interpolation.interpolate(f, this.outputs, this.inputs);
     }
 
     @Override
-    public final float map(float f) {
+    public final float scale(float f) {
         return Interpolation.interpolate(f, this.inputs, this.outputs);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedDispatchFunction extends FunctionBase implements Function1 {
+public final class IndexedDispatchFunction extends Lambda implements Function1 {
    public final int kind;
    public final int index;
 

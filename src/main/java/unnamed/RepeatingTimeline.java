@@ -3,11 +3,11 @@ package unnamed;
 public final class RepeatingTimeline implements TimedSpec {
 	public final int count;
 	public final DurationSpec rule;
-	public final RepeatMode mode;
+	public final PlayMode mode;
 	public final long period;
 	public final long offset;
 
-	public RepeatingTimeline(int _count, DurationSpec _rule, RepeatMode _mode, long _offset) {
+	public RepeatingTimeline(int _count, DurationSpec _rule, PlayMode _mode, long _offset) {
 		count = _count;
 		rule = _rule;
 		mode = _mode;
@@ -22,19 +22,19 @@ public final class RepeatingTimeline implements TimedSpec {
 	}
 
 	@Override
-	public final long totalDuration(ValueVector start, ValueVector end, ValueVector startVelocity) {
+	public final long totalDuration(FloatVector start, FloatVector end, FloatVector startVelocity) {
 		// Example: three 300 ms repetitions with a 100 ms offset last 800 ms.
 		return (count * period) - offset;
 	}
 
 	@Override
-	public final ValueVector velocityAt(long time, ValueVector start, ValueVector end, ValueVector startVelocity) {
+	public final FloatVector velocityAt(long time, FloatVector start, FloatVector end, FloatVector startVelocity) {
 		long localTime = localTime(time);
 		return rule.velocityAt(localTime, start, end, selectSegment(time, start, startVelocity, end));
 	}
 
 	@Override
-	public final ValueVector valueAt(long time, ValueVector start, ValueVector end, ValueVector startVelocity) {
+	public final FloatVector valueAt(long time, FloatVector start, FloatVector end, FloatVector startVelocity) {
 		long localTime = localTime(time);
 		return rule.valueAt(localTime, start, end, selectSegment(time, start, startVelocity, end));
 	}
@@ -49,10 +49,10 @@ public final class RepeatingTimeline implements TimedSpec {
 		long repetitionIndex = Math.min(elapsedTime / period, count - 1L);
 		// Odd repetitions in non-RESTART modes run backwards: with a period of 100 and a shifted
 		// time of 130, index 1 gives 70.
-		return mode == RepeatMode.RESTART || repetitionIndex % 2 == 0 ? elapsedTime - (repetitionIndex * period) : ((repetitionIndex + 1) * period) - elapsedTime;
+		return mode == PlayMode.RESTART || repetitionIndex % 2 == 0 ? elapsedTime - (repetitionIndex * period) : ((repetitionIndex + 1) * period) - elapsedTime;
 	}
 
-	public final ValueVector selectSegment(long time, ValueVector start, ValueVector startVelocity, ValueVector end) {
+	public final FloatVector selectSegment(long time, FloatVector start, FloatVector startVelocity, FloatVector end) {
 		if (time + offset > period) {
 			return velocityAt(period - offset, start, startVelocity, end);
 		}

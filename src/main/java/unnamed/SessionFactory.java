@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionFactory implements SessionProvider {
+public final class SessionFactory implements InstanceFactory {
     @Override
-    public final Session create(final ExceptionMatcher exceptionMatcher, final CreationParams creationParams) {
+    public final Instance createFromKClass(final ExceptionMatcher exceptionMatcher, final CreationExtras creationParams) {
         StringDecryptor.decrypt(3162469074832916150L);
         StringDecryptor.decrypt(3162469027588275894L);
         return new DefaultSession();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteProgram;
 /**
  * Forwards each ArgumentBinder call to one SQLiteProgram. SQLite bind indexes start at 1.
  */
-public class SqliteStatementBinder implements ArgumentBinder {
+public class SqliteStatementBinder implements ProtoWriter {
   public final SQLiteProgram statement;
 
   public SqliteStatementBinder(SQLiteProgram statement) {
@@ -13,12 +13,12 @@ public class SqliteStatementBinder implements ArgumentBinder {
   }
 
   @Override
-  public final void bindNull(int n) {
+  public final void writeTag(int n) {
     this.statement.bindNull(n);
   }
 
   @Override
-  public final void bindLong(int n, long l) {
+  public final void writeLong(int n, long l) {
     this.statement.bindLong(n, l);
   }
 
@@ -28,12 +28,12 @@ public class SqliteStatementBinder implements ArgumentBinder {
   }
 
   @Override
-  public final void clearBindings() {
+  public final void flush() {
     this.statement.clearBindings();
   }
 
   @Override
-  public final void bindString(int n, String string) {
+  public final void writeString(int n, String string) {
     this.statement.bindString(n, string);
   }
 
@@ -42,12 +42,12 @@ public class SqliteStatementBinder implements ArgumentBinder {
    * when forwarding.
    */
   @Override
-  public final void bindDouble(double d, int n) {
+  public final void writeDouble(double d, int n) {
     this.statement.bindDouble(n, d);
   }
 
   @Override
-  public final void bindBlob(int n, byte[] byArray) {
+  public final void writeBytes(int n, byte[] byArray) {
     this.statement.bindBlob(n, byArray);
   }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TimedRunnable
-        extends an0 {
-    public final v63 task;
+        extends ScheduledTask {
+    public final Runnable task;
 
-    public TimedRunnable(long l, v63 runnable) {
-        super(l);
+    public TimedRunnable(long l, Runnable runnable) {
+        super(l, false);
         this.task = runnable;
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class UnitResumeHandler extends f61 {
-   public final lu continuation;
+public final class UnitResumeHandler extends CompletionNode {
+   public final Continuation continuation;
 
-   public UnitResumeHandler(lu continuation) {
+   public UnitResumeHandler(Continuation continuation) {
       this.continuation = continuation;
    }
 
    @Override
-   public final boolean k() {
+   public final boolean isCancellable() {
       return false;
    }
 
@@ -16,7 +16,7 @@ public final class UnitResumeHandler extends f61 {
     * Resumes with rb3.a for any cause, including null. The cause is not forwarded.
     */
    @Override
-   public final void l(Throwable cause) {
-      continuation.i(Unit.a);
+   public final void handleException(Throwable cause) {
+      continuation.resumeWith(Unit.a);
    }
 }

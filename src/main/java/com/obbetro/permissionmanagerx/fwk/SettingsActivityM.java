@@ -22,40 +22,45 @@ import unnamed.ComponentHost;
 import unnamed.EdgeToEdgeUtils;
 import unnamed.GeneralSettingsFragment;
 import unnamed.PreferenceNavFragment;
+import unnamed.UriHandler;
+import unnamed.UriResultCallback;
 
 /**
  * The settings screen: the general settings fragment in the fragment container, and each
  * preference that names a fragment (auto backup) opened over it as a sub-screen. Its menu backs
  * the settings up to a picked file, or restores them from one.
  */
-public class SettingsActivityM extends PreferenceNavFragment implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
+public class SettingsActivityM extends PreferenceNavFragment implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback, UriHandler {
 
     private ActivityTitleDelegate host;
-    // Registered before the activity is created, as result launchers are.
-    private final BackupFilePicker backupPicker = new BackupFilePicker(new ComponentHost(this), true, uri -> {
+    // Registered before the activity is created, as result launchers are. Each picker hands its
+    // document to handle: mode 0 as a backup target, mode 1 as a restore source.
+    private final BackupFilePicker backupPicker = new BackupFilePicker(new ComponentHost(this), true, new UriResultCallback(this, 0));
+    private final BackupFilePicker restorePicker = new BackupFilePicker(new ComponentHost(this), false, new UriResultCallback(this, 1));
+
+    @Override
+    public void handle(boolean backup, Uri uri) {
         if (uri == null) {
             return;
         }
-        try {
-            if (BackupHelper.INSTANCE.backupToUri((Uri) uri, true, true, null) != null) {
-                return;
+        if (backup) {
+            try {
+                if (BackupHelper.INSTANCE.backupToUri(uri, true, true, null) != null) {
+                    return;
+                }
+            } catch (FileNotFoundException e) {
+                // Shown as any other failure below.
             }
-        } catch (FileNotFoundException e) {
-            // Shown as any other failure below.
-        }
-        EdgeToEdgeUtils.showToast(R.string.backup_failed);
-    });
-    private final BackupFilePicker restorePicker = new BackupFilePicker(new ComponentHost(this), false, uri -> {
-        if (uri == null) {
+            EdgeToEdgeUtils.showToast(R.string.backup_failed);
             return;
         }
         // The screens show the restored settings when they are built again.
-        if (BackupHelper.INSTANCE.restore((Uri) uri)) {
+        if (BackupHelper.INSTANCE.restore(uri)) {
             recreate();
         } else {
             EdgeToEdgeUtils.showToast(R.string.restore_failed);
         }
-    });
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
