@@ -5,6 +5,9 @@ package unnamed;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseActivity extends AppCompatActivity {
-    /** Runs the fully-drawn report work on the main thread (the fully-drawn reporter's executor). */
-    public final java.util.concurrent.Executor reportExecutor = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+    /** The fully-drawn reporter's executor: runs its work on the next draw of the window (ReportFullyDrawnExecutor). */
+    public final java.util.concurrent.Executor reportExecutor = new DeferredDrawExecutor(this);
+
+    /** The fully-drawn reporter (ComponentActivity.fullyDrawnReporter), made on first use. */
+    public final LazyRef drawQueue = new PreferenceStore2(new StateFactory3(this, 1));
 }

@@ -28,6 +28,13 @@ public abstract class BaseContinuation implements Continuation, CoroutineStackFr
         throw new UnsupportedOperationException("create(Continuation, Object) is not implemented");
     }
 
+    /**
+     * ContinuationImpl.releaseIntercepted: lets go of the intercepted continuation cached for this frame.
+     * Frames here cache none (the dispatcher is looked up on each resume), so there is nothing to release.
+     */
+    public void close() {
+    }
+
     @Override
     public CoroutineContext getContext() {
         return this.context;

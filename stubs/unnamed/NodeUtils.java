@@ -24,4 +24,15 @@ public final class NodeUtils {
         }
         return coordinator;
     }
+
+    /**
+     * invalidateSemantics for a node: the semantics collected for its layout node are dropped, to be
+     * collected anew. A node that is not attached to a layout node has none to drop.
+     */
+    public static void invalidate(Object node) {
+        NodeCoordinator coordinator = ((NodeBase) node).coordinator;
+        if (coordinator != null && coordinator.layoutNode != null) {
+            coordinator.layoutNode.semanticsConfig = null;
+        }
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the missing renamed Compose/library internal zo0 (a renamed androidx.compose ui/foundation/
-// material or runtime helper class). Plain values are kept for the callers; nothing is drawn.
+// Stand-in for kotlinx.coroutines.flow.Flow in the version named zo0: a cold stream whose collect (a)
+// hands each value to the collector (a SuspendAction) and returns when the stream ends, or
+// COROUTINE_SUSPENDED while it waits. CoroutineAdapter is its implementation here.
 package unnamed;
 
 public interface zo0 {
 
-    default Object a(ActionDispatcher p0, Continuation p1) {
-        return null;
-    }
+    Object a(SuspendAction collector, Continuation continuation);
 }

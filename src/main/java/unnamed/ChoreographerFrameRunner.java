@@ -5,9 +5,9 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 public final class ChoreographerFrameRunner implements Choreographer.FrameCallback, Runnable {
-    public final UiDispatcher owner;
+    public final FrameDriver owner;
 
-    public ChoreographerFrameRunner(UiDispatcher owner) {
+    public ChoreographerFrameRunner(FrameDriver owner) {
         this.owner = owner;
     }
 
@@ -16,7 +16,7 @@ public final class ChoreographerFrameRunner implements Choreographer.FrameCallba
         // The frame is doing the work now, so any handler run of this object still pending is
         // cancelled.
         owner.handler.removeCallbacks(this);
-        UiDispatcher.runPending(owner);
+        FrameDriver.runPending(owner);
         ArrayList callbacks;
         synchronized (owner.lock) {
             // If no frame was requested, queued callbacks stay where they are.
@@ -39,8 +39,8 @@ public final class ChoreographerFrameRunner implements Choreographer.FrameCallba
 
     @Override
     public void run() {
-        UiDispatcher.runPending(owner);
-        UiDispatcher owner = this.owner;
+        FrameDriver.runPending(owner);
+        FrameDriver owner = this.owner;
         synchronized (owner.lock) {
             // The frame callback is cancelled only when no frame callbacks are waiting.
             if (owner.frameCallbacks.isEmpty()) {

@@ -326,12 +326,12 @@ public abstract class ComposeUtils6 implements zg3 {
         }
     }
 
-    public static final vj1 findMatch(Matcher $this$findMatch, int startIndex, final CharSequence input) {
+    public static final MatchState findMatch(Matcher $this$findMatch, int startIndex, final CharSequence input) {
         // find(int) resets the matcher first. Null means no match at or after startIndex.
         if (!$this$findMatch.find(startIndex)) {
             return null;
         }
-        return new vj1($this$findMatch, input);
+        return new MatchState($this$findMatch, input);
     }
 
     // Bit-level initial estimate refined by two Newton iterations.
@@ -599,11 +599,11 @@ public abstract class ComposeUtils6 implements zg3 {
                 methodMatcher.getClass();
                 // The method pattern is tried first. Its group 1 holds the member name and its
                 // group 4 the class.
-                vj1 methodMatch = findMatch(methodMatcher, 0, errorMessage);
+                MatchState methodMatch = findMatch(methodMatcher, 0, errorMessage);
                 isMethod = true;
                 if (methodMatch != null) {
-                    memberName = (String) ((uj1) methodMatch.a()).get(1);
-                    className = normalizeClassName((String) ((uj1) methodMatch.a()).get(4));
+                    memberName = (String) methodMatch.getMatches().get(1);
+                    className = normalizeClassName((String) methodMatch.getMatches().get(4));
                     isField = false;
                 } else {
                     // The field pattern is tried only when no method matches, and it holds the
@@ -619,10 +619,10 @@ public abstract class ComposeUtils6 implements zg3 {
                     Matcher fieldMatcher = fieldPattern.matcher(errorMessage);
                     StringDecryptor.decrypt(3157692130601926326L);
                     fieldMatcher.getClass();
-                    vj1 fieldMatch = findMatch(fieldMatcher, 0, errorMessage);
+                    MatchState fieldMatch = findMatch(fieldMatcher, 0, errorMessage);
                     if (fieldMatch != null) {
-                        memberName = (String) ((uj1) fieldMatch.a()).get(1);
-                        className = normalizeClassName((String) ((uj1) fieldMatch.a()).get(3));
+                        memberName = (String) fieldMatch.getMatches().get(1);
+                        className = normalizeClassName((String) fieldMatch.getMatches().get(3));
                         isField = true;
                         isMethod = false;
                     } else {
@@ -636,9 +636,9 @@ public abstract class ComposeUtils6 implements zg3 {
                         Matcher classMatcher = classPattern.matcher(errorMessage);
                         StringDecryptor.decrypt(3157692130601926326L);
                         classMatcher.getClass();
-                        vj1 classMatch = findMatch(classMatcher, 0, errorMessage);
+                        MatchState classMatch = findMatch(classMatcher, 0, errorMessage);
                         if (classMatch != null) {
-                            String cleanClassName = rx2.m0((String) ((uj1) classMatch.a()).get(1)).toString();
+                            String cleanClassName = rx2.m0((String) classMatch.getMatches().get(1)).toString();
                             String subRegex = StringDecryptor.decrypt(3166642503144373942L);
                             StringDecryptor.decrypt(3157692688947674806L);
                             Pattern subPattern = Pattern.compile(subRegex);
@@ -650,10 +650,10 @@ public abstract class ComposeUtils6 implements zg3 {
                             Matcher subMatcher = subPattern.matcher(cleanClassName);
                             StringDecryptor.decrypt(3157692130601926326L);
                             subMatcher.getClass();
-                            vj1 subMatch = findMatch(subMatcher, 0, cleanClassName);
+                            MatchState subMatch = findMatch(subMatcher, 0, cleanClassName);
                             if (subMatch != null) {
-                                className = (String) ((uj1) subMatch.a()).get(2);
-                                memberName = (String) ((uj1) subMatch.a()).get(3);
+                                className = (String) subMatch.getMatches().get(2);
+                                memberName = (String) subMatch.getMatches().get(3);
                                 isField = false;
                                 // Leaving here keeps isMethod true from the start of the block, so
                                 // a match of the class pattern is looked up among methods.
@@ -670,14 +670,14 @@ public abstract class ComposeUtils6 implements zg3 {
                         Matcher typeMatcher = typePattern.matcher(errorMessage);
                         StringDecryptor.decrypt(3157692130601926326L);
                         typeMatcher.getClass();
-                        vj1 typeMatch = findMatch(typeMatcher, 0, errorMessage);
+                        MatchState typeMatch = findMatch(typeMatcher, 0, errorMessage);
                         if (typeMatch == null) {
                             className = null;
                             memberName = null;
                             isMethod = false;
                             isField = false;
                         } else {
-                            className = normalizeClassName((String) ((uj1) typeMatch.a()).get(1));
+                            className = normalizeClassName((String) typeMatch.getMatches().get(1));
                             String nameRegex = StringDecryptor.decrypt(3166642275511107254L);
                             StringDecryptor.decrypt(3157692688947674806L);
                             Pattern namePattern = Pattern.compile(nameRegex);
@@ -688,7 +688,7 @@ public abstract class ComposeUtils6 implements zg3 {
                             Matcher nameMatcher = namePattern.matcher(errorMessage);
                             StringDecryptor.decrypt(3157692130601926326L);
                             nameMatcher.getClass();
-                            vj1 nameMatch = findMatch(nameMatcher, 0, errorMessage);
+                            MatchState nameMatch = findMatch(nameMatcher, 0, errorMessage);
                             if (nameMatch == null) {
                                 memberName = null;
                                 isMethod = false;
@@ -696,7 +696,7 @@ public abstract class ComposeUtils6 implements zg3 {
                             } else {
                                 // isMethod is still true here, so this name is also looked up
                                 // among methods.
-                                memberName = (String) ((uj1) nameMatch.a()).get(1);
+                                memberName = (String) nameMatch.getMatches().get(1);
                                 isField = false;
                             }
                         }

@@ -24,7 +24,7 @@ final class CornerRadii extends StateHolder3 {
     }
 
     @Override
-    public final void setState(Node value) {
+    public final void setState(NodeBase value) {
         // A node of any other type throws ClassCastException.
         CornerRadiiNode state = (CornerRadiiNode) value;
         state.topLeft = this.topLeft;
@@ -76,7 +76,7 @@ final class CornerRadii extends StateHolder3 {
         // Validations.check is reached.
         if (!allValid) {
             String message = StringDecryptor.decrypt(3169699669455601334L);
-            Validations.check(message);
+            Checks.failRequirement(message);
         }
     }
 
@@ -89,7 +89,7 @@ final class CornerRadii extends StateHolder3 {
             that = null;
         }
 
-        return that != null && FloatUtils.same(this.topLeft, that.topLeft) && FloatUtils.same(this.topRight, that.topRight) && FloatUtils.same(this.bottomRight, that.bottomRight) && FloatUtils.same(this.bottomLeft, that.bottomLeft);
+        return that != null && og0.b(this.topLeft, that.topLeft) && og0.b(this.topRight, that.topRight) && og0.b(this.bottomRight, that.bottomRight) && og0.b(this.bottomLeft, that.bottomLeft);
     }
 
     @Override

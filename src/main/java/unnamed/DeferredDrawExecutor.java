@@ -14,12 +14,12 @@ import java.util.concurrent.Executor;
 public final class DeferredDrawExecutor
 implements Runnable, ViewTreeObserver.OnDrawListener, Executor
 {
-	public final ActivityHost activity;
+	public final BaseActivity activity;
 	public final long deadline;
 	public boolean posted;
 	public Runnable pending;
 
-	public DeferredDrawExecutor(ActivityHost activity) {
+	public DeferredDrawExecutor(BaseActivity activity) {
 		this.activity = activity;
 		// The deadline is 10 seconds after construction, measured in uptime.
 		this.deadline = SystemClock.uptimeMillis() + 10000L;

@@ -10,6 +10,8 @@ public final class ExecutorQueue {
    public final Object lock;
    public final ArrayList queue;
    public boolean scheduled;
+   // Set once the activity has reported itself fully drawn (FullyDrawnReporter.isFullyDrawnReported), read under lock.
+   public boolean done;
 
    public ExecutorQueue(Executor executor, StateFactory3 factory) {
       StringDecryptor.decrypt(3163820602256719542L);

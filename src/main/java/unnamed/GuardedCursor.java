@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Forwards every call to a delegate cursor, but fails once the guard is closed
- * or when the value captured from {@link Clock} at construction no longer matches.
+ * or when the value captured from {@link ThreadIds} at construction no longer matches.
  */
 public final class GuardedCursor implements RowCursor
 {
@@ -12,7 +12,7 @@ public final class GuardedCursor implements RowCursor
     public final BatteryOptimizationWorker guard;
     public final RowCursor delegate;
     /**
-     * Set once in the constructor; every call fails when Clock.current() later returns a different
+     * Set once in the constructor; every call fails when ThreadIds.currentId() later returns a different
      * value.
      */
     public final long epoch;
@@ -24,7 +24,7 @@ public final class GuardedCursor implements RowCursor
         this.guard = guard;
         this.delegate = delegate;
         // Captured last, so the epoch reflects the clock at the moment construction finishes.
-        this.epoch = Clock.current();
+        this.epoch = ThreadIds.currentId();
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class GuardedCursor implements RowCursor
             // NullPointerException, so the delegate is never reached.
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166886599020707510L));
             throw null;
         }
@@ -55,7 +55,7 @@ public final class GuardedCursor implements RowCursor
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166887024222469814L));
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166886929733189302L));
             throw null;
         }
@@ -68,7 +68,7 @@ public final class GuardedCursor implements RowCursor
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166886388567310006L));
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166886294078029494L));
             throw null;
         }
@@ -81,7 +81,7 @@ public final class GuardedCursor implements RowCursor
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166883339140529846L));
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166883244651249334L));
             throw null;
         }
@@ -94,7 +94,7 @@ public final class GuardedCursor implements RowCursor
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166883034197851830L));
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166882939708571318L));
             throw null;
         }
@@ -107,7 +107,7 @@ public final class GuardedCursor implements RowCursor
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166883644083207862L));
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166883549593927350L));
             throw null;
         }
@@ -120,7 +120,7 @@ public final class GuardedCursor implements RowCursor
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166884863853919926L));
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166884769364639414L));
             throw null;
         }
@@ -133,7 +133,7 @@ public final class GuardedCursor implements RowCursor
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166885473739275958L));
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166885379249995446L));
             throw null;
         }
@@ -146,7 +146,7 @@ public final class GuardedCursor implements RowCursor
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166885168796597942L));
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166885074307317430L));
             throw null;
         }
@@ -159,7 +159,7 @@ public final class GuardedCursor implements RowCursor
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166884558911241910L));
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166884464421961398L));
             throw null;
         }
@@ -172,7 +172,7 @@ public final class GuardedCursor implements RowCursor
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166884253968563894L));
             throw null;
         }
-        if (this.epoch != Clock.current()) {
+        if (this.epoch != ThreadIds.currentId()) {
             ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166884159479283382L));
             throw null;
         }
@@ -190,7 +190,7 @@ public final class GuardedCursor implements RowCursor
                 ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166882729255173814L));
                 throw null;
             }
-            if (this.epoch != Clock.current()) {
+            if (this.epoch != ThreadIds.currentId()) {
                 ComposeUtils2.throwSqlError(21, StringDecryptor.decrypt(3166882634765893302L));
                 throw null;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KeyWrapper extends StateNode
+final class KeyWrapper extends StateHolder3
 {
 
    public final Producer key;
@@ -32,7 +32,7 @@ final class KeyWrapper extends StateNode
    }
 
    @Override
-   public void setState(Node state)
+   public void setState(NodeBase state)
    {
       ((ProducerNode) (state)).producer = key;
    }

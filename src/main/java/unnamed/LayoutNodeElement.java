@@ -10,10 +10,10 @@ final class LayoutNodeElement extends StateHolder3 {
     public final boolean enabled;
     public final boolean checked;
     public final String label;
-    public final PaddingSpec padding;
+    public final Role padding;
     public final Producer shape;
 
-    public LayoutNodeElement(ScrollBehavior layout, AlignmentSpec alignment, boolean enabled, boolean checked, String label, PaddingSpec padding, Producer shape) {
+    public LayoutNodeElement(ScrollBehavior layout, AlignmentSpec alignment, boolean enabled, boolean checked, String label, Role padding, Producer shape) {
         this.layout = layout;
         this.alignment = alignment;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ final class LayoutNodeElement extends StateHolder3 {
     public int hashCode() {
         int result = layout != null ? layout.hashCode() : 0;
         result = 31 * result + (alignment != null ? alignment.hashCode() : 0);
-        result = HashHelper.hashBoolean(HashHelper.hashBoolean(31 * result, 31, enabled), 31, checked);
+        result = StringUtils.hashBoolean(StringUtils.hashBoolean(31 * result, 31, enabled), 31, checked);
         result = result + (label != null ? label.hashCode() : 0);
         // Only padding.value feeds the hash.
         result = 31 * result + (padding != null ? Integer.hashCode(padding.value) : 0);
@@ -58,7 +58,7 @@ final class LayoutNodeElement extends StateHolder3 {
     public void setState(NodeBase node) {
         // node must be a LayoutNodeState, or this cast throws.
         LayoutNodeUpdater layoutNode = (LayoutNodeState) node;
-        PaddingSpec padding = this.padding;
+        Role padding = this.padding;
         Producer shape = this.shape;
         layoutNode.update(layout, alignment, enabled, checked, label, padding, shape);
     }

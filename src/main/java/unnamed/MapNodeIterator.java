@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MapNodeIterator extends MapNodeIteratorBase {
+public final class MapNodeIterator extends NodeIterator {
     /**
-     * Adds nothing to MapNodeIteratorBase; node and path are passed on as given.
+     * Adds nothing to NodeIterator; node and path are passed on as given.
      */
-    public MapNodeIterator(MapNode node, NodeIterator[] path) {
+    public MapNodeIterator(NodeData node, NodeCursor[] path) {
         super(node, path);
     }
 }

@@ -17,7 +17,7 @@ final class NodeElement3 extends StateHolder3 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NodeElement3) && l51.p(this.handle, ((NodeElement3) obj).handle) && this.mode == ((NodeElement3) obj).mode && this.strategy == ((NodeElement3) obj).strategy;
+            return (obj instanceof NodeElement3) && ViewUtils.objectsEqual(this.handle, ((NodeElement3) obj).handle) && this.mode == ((NodeElement3) obj).mode && this.strategy == ((NodeElement3) obj).strategy;
         }
         return true;
     }

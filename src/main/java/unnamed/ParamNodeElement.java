@@ -4,7 +4,7 @@ package unnamed;
  * Element for a ParamNode. Behaviors are compared by value, and a null behavior is allowed and
  * hashes to 0.
  */
-final class ParamNodeElement extends StateNode {
+final class ParamNodeElement extends StateHolder3 {
 
     public final ScrollBehavior behavior;
 
@@ -36,7 +36,7 @@ final class ParamNodeElement extends StateNode {
      * The existing node is updated in place instead of being rebuilt.
      */
     @Override
-    public final void setState(Node node) {
+    public final void setState(NodeBase node) {
         ((ParamNode) node).updateBehavior(this.behavior);
     }
 

@@ -188,7 +188,7 @@ public final class RangeListView implements List, MutableSetLike
 
    public Object[] toArray()
    {
-      return ComposeUtils.toObjectArray(this);
+      return ComposeUtils.toTypedArray(this);
    }
 
    public Object[] toArray(Object[] array)

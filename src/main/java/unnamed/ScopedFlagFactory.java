@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedFlagFactory extends StateHolder3 implements NodeElement {
+public final class ScopedFlagFactory extends StateHolder3 implements SemanticsElement {
     public final boolean enabled;
     public final ju0 config;
 
@@ -23,8 +23,8 @@ public final class ScopedFlagFactory extends StateHolder3 implements NodeElement
     @Override
     public void setState(NodeBase node) {
         DelegatingSessionCallback session = (DelegatingSessionCallback) node;
-        session.enabled = this.enabled;
-        session.config = this.config;
+        session.visible = this.enabled;
+        session.action = this.config;
     }
 
     /**

@@ -17,7 +17,7 @@ public final class Snapshot {
      */
     public final Snapshot merge(Snapshot other) {
         return new Snapshot(
-                PackedValue.plus(value, other.value),
+                Timing.add(value, other.value),
                 Math.max(timestamp, other.timestamp),
                 isValid);
     }
@@ -32,14 +32,14 @@ public final class Snapshot {
         }
         Snapshot snapshot = (Snapshot) other;
         // Values are compared through PackedValue.areEqual, not by raw long equality.
-        return PackedValue.areEqual(value, snapshot.value)
+        return PackedValues.areEqual(value, snapshot.value)
                 && timestamp == snapshot.timestamp
                 && isValid == snapshot.isValid;
     }
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.combine(Long.hashCode(value) * 31, 31, timestamp);
+        int hash = StringUtils.hashLong(Long.hashCode(value) * 31, 31, timestamp);
         return Boolean.hashCode(isValid) + hash;
     }
 
@@ -47,7 +47,7 @@ public final class Snapshot {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decrypt(3170386649474596534L));
-        builder.append(PackedValue.format(value));
+        builder.append(PackedValues.describe(value));
         builder.append(StringDecryptor.decrypt(3170386524920544950L));
         StringUtils.appendLongTagged(builder, timestamp, 3170386464791002806L);
         return builder.append(isValid).append(')').toString();

@@ -5,12 +5,12 @@ package unnamed;
  */
 final class SwitchNodeElement extends StateHolder3 {
     public final boolean checked;
-    public final ShapeSpec shape;
+    public final Role shape;
     public final ScrollBehavior source;
     public final Function1 handler;
     public final boolean flag;
 
-    public SwitchNodeElement(boolean checked, ScrollBehavior source, boolean flag, ShapeSpec shape, Function1 handler) {
+    public SwitchNodeElement(boolean checked, ScrollBehavior source, boolean flag, Role shape, Function1 handler) {
         this.checked = checked;
         this.source = source;
         this.flag = flag;
@@ -20,7 +20,7 @@ final class SwitchNodeElement extends StateHolder3 {
 
     @Override
     public final NodeBase getState() {
-        ShapeSpec shape = this.shape;
+        Role shape = this.shape;
         Function1 function = this.handler;
         boolean isChecked = this.checked;
         ScrollBehavior scrollBehavior = this.source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueNodeElement extends StateNode {
+final class ValueNodeElement extends StateHolder3 {
 
 	public final Function1 key;
 
@@ -12,7 +12,7 @@ final class ValueNodeElement extends StateNode {
 
 	@Override
 	public final Node getState() {
-		StateValue key = new StateValue();
+		CallbackNode key = new CallbackNode();
 		key.key = this.key;
 		return (Node)key;
 	}
@@ -35,8 +35,8 @@ final class ValueNodeElement extends StateNode {
 	}
 
 	@Override
-	public final void setState(Node node) {
-		StateValue key = (StateValue)node;
+	public final void setState(NodeBase node) {
+		CallbackNode key = (CallbackNode)node;
 		key.key = this.key;
 	}
 

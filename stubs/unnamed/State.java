@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose modifier node made by ViewStateKey2, keeping the element that made it;
+// replaces the missing class State.
+package unnamed;
+
+public final class State extends NodeBase {
+    public final StateHolder3 element;
+
+    public State(StateHolder3 element) {
+        this.element = element;
+    }
+}
