@@ -2,7 +2,7 @@
 // replaces the missing class State.
 package unnamed;
 
-public final class State extends NodeBase {
+public class State extends NodeBase {
     public final StateHolder3 element;
 
     public State(StateHolder3 element) {
