@@ -1,5 +1,11 @@
-// Replaces a renamed Compose text-input internal: a parameter type of TimelineListener.onBindView (no members are used).
+// Stand-in for a renamed Compose modifier node made by ViewStateKey2, keeping the element that made it;
+// also the parameter type of TimelineListener.onBindView. Replaces the missing class State.
 package unnamed;
 
-public class State {
+public class State extends NodeBase {
+    public final StateHolder3 element;
+
+    public State(StateHolder3 element) {
+        this.element = element;
+    }
 }
