@@ -1,6 +1,7 @@
 // Replaces Compose ui's Constraints(...) factory (renamed), a plain stand-in: minWidth, maxWidth,
 // minHeight and maxHeight packed 16 bits each into a long, 0xFFFF standing for Infinity
 // (Integer.MAX_VALUE). Mask bits 1, 2, 4 and 8 give the defaults 0, Infinity, 0, Infinity.
+// Also Constraints' equality and toString on the packed value.
 package unnamed;
 
 public final class ConstraintsFactory {
@@ -55,5 +56,20 @@ public final class ConstraintsFactory {
 
     public static int maxHeight(long constraints) {
         return unpack(constraints, 48);
+    }
+
+    /** Equality of two packed constraints (Constraints.equals-impl0). */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** The four bounds as Constraints.toString writes them; an unbounded maximum shows as Infinity. */
+    public static String describe(long constraints) {
+        int maxWidth = maxWidth(constraints);
+        int maxHeight = maxHeight(constraints);
+        return "Constraints(minWidth = " + minWidth(constraints)
+                + ", maxWidth = " + (maxWidth == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxWidth))
+                + ", minHeight = " + minHeight(constraints)
+                + ", maxHeight = " + (maxHeight == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxHeight)) + ")";
     }
 }

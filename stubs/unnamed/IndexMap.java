@@ -7,12 +7,17 @@ import java.util.HashMap;
 public class IndexMap {
     private final HashMap<Integer, Object> map;
 
+    /** The map mutableIntObjectMapOf() makes: the default capacity of the Compose maps. */
+    public IndexMap() {
+        this(6);
+    }
+
     public IndexMap(int capacity) {
         this.map = new HashMap<>(Math.max(capacity, 1));
     }
 
-    /** Maps position to key; returns the key it replaced, or null. */
-    public Object put(int position, IndexKey key) {
+    /** Maps position to key (or to any other value); returns the value it replaced, or null. */
+    public Object put(int position, Object key) {
         return this.map.put(position, key);
     }
 

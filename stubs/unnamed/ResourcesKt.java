@@ -1,5 +1,5 @@
-// Stand-in for the renamed Compose ui painterResource: the drawable of a resource id, remembered per call site.
-// Replaces the missing class ResourcesKt.
+// Stand-in for the renamed Compose ui painterResource and stringResource: the drawable of a resource id,
+// remembered per call site, and the string of a resource id. Replaces the missing class ResourcesKt.
 package unnamed;
 
 public final class ResourcesKt {
@@ -12,5 +12,11 @@ public final class ResourcesKt {
             composer.updateRememberedValue(slot);
         }
         return slot;
+    }
+
+    /** The string of a resource id, from the resources of the composition's context. */
+    public static String stringResource(int id, ComposeRuntime composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        return context.getResources().getString(id);
     }
 }

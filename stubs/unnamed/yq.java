@@ -10,9 +10,9 @@ public class yq {
     public final float stroke;
     public final long topLeft;
     public final long size;
-    public final zx2 style;
+    public final SpacingParams style;
 
-    public yq(boolean fill, gv2 brush, long radius, float halfStroke, float stroke, long topLeft, long size, zx2 style) {
+    public yq(boolean fill, gv2 brush, long radius, float halfStroke, float stroke, long topLeft, long size, SpacingParams style) {
         this.fill = fill;
         this.brush = brush;
         this.radius = radius;

@@ -257,7 +257,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                                             int spanStart = spanned.getSpanStart(annotation);
                                             int spanEnd = spanned.getSpanEnd(annotation);
                                             String value = annotation.getValue();
-                                            ParcelDecoder decoder = new ParcelDecoder();
+                                            ParcelCodec decoder = new ParcelCodec();
                                             Parcel parcel = Parcel.obtain();
                                             decoder.parcel = parcel;
                                             // Flag 0 is Base64.DEFAULT.
@@ -291,12 +291,12 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                                                     // Tags 1 and 10 are colors and need 8 bytes. Tags 2
                                                     // and 7 are text units and need 5.
                                                     if (data.dataAvail() >= 8) {
-                                                        color = decoder.decodeColor();
+                                                        color = decoder.readPackedLong();
                                                         continue;
                                                     }
                                                 } else if (field == 2) {
                                                     if (data.dataAvail() >= 5) {
-                                                        fontSize = decoder.decodeTextUnit();
+                                                        fontSize = decoder.readTextUnit();
                                                         continue;
                                                     }
                                                 } else if (field == 3) {
@@ -346,7 +346,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                                                     }
                                                     if (field == 7) {
                                                         if (data.dataAvail() >= 5) {
-                                                            letterSpacing = decoder.decodeTextUnit();
+                                                            letterSpacing = decoder.readTextUnit();
                                                             continue;
                                                         }
                                                     } else if (field == 8) {
@@ -415,7 +415,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                                                                 // offset and blur radius as 4-byte floats.
                                                                 if (data.dataAvail() >= 20) {
                                                                     Object defaultShadow = ShadowStyle.NONE;
-                                                                    long shadowColor = decoder.decodeColor();
+                                                                    long shadowColor = decoder.readPackedLong();
                                                                     float offsetX = data.readFloat();
                                                                     float offsetY = data.readFloat();
                                                                     // x is packed into the high 32 bits and y into the
@@ -436,7 +436,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                                                             continue;
                                                         }
                                                         if (data.dataAvail() >= 8) {
-                                                            background = decoder.decodeColor();
+                                                            background = decoder.readPackedLong();
                                                             continue;
                                                         }
                                                     }

@@ -19,6 +19,12 @@ public abstract class Defaults {
      */
     public static float defaultScale = 1.0f;
 
+    /**
+     * The animation spec an enter/exit fade or scale uses when it names none (a spring with damping
+     * ratio 1 and stiffness 400, no visibility threshold); read by StateFlowMapper.
+     */
+    public static final ScaledValueKey DEFAULT_KEY = new ScaledValueKey(1.0f, 400.0f, null);
+
     /** The default content scale of an image (fit inside the bounds), as a marker value. */
     public static final Object DEFAULT_SOURCE = new Object();
 

@@ -260,7 +260,7 @@ public final class LambdaDispatch implements ju0 {
                         float offsetY = -top;
                         ((c1) drawContext.f).P(offsetX, offsetY);
                         try {
-                            li0.t(drawScope, rect.a, brush, 0.0f, new zx2(doubleInset, 0.0f, 0, 0, 30), 52);
+                            li0.t(drawScope, rect.a, brush, 0.0f, new SpacingParams(doubleInset, 0.0f, 0, 0, 30), 52);
                             // The scale per axis is (size + 1) / size, so a width of 50 gives 1.02
                             // and the second path covers one extra pixel.
                             float widthRatio = (Float.intBitsToFloat((int) (drawScope.d() >> 32)) + 1.0f) / Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -299,7 +299,7 @@ public final class LambdaDispatch implements ju0 {
                         // the inset offset, size and stroke worked out above.
                         if (eb1.w(roundRectState)) {
                             long cornerRadius2 = roundRectState.e;
-                            yield onDraw.a(new yq(tooSmallForFill, brush, cornerRadius2, fillInset, strokeInset, insetOffset, insetSize, new zx2(strokeInset, 0.0f, 0, 0, 30)));
+                            yield onDraw.a(new yq(tooSmallForFill, brush, cornerRadius2, fillInset, strokeInset, insetOffset, insetSize, new SpacingParams(strokeInset, 0.0f, 0, 0, 30)));
                         }
                         if (this0.u == null) {
                             this0.u = new wq();
@@ -336,7 +336,7 @@ public final class LambdaDispatch implements ju0 {
                         // Otherwise the inset rect is drawn with a stroke of strokeInset.
                         long topLeft = tooSmallForFill ? 0L : insetOffset;
                         long bottomRight = tooSmallForFill ? onDraw.e.d() : insetSize;
-                        mi0 borderStroke = tooSmallForFill ? xn0.a : new zx2(strokeInset, 0.0f, 0, 0, 30);
+                        mi0 borderStroke = tooSmallForFill ? xn0.a : new SpacingParams(strokeInset, 0.0f, 0, 0, 30);
                         yield onDraw.a(new xq(brush, topLeft, bottomRight, borderStroke));
                     }
                     // Covers null and any other outline type. tj0.g() runs, and the branch yields

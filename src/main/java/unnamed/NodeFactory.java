@@ -30,4 +30,7 @@ public final class NodeFactory extends StateHolder3
         // equal.
         return obj == this;
     }
+
+    /** Read by TypedFlowEntry (whose function reference names this class as its owner) before it makes a node; nothing sets it. */
+    public static int flags;
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class OptionalHolder {
 
-    public final Options value;
+    public final IndexMap value;
     /**
      * One shared instance wrapping Options.DEFAULT. The field is final, so reuse is possible.
      */
-    public static final OptionalHolder EMPTY = new OptionalHolder(Options.DEFAULT);
+    public static final OptionalHolder EMPTY = new OptionalHolder(EmptyMaps.EMPTY);
 
-    public OptionalHolder(Options value) {
+    public OptionalHolder(IndexMap value) {
         this.value = value;
     }
 }

@@ -19,7 +19,7 @@ public final class PairComparator implements Comparator {
         // keep their index order.
         switch (this.kind) {
             case 0:
-                int compare = ((PrimaryComparator) this.delegate).compare(o1, o2);
+                int compare = ((Comparator) this.delegate).compare(o1, o2);
                 return compare == 0 ? Application2.compareValues(((SortableItem) o1).index, ((SortableItem) o2).index) : compare;
             default:
                 FitResult first = (FitResult) o1;

@@ -10,7 +10,7 @@ public final class ParcelCodec {
      * upper bits. For example, low bits 20 are read back as 21.
      */
     public long readPackedLong() {
-        int i = Defaults.marker;
+        int i = Defaults.NONE;
         long readLong = this.parcel.readLong();
         long low = 0x3fL & readLong;
         if (low < 16L) {
@@ -32,7 +32,7 @@ public final class ParcelCodec {
         } else if (readByte == 2) {
             j = 8589934592L;
         }
-        if (TextUnitOps.equalsRaw(j, 0L)) {
+        if (TextUnits.equalsRaw(j, 0L)) {
             return TextUnits.UNSPECIFIED;
         }
         return ComposeUtils2.packFloatBits(parcel.readFloat(), j);
@@ -49,17 +49,17 @@ public final class ParcelCodec {
     public void writeTextUnit(long j) {
         long type = TextUnits.getType(j);
         byte b = 0;
-        if (!TextUnitOps.equalsRaw(type, 0L)) {
-            if (TextUnitOps.equalsRaw(type, 4294967296L)) {
+        if (!TextUnits.equalsRaw(type, 0L)) {
+            if (TextUnits.equalsRaw(type, 4294967296L)) {
                 b = 1;
-            } else if (TextUnitOps.equalsRaw(type, 8589934592L)) {
+            } else if (TextUnits.equalsRaw(type, 8589934592L)) {
                 b = 2;
             }
         }
         writeByteValue(b);
         // The float follows the tag only for a non-zero type, so a reader that sees tag 0 must not
         // read a float.
-        if (!TextUnitOps.equalsRaw(TextUnits.getType(j), 0L)) {
+        if (!TextUnits.equalsRaw(TextUnits.getType(j), 0L)) {
             writeFloatValue(TextUnits.getValue(j));
         }
     }

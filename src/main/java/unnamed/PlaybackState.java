@@ -8,12 +8,12 @@ import java.util.List;
 public final class PlaybackState {
   public final int currentPage;
   public final FontResolver currentRes;
-  public final DensityValue currentUnit;
+  public final DensityScope currentUnit;
   public final boolean hasError;
   public final AnnotatedText id;
   public final int itemStatus;
   public final TextStyle2 items;
-  public final LayoutDirectionValue mediaSession;
+  public final LayoutDirection mediaSession;
   public final List mpvRenderer;
   public final long timestamp;
 
@@ -23,8 +23,8 @@ public final class PlaybackState {
       int currentPage,
       boolean hasError,
       int itemStatus,
-      DensityValue currentUnit,
-      LayoutDirectionValue mediaSession,
+      DensityScope currentUnit,
+      LayoutDirection mediaSession,
       FontResolver currentRes,
       long timestamp) {
     this.id = id;
@@ -55,7 +55,7 @@ public final class PlaybackState {
             && ViewUtils.objectsEqual(this.currentUnit, other.currentUnit)
             && this.mediaSession == other.mediaSession
             && ViewUtils.objectsEqual(this.currentRes, other.currentRes)
-            && PackedConstraints.areEqual(this.timestamp, other.timestamp)) {
+            && ConstraintsFactory.areEqual(this.timestamp, other.timestamp)) {
           return true;
         }
       }
@@ -119,7 +119,7 @@ public final class PlaybackState {
     sb.append(StringDecryptor.decrypt(3162124734419893942L));
     sb.append(this.currentRes);
     sb.append(StringDecryptor.decrypt(3162124639930613430L));
-    sb.append((Object) PackedConstraints.describe(this.timestamp));
+    sb.append((Object) ConstraintsFactory.describe(this.timestamp));
     sb.append(')');
     return sb.toString();
   }

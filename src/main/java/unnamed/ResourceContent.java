@@ -21,8 +21,8 @@ public final class ResourceContent implements Function2 {
          // Content runs only when the composer says it must. Otherwise skip() keeps the previous
          // output.
          if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            LocalKey local = ComposeLocals.current;
-            ImageComposable.drawImage(PainterLoader.loadPainter(value, composer), null, 0L, composer, 48, 12);
+            LocalKey local = LocalColors.INSTANCE;
+            f11.b(ResourcesKt.painterResource(value, composer), null, 0L, composer, 48, 12);
          } else {
             composer.skip();
          }
@@ -32,8 +32,8 @@ public final class ResourceContent implements Function2 {
          ComposeRuntime composer = (ComposeRuntime) first;
          int changed = (Integer) second;
          if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            LocalKey local = ComposeLocals.current;
-            TextComposable.drawText(StringLoader.loadString(value, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            LocalKey local = LocalColors.INSTANCE;
+            TextComposable.text(ResourcesKt.stringResource(value, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 0, 262142);
          } else {
             composer.skip();

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ScaledDimensionProvider implements Producer {
    public final int variant;
-   public final FloatState fraction;
+   public final FloatHolder fraction;
 
-   public ScaledDimensionProvider(FloatState fraction, int variant) {
+   public ScaledDimensionProvider(FloatHolder fraction, int variant) {
       this.variant = variant;
       this.fraction = fraction;
    }
@@ -16,15 +16,15 @@ public final class ScaledDimensionProvider implements Producer {
    @Override
    public final Object produce() {
       int variant = this.variant;
-      FloatState fraction = this.fraction;
+      FloatHolder fraction = this.fraction;
       switch (variant) {
          case 0: {
             // The fraction is read on every call, so the result follows the state.
-            float scaledWidth = MathUtils.lerp(SwitchDimensions.trackWidth, SwitchDimensions.iconSize, fraction.getFloat());
+            float scaledWidth = ComposeUtils6.lerp(SwitchDimensions.trackWidth, SwitchDimensions.iconSize, fraction.getFloatValue());
             return new DpValue(scaledWidth);
          }
          default: {
-            float scaledWidth = MathUtils.lerp(SwitchDimensions.trackWidth, SwitchDimensions.iconSize, fraction.getFloat());
+            float scaledWidth = ComposeUtils6.lerp(SwitchDimensions.trackWidth, SwitchDimensions.iconSize, fraction.getFloatValue());
             return new DpValue(scaledWidth);
          }
       }

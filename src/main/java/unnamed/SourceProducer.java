@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SourceProducer implements Producer {
     public final int kind;
-    public final SelectionState source;
+    public final SelectionSource source;
 
-    public SourceProducer(SelectionState source, int kind) {
+    public SourceProducer(SelectionSource source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -12,7 +12,7 @@ public final class SourceProducer implements Producer {
     @Override
     public final Object produce() {
         int kind = this.kind;
-        SelectionState source = this.source;
+        SelectionSource source = this.source;
         // Kinds 0 and 1 return false for a null source and otherwise delegate to kind 2. Any other
         // kind compares the source key with the current entry's key, or with null when there is no
         // value or entry.
@@ -27,9 +27,9 @@ public final class SourceProducer implements Producer {
                 SelectionValue value = (SelectionValue) source.current.getValue();
                 if (value != null && (entry = value.entry) != null) {
                     ItemKey entryKey = entry.key;
-                    return ObjectUtils.objectsEqual(key, entryKey);
+                    return ViewUtils.objectsEqual(key, entryKey);
                 }
-                return ObjectUtils.objectsEqual(key, null);
+                return ViewUtils.objectsEqual(key, null);
             case 1:
                 Boolean noResult = Boolean.valueOf(false);
                 if (source == null) return noResult;

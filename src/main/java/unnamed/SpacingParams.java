@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacingParams extends LayoutParamsBase {
+public final class SpacingParams extends mi0 {
     public final float minWidth;
     public final float spacing;
     public final int startIndex;

@@ -4,7 +4,7 @@ package unnamed;
  * Function object whose k branches on id. Id 0 maps a ModeSet to a ScaledValueKey, and any other
  * id maps a ModeEnum to a float weight.
  */
-public final class StateFlowMapper extends z71 implements ju0 {
+public final class StateFlowMapper extends Lambda implements ju0 {
    public final int id;
    public final TextStyleHolder textStyle;
    public final TransitionState transition;

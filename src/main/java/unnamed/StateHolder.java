@@ -13,4 +13,7 @@ public final class StateHolder {
         LiteralFilter marker = ResourceHolder.DEFAULT_TEXT;
         mutex = new DaemonMutex();
     }
+
+    /** The animation spec of an enter/exit fade this holder stands for; StateFlowMapper reads it. */
+    public ScaledValueKey value;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class TouchTarget {
-    public final TouchOwner owner;
+    public final HandleType owner;
     public final long timestamp;
     public final TouchPhase phase;
     public final boolean enabled;
 
 
-    public TouchTarget(final TouchOwner owner, final long timestamp, final TouchPhase phase, final boolean enabled) {
+    public TouchTarget(final HandleType owner, final long timestamp, final TouchPhase phase, final boolean enabled) {
         this.owner = owner;
         this.timestamp = timestamp;
         this.phase = phase;
@@ -23,7 +23,7 @@ public final class TouchTarget {
 
         // Owner and phase are compared by reference. Timestamps are compared with sameTime.
         if (owner != that.owner) return false;
-        if (!TimeUtils.sameTime(this.timestamp, that.timestamp)) return false;
+        if (!PackedValues.areEqual(this.timestamp, that.timestamp)) return false;
         if (phase != that.phase) return false;
         return enabled == that.enabled;
     }
@@ -40,6 +40,6 @@ public final class TouchTarget {
 
     @Override
     public String toString() {
-        return StringDecryptor.decrypt(3169894922963844790L) + owner + StringDecryptor.decrypt(3169894802704760502L) + TimeUtils.formatTime(timestamp) + StringDecryptor.decrypt(3169894751165152950L) + phase + StringDecryptor.decrypt(3169894708215479990L) + enabled + ')';
+        return StringDecryptor.decrypt(3169894922963844790L) + owner + StringDecryptor.decrypt(3169894802704760502L) + PackedValues.describe(timestamp) + StringDecryptor.decrypt(3169894751165152950L) + phase + StringDecryptor.decrypt(3169894708215479990L) + enabled + ')';
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Walks views depth first, starting with the given iterator. The iterators of parent levels wait
  * on the stack.
  */
-public final class ViewTreeIterator implements Iterator, v61 {
+public final class ViewTreeIterator implements Iterator, MappedMarker {
     public Iterator current;
     public final ArrayList stack = new ArrayList<>();
 
@@ -39,8 +39,8 @@ public final class ViewTreeIterator implements Iterator, v61 {
         // Pops finished levels so that hasNext on the current iterator answers for the whole tree.
         // Once the stack is empty, the exhausted iterator stays in place.
         while (!this.current.hasNext() && !stack.isEmpty()) {
-            this.current = (Iterator) ux.v0(stack);
-            zx.m0(stack);
+            this.current = (Iterator) Lists.last(stack);
+            stack.remove(stack.size() - 1);
         }
         return next;
     }

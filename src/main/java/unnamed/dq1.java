@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class dq1 {
     public Object[] elements;
-    public ListListener listener;
+    public List listener;
 
     public dq1( int initialCapacity) {
         super();
 
         // Capacity 0 uses ArrayConstants.EMPTY_OBJECTS instead of a new array; the first add grows
         // it to exactly 1.
-        this.elements = initialCapacity == 0 ? ArrayConstants.EMPTY_OBJECTS : new Object[initialCapacity];
+        this.elements = initialCapacity == 0 ? ComposeUtils3.EMPTY_OBJECT_ARRAY : new Object[initialCapacity];
     }
 
     public dq1() {
