@@ -16,8 +16,8 @@ public class IndexMap {
         this.map = new HashMap<>(Math.max(capacity, 1));
     }
 
-    /** Maps position to key; returns the key it replaced, or null. */
-    public Object put(int position, IndexKey key) {
+    /** Maps position to key (or to any other value); returns the value it replaced, or null. */
+    public Object put(int position, Object key) {
         return this.map.put(position, key);
     }
 
