@@ -41,6 +41,9 @@ public final class b implements j$.nio.file.attribute.d {
             Path path = this.a_2;
             // Write access is checked before the file is touched.
             path.getFileSystem().i().a(path, j$.nio.file.a.WRITE);
+            if (lastModifiedTime == null) {
+                return;
+            }
             File file = path.toFile();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Objects.requireNonNull(unit, "unit");
