@@ -319,7 +319,7 @@ public final class AutofillTreeController implements DefaultLifecycleCallbacks, 
     * queued and flushed only while a session exists, so clearing it first would send nothing.
     */
    @Override
-   public final void onCreate(LifecycleOwner lifecycleOwner) {
+   public final void onStop(LifecycleOwner lifecycleOwner) {
       this.markViewsHidden(this.owner.getSemanticsOwner().getRootNode());
       this.flushEvents();
       this.autofillContext = null;
