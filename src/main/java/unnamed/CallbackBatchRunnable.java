@@ -6,12 +6,14 @@ import java.util.List;
 public final class CallbackBatchRunnable implements Runnable {
    public final ArrayList callbacks;
    public final int mode;
+   private final Throwable cause;
 
    public CallbackBatchRunnable(List list, int i, Throwable th) {
       NullChecks.requireNonNull(list, StringDecryptor.decrypt(3161723528639872694L));
       // Copies the list so later changes to the caller's list do not alter this batch.
       this.callbacks = new ArrayList(list);
       this.mode = i;
+      this.cause = th;
    }
 
    @Override
@@ -28,7 +30,7 @@ public final class CallbackBatchRunnable implements Runnable {
          }
       } else {
          while (i2 < size) {
-            ((Callback) arrayList.get(i2)).onError(null);
+            ((Callback) arrayList.get(i2)).onError(this.cause);
             i2++;
          }
       }
