@@ -202,7 +202,7 @@ public final class CallbackDispatcher implements CancelListener {
     /**
      * third keeps a copy of the first vector and is overwritten in place on each call. Each
      * element gets sign(velocity) * fraction * distance / duration * 1000, converting
-     * per-millisecond to per-second.
+     * per-millisecond to per-second, or 0 when the duration is 0 or less.
      */
     public FloatVector updateFrames(long playTimeNanos, FloatVector vector, FloatVector velocities) {
         if ((FloatVector) third == null) third = ViewUtils.copyOfList(vector);
@@ -232,7 +232,9 @@ public final class CallbackDispatcher implements CancelListener {
                         (duration > 0L) ? ((float) playTimeMillis / duration) : 1.0f)
                         .value;
 
-                floatVector2.set(i, Math.signum(sample.velocity) * f * sample.distance / duration * 1000.0f);
+                floatVector2.set(i, (duration > 0L)
+                        ? Math.signum(sample.velocity) * f * sample.distance / duration * 1000.0f
+                        : 0.0f);
                 continue;
             }
             ViewUtils.throwUninitialized(StringDecryptor.decrypt(3162272885021802166L));
