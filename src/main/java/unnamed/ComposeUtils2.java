@@ -875,8 +875,8 @@ public abstract class ComposeUtils2 {
                if (caseSensitive) {
                   start = full.indexOf(word);
                } else {
-                  // Both strings are upper-cased in the default locale.
-                  start = full.toUpperCase().indexOf(word.toUpperCase());
+                  // Characters are compared ignoring case, so the index fits the original text.
+                  start = indexOfIgnoreCase(full, word);
                }
                if (start >= 0) {
                   int end = word.length() + start;
@@ -891,6 +891,15 @@ public abstract class ComposeUtils2 {
          return result;
       }
       return null;
+   }
+
+   private static int indexOfIgnoreCase(String text, String word) {
+      for (int i = 0; i + word.length() <= text.length(); i++) {
+         if (text.regionMatches(true, i, word, 0, word.length())) {
+            return i;
+         }
+      }
+      return -1;
    }
 
    public static final ViewParent getViewTreeParent(View view) {

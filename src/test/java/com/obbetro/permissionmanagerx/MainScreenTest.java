@@ -186,6 +186,7 @@ public class MainScreenTest {
     /** Suggestions: labels and names of the loaded packages with the term, up to the set count (0 is off). */
     @Test
     public void searchSuggestions() {
+        install("org.example.street", "Straße Karte", 500, new String[0], false);
         MainActivityM activity = Robolectric.buildActivity(MainActivityM.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_v);
         waitFor(() -> shownNames(list).contains("org.example.notes"));
@@ -202,6 +203,11 @@ public class MainScreenTest {
         rows.close();
         assertEquals(List.of("Camera", "org.example.camera"), texts);
         assertEquals("Camera", activity.searchState.suggestions[0].toString());
+        // ß upper-cases to SS: the term is marked where it stands in the label itself.
+        search.getSuggestionsAdapter().runQueryOnBackgroundThread("karte").close();
+        android.text.SpannableString marked = activity.searchState.suggestions[0];
+        assertEquals("Straße Karte", marked.toString());
+        assertEquals(7, marked.getSpanStart(marked.getSpans(0, marked.length(), Object.class)[0]));
         PrefsManager.getPrefs().edit().putInt(
                 activity.getString(R.string.pref_settings_search_suggestions_count_key), 0).commit();
         assertEquals(null, search.getSuggestionsAdapter().runQueryOnBackgroundThread("CAM"));
