@@ -36,8 +36,8 @@ public final class CompositeJsonAdapter extends o61 {
    }
 
    public CompositeJsonAdapter(xn1 moshi) {
-      this.mode = 2;
       super();
+      this.mode = 2;
       StringDecryptor.decrypt(3166763346344214198L);
       moshi.getClass();
       // Field names are prepared once here so that reader.K can match them by index on every read.
@@ -91,7 +91,7 @@ public final class CompositeJsonAdapter extends o61 {
                   builder.append(reader.r());
                   StringUtils.appendTagAndObject(3165770242531196598L, builder, replaced);
                   ErrorLogger2.appendEntry(builder, StringDecryptor.decrypt(3165770229646294710L), value);
-                  return null;
+                  throw new JsonDataException(builder.toString());
                }
             }
             reader.l();
