@@ -902,7 +902,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
   }
 
   /**
-   * State is accepted only once, and only while the owner's lifecycle is not yet at INITIALIZED. A
+   * State is accepted only once, and only while the owner's lifecycle is not yet at STARTED. A
    * second call only warns, and a later one is logged. A null bundle still counts as restored,
    * with no saved state.
    */
@@ -914,7 +914,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
           state.ensureInit();
       }
 
-      if (!owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+      if (!owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
           if (!state.restored) {
               Bundle restoredState = null;
               if (bundle != null) {
