@@ -680,12 +680,12 @@ public class DataHolder2
 		ActionContext context3 = (ActionContext) secondary;
 		long pack = PermissionIds.packRange(context3.start, context3.end);
 		TextRange range = new TextRange(pack);
-		// If the previous item's selection is reversed, the new range is normalized to min and
-		// max. Otherwise the packed start and end are kept as they are.
+		// If the previous item's selection is reversed, the new range is built from max to min so
+		// it stays reversed. Otherwise the packed start and end are kept as they are.
 		if (TextRange.isReversed(((TimelineItem) primary).selection)) {
 			range = null;
 		}
-		long selection = range != null ? range.packedValue : PermissionIds.packRange(TextRange.getMin(pack), TextRange.getMax(pack));
+		long selection = range != null ? range.packedValue : PermissionIds.packRange(TextRange.getMax(pack), TextRange.getMin(pack));
 		TextRange composition = ((ActionContext) secondary).getSelection();
 		TimelineItem item = new TimelineItem(plainText, selection, composition);
 		// The new item replaces primary, so the next call compares against it.
