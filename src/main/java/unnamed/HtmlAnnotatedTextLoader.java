@@ -366,6 +366,11 @@ public final class HtmlAnnotatedTextLoader extends TaggedFrame implements Functi
                 ParagraphStyle paragraphStyle = new ParagraphStyle(null, 511);
                 paragraphStyles.add(new Pair(range, paragraphStyle));
                 long fontSize = style.spanStyle.fontSize;
+                // With no specified font size there is nothing to halve, so only the paragraph
+                // style is kept.
+                if (TextUnit.isEqual(fontSize, TextUnit.UNSPECIFIED)) {
+                    continue;
+                }
                 TextUnits.checkArithmetic(fontSize);
                 // The masked bits of fontSize carry over, so the result keeps the same unit.
                 long halfSize = TextUnits.pack(TextUnit.getValue(fontSize) * 0.5F, fontSize & 0xff00000000L);
