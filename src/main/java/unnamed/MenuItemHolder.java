@@ -127,7 +127,7 @@ public final class MenuItemHolder {
             Object paramTypes = MenuItemClickAdapter.PARAM_TYPES;
             // The host is found once and kept on the inflater for later items.
             if (inflaterContext.host == null) {
-                inflaterContext.host = MenuXmlInflater.findHost(context);
+                inflaterContext.host = MenuXmlInflater.unwrapActivity(context);
             }
             Object host = inflaterContext.host;
             String methodName = onClickMethodName;
