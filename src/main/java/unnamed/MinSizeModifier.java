@@ -48,10 +48,10 @@ IntrinsicMeasurePolicy {
             int n10 = Math.round((n2 - placeable.height) / 2.0F);
             mutableMap.put(verticalKey, n10 >= 0 ? n10 : 0);
         }
-        // Once created, the map is reused and passed on every later pass. An empty map is used
-        // only if no pass ever enforced the minimum.
+        // Once created, the map is reused and passed on every later pass that enforces the
+        // minimum. An empty map is used on any pass that does not enforce it.
         Map map = this.alignmentLines;
-        if (map == null) {
+        if (map == null || !bl3) {
             CollectionDefaults.prepare();
             map = EmptyMaps.EMPTY;
         }
