@@ -50,7 +50,9 @@ public class MultiSelectPreferenceDialog extends PreferenceDialogFragmentCompat
             MultiSelectListPreference preference = (MultiSelectListPreference) this.getPreference();
             set = this.selectedValues;
             preference.getClass();
-            preference.setValues(set);
+            if (preference.callChangeListener(set)) {
+                preference.setValues(set);
+            }
         }
 
         this.valueChanged = false;
