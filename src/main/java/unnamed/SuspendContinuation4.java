@@ -15,8 +15,7 @@ public final class SuspendContinuation4 extends BaseContinuation {
     this.result = obj;
     // The sign bit marks a resume of the saved label.
     this.label |= Integer.MIN_VALUE;
-    this.owner.execute(this);
-    // Always returns Unit, whatever execute does.
-    return Unit.INSTANCE;
+    // Returns whatever execute returns, including the suspension marker.
+    return this.owner.execute(this);
   }
 }
