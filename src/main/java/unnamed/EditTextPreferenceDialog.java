@@ -58,7 +58,9 @@ public class EditTextPreferenceDialog extends PreferenceDialogFragmentCompat {
             String string = this.editText.getText().toString();
             EditTextPreference editTextPreference = (EditTextPreference) getPreference();
             editTextPreference.getClass();
-            editTextPreference.setText(string);
+            if (editTextPreference.callChangeListener(string)) {
+                editTextPreference.setText(string);
+            }
         }
     }
 
