@@ -274,14 +274,18 @@ public final class HandshakeSocket implements Closeable {
         // The password is wiped first, and errors from closing the streams are ignored.
         Arrays.fill(this.password, (byte)0);
         try {
-            this.input.close();
+            if (this.input != null) {
+                this.input.close();
+            }
         } catch (IOException ignored) {
         }
         try {
-            this.output.close();
+            if (this.output != null) {
+                this.output.close();
+            }
         } catch (IOException ignored) {
         }
-        if (this.state != HandshakeState.IDLE) {
+        if (this.state != HandshakeState.IDLE && this.spake != null) {
             this.spake.destroy();
         }
     }
