@@ -31,7 +31,7 @@ public final class FloatOffset {
    public final int hashCode() {
       // For UNIT_X: Float.hashCode(1.0F) is 1065353216, and times 31 it wraps to -1333788672.
       // Adding Float.hashCode(0.0F), which is 0, keeps it at -1333788672.
-      return Float.hashCode(this.x) * 31 + Float.hashCode(this.y);
+      return (this.x == 0.0F ? 0 : Float.hashCode(this.x)) * 31 + (this.y == 0.0F ? 0 : Float.hashCode(this.y));
    }
 
    @Override
