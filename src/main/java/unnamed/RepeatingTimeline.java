@@ -54,7 +54,7 @@ public final class RepeatingTimeline implements TimedSpec {
 
 	public final FloatVector selectSegment(long time, FloatVector start, FloatVector startVelocity, FloatVector end) {
 		if (time + offset > period) {
-			return velocityAt(period - offset, start, startVelocity, end);
+			return velocityAt(period - offset, start, end, startVelocity);
 		}
 		return startVelocity;
 	}
