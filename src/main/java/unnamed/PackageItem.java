@@ -23,9 +23,9 @@ public final class PackageItem {
     public int userId;
     public List tags;
 
+    public boolean isFramework;
     public boolean isSystem;
-    public boolean isDisabled;
-    public boolean isSuspended;
+    public boolean isEnabled;
 
     public long installTime;
     public long updateTime;
@@ -86,19 +86,19 @@ public final class PackageItem {
         if (!caseSensitive) query = query.toUpperCase();
 
         // Each field must be non-null, because the loop calls contains on it. The category label
-        // checks critical first, then system, disabled and user.
+        // checks critical first, then framework, system and user.
         String[] fields = {
                 appName,
                 packageName,
                 String.valueOf(userId),
                 PermissionRegistry.INSTANCE.criticalPackages.contains(this.packageName)
                         ? ProtectionLevelKeys.INSTANCE.criticalLabel
-                        : (isSystem
+                        : (isFramework
                         ? ProtectionLevelKeys.INSTANCE.systemLabel
-                        : (isDisabled
+                        : (isSystem
                         ? ProtectionLevelKeys.INSTANCE.disabledLabel
                         : ProtectionLevelKeys.INSTANCE.userLabel)),
-                isSuspended
+                isEnabled
                         ? StringDecryptor.decrypt(3159624822935453366L)
                         : ProtectionLevelKeys.INSTANCE.notSuspendedLabel,
                 isDebuggable == null

@@ -146,8 +146,8 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
         // A critical package takes precedence over framework, and framework over system. state
         // stays null when none of these applies.
         String state = registry.criticalPackages.contains(item.packageName) ? PackageUtils.getLocalizedString(R.string.android_package_state_critical) :
-                item.isSystem ? PackageUtils.getLocalizedString(R.string.android_package_state_framework) : item.isDisabled ? PackageUtils.getLocalizedString(R.string.android_package_state_system) : null;
-        if (!item.isSuspended) {
+                item.isFramework ? PackageUtils.getLocalizedString(R.string.android_package_state_framework) : item.isSystem ? PackageUtils.getLocalizedString(R.string.android_package_state_system) : null;
+        if (!item.isEnabled) {
             state = (state == null) ? PackageUtils.getLocalizedString(R.string.android_package_state_disabled) : PackageUtils.getLocalizedString(R.string.package_state_disabled2, state);
         }
 
@@ -155,8 +155,8 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
         if (state == null) {
             pkgState.setVisibility(GONE);
         } else {
-            if (item.isSystem && !registry.criticalPackages.contains(item.packageName)) {
-                if (!item.isSystem) {
+            if (item.isFramework && !registry.criticalPackages.contains(item.packageName)) {
+                if (!item.isFramework) {
                     int accentColor = pkgState.getCurrentTextColor();
                     if (adapter.highlightSpan == null) {
                         adapter.highlightSpan = SpanFactory.createColorSpan(androidx.core.graphics.ColorUtils.blendARGB(accentColor, Color.RED, 0.75f));

@@ -117,11 +117,10 @@ public final class PackageLoader {
         item.packageName = info.packageName;
         item.appName = PackageUtils.getAppLabel(app).toString();
         item.userId = app.uid;
-        // The names are the code's: isSystem marks a framework package (signed like the platform),
-        // isDisabled a system package and isSuspended an enabled one.
-        item.isSystem = pm.checkSignatures("android", info.packageName) == PackageManager.SIGNATURE_MATCH;
-        item.isDisabled = (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-        item.isSuspended = app.enabled;
+        // isFramework marks a framework package (signed like the platform), isSystem a system one.
+        item.isFramework = pm.checkSignatures("android", info.packageName) == PackageManager.SIGNATURE_MATCH;
+        item.isSystem = (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+        item.isEnabled = app.enabled;
         item.installTime = info.firstInstallTime;
         item.updateTime = info.lastUpdateTime;
         AppContext.INSTANCE.loadPermissions(item, false);
@@ -168,13 +167,13 @@ public final class PackageLoader {
         if (!PrefsManager.isFilterEnabled()) {
             return false;
         }
-        boolean framework = item.isSystem;
-        boolean system = item.isDisabled && !framework;
+        boolean framework = item.isFramework;
+        boolean system = item.isSystem && !framework;
         return PrefsManager.isEnabled() && PermissionRegistry.INSTANCE.excludedApps.contains(item.packageName)
                 || !framework && !system && excludes(R.string.pref_filter_exclude_user_apps_key, R.bool.pref_filter_exclude_user_apps_default)
                 || system && excludes(R.string.pref_filter_exclude_system_apps_key, R.bool.pref_filter_exclude_system_apps_default)
                 || framework && excludes(R.string.pref_filter_exclude_framework_apps_key, R.bool.pref_filter_exclude_framework_apps_default)
-                || !item.isSuspended && excludes(R.string.pref_filter_exclude_disabled_apps_key, R.bool.pref_filter_exclude_disabled_apps_default)
+                || !item.isEnabled && excludes(R.string.pref_filter_exclude_disabled_apps_key, R.bool.pref_filter_exclude_disabled_apps_default)
                 || excludes(R.string.pref_filter_exclude_no_icon_apps_key, R.bool.pref_filter_exclude_no_icon_apps_default)
                         && AppContext.packageManager.getLaunchIntentForPackage(item.packageName) == null
                 || PrefsManager.isNoPermissionsExcluded() && item.services.isEmpty();

@@ -103,12 +103,12 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         // A missing setting counts as enabled.
         boolean warn = readBoolean != null ? readBoolean : true;
         if (warn) {
-            // System packages get the framework wording and disabled ones the system wording. Any
+            // Framework packages get the framework wording and system ones the system wording. Any
             // other package gets no warning and is reset without a dialog.
-            if (packageData.isSystem) {
+            if (packageData.isFramework) {
                 return PackageUtils.getLocalizedString(R.string.change_permissions_warning,
                         PackageUtils.getLocalizedString(R.string.android_app_type_framework));
-            } else if (packageData.isDisabled) {
+            } else if (packageData.isSystem) {
                 return PackageUtils.getLocalizedString(R.string.change_permissions_warning,
                         PackageUtils.getLocalizedString(R.string.android_app_type_system));
             }

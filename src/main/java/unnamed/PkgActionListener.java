@@ -47,7 +47,7 @@ public final class PkgActionListener implements View.OnClickListener {
                 break;
             }
             case 1:
-                PkgLongPressDialog.applyPkgState(pkg, !pkg.isSuspended);
+                PkgLongPressDialog.applyPkgState(pkg, !pkg.isEnabled);
                 break;
             case 2: {
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

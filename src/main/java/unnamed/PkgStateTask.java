@@ -22,6 +22,6 @@ public final class PkgStateTask implements Runnable {
                 enable ? PackageManager.COMPONENT_ENABLED_STATE_DEFAULT
                         : PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0);
         // The list row follows the new state.
-        pkg.isSuspended = enable;
+        pkg.isEnabled = enable;
     }
 }

@@ -119,12 +119,12 @@ public class PkgLongPressDialog extends BottomSheetFragment {
 
                                 // The label follows the current state: an enabled app offers
                                 // disable, a disabled one offers enable.
-                                disablePkgBtn.setText(pkgInfo.isSuspended ? R.string.disable_app : R.string.enable_app);
+                                disablePkgBtn.setText(pkgInfo.isEnabled ? R.string.disable_app : R.string.enable_app);
 
-                                // Enable or disable is blocked for critical packages, system
+                                // Enable or disable is blocked for critical packages, framework
                                 // packages and this app itself. Only other packages get action 1.
                                 if (!criticalPackages.criticalPackages.contains(pkgInfo.packageName)) {
-                                    if (pkgInfo.isSystem) {
+                                    if (pkgInfo.isFramework) {
                                         disablePkgBtn.setEnabled(false);
                                     } else {
                                         if (!pkgInfo.packageName.equals(AppContext.get().getPackageName())) {
