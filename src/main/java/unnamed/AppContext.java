@@ -92,7 +92,7 @@ public class AppContext {
             }
             int level = permInfo == null ? 0 : permInfo.getProtectionFlags();
             IconInfo icon = PermissionIcons.getIcon(name, false);
-            // For a permission, isAppOp carries the granted state; an unknown one counts as system.
+            // An unknown permission counts as system.
             PermissionInfo2 item = new PermissionInfo2(icon.permissionId, icon.iconRes, name, name, granted,
                     preinstalled, permInfo == null,
                     permInfo == null ? "" : android.content.pm.PermissionInfo.protectionToString(permInfo.getProtection()),
@@ -142,15 +142,15 @@ public class AppContext {
     // The stored reference of an item: granted is null with none, else whether the item's state
     // matches it; protectionLevelName is the state it should be in.
     private static void applyReference(PackageItem packageData, PermissionInfo2 item) {
-        String ref = PermissionDb.INSTANCE.refOf(packageData.packageName, item.label, item.isPermission,
+        String ref = PermissionDb.INSTANCE.refOf(packageData.packageName, item.label, item.isAppOp,
                 PrefsManager.isPrefEnabled() && item.isUidMode, PermissionDb.resolveMode(packageData.userId));
         item.protectionLevelName = ref;
-        item.granted = ref == null ? null : ref.equals(item.describeStatus());
+        item.referenceMet = ref == null ? null : ref.equals(item.describeStatus());
     }
 
     // The permission exclusions of the filter settings.
     private static boolean passesFilters(PermissionInfo2 item) {
-        if (item.isPermission) {
+        if (item.isAppOp) {
             return !PrefsManager.isAppOpsPermissionsExcluded();
         }
         // The permissions excluded by hand (the permission sheet's exclude button).
@@ -160,7 +160,7 @@ public class AppContext {
                 return false;
             }
         }
-        if (!item.isAppOp && PrefsManager.getBoolean(
+        if (!item.isGranted && PrefsManager.getBoolean(
                 com.obbetro.permissionmanagerx.R.string.pref_filter_exclude_not_granted_permissions_key,
                 com.obbetro.permissionmanagerx.R.bool.pref_filter_exclude_not_granted_permissions_default)) {
             return false;

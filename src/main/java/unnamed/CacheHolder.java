@@ -89,8 +89,8 @@ public final class CacheHolder {
 
     /** The description of a permission: the registered one, else the system one, else null. */
     public static CharSequence infoFor(PermissionInfo2 info) {
-        if (info.uid != null) {
-            Object cached = PermissionLabelCache.descriptionsById.get(info.uid);
+        if (info.permissionId != null) {
+            Object cached = PermissionLabelCache.descriptionsById.get(info.permissionId);
             if (cached != null) return (CharSequence) cached;
         }
         PackageManager pm = context().getPackageManager();

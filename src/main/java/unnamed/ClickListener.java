@@ -120,13 +120,13 @@ ClickListener implements View.OnClickListener {
                     SwitchCompat switchCompat = (SwitchCompat) holder.binding.leftEdge;
                     // The new mode is 1 for an app op, otherwise 0, and the switch is set to
                     // match.
-                    int newMode = permInfo.isAppOp ? 1 : 0;
+                    int newMode = permInfo.isGranted ? 1 : 0;
                     switchCompat.setChecked(newMode != 0);
                     PackagePermissionsPresenter presenter = (PackagePermissionsPresenter) holder.adapter.owner;
                     presenter.getClass();
                     // Permissions request the mode change. Other entries go through a reset
                     // confirmation.
-                    if (permInfo.isPermission) {
+                    if (permInfo.isAppOp) {
                         presenter.requestAppOpMode(permInfo, newMode);
                     } else {
                         presenter.lock.getClass();

@@ -29,9 +29,9 @@ public final class CountComparator implements ToIntFunction {
             }
          case 1:
             {
-               Integer uid = ((PermissionInfo2)o).uid;
-               // A null uid maps to Integer.MAX_VALUE, so such entries sort after every real uid.
-               return uid != null ? uid.intValue() : Integer.MAX_VALUE;
+               Integer permissionId = ((PermissionInfo2)o).permissionId;
+               // A null permission id maps to Integer.MAX_VALUE, so such entries sort after every real id.
+               return permissionId != null ? permissionId.intValue() : Integer.MAX_VALUE;
             }
          case 2:
             return ((Signature)o).hashCode();

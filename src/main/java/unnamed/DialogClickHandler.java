@@ -25,7 +25,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         int selected = selection.selectedIndex;
         if (selected == selection.initialIndex || selected < 0) return;
         PackagePermissionsPresenter presenter = selection.presenter;
-        if (permission.isPermission) {
+        if (permission.isAppOp) {
             presenter.requestAppOpMode(permission, selection.modeIndices.get(selected));
         } else if (presenter.hasRequiredAccess()) {
             BackgroundTasks.execute(() -> presenter.changePermission(permission, true));

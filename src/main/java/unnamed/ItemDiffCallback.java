@@ -27,8 +27,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
          default:
             final PermissionInfo2 a2 = (PermissionInfo2)o;
             final PermissionInfo2 b2 = (PermissionInfo2)o2;
-            // For non-permission entries only the grant state and isAppOp are compared.
-            return Objects.equals(a2.granted, b2.granted) && (!a2.isPermission ? a2.isAppOp == b2.isAppOp : (a2.protectionLevelCode == b2.protectionLevelCode && a2.isPersistent == b2.isPersistent && a2.isRuntime == b2.isRuntime && Objects.equals(a2.relativeTimeText, b2.relativeTimeOrNull()) && a2.hasExtra == b2.hasExtra));
+            // For permission entries only the reference state and isGranted are compared.
+            return Objects.equals(a2.referenceMet, b2.referenceMet) && (!a2.isAppOp ? a2.isGranted == b2.isGranted : (a2.protectionLevelCode == b2.protectionLevelCode && a2.isPersistent == b2.isPersistent && a2.isRuntime == b2.isRuntime && Objects.equals(a2.relativeTimeText, b2.relativeTimeOrNull()) && a2.hasExtra == b2.hasExtra));
       }
    }
 

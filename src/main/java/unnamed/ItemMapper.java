@@ -22,10 +22,10 @@ public final class ItemMapper implements Function {
             case 3: {
                 PermissionInfo2 p = (PermissionInfo2) o;
                 // App ops hold their mode in protectionLevelCode: 0 allow, 4 foreground.
-                if (p.isPermission) {
+                if (p.isAppOp) {
                     return p.protectionLevelCode == 0 || p.protectionLevelCode == 4;
                 }
-                return p.isAppOp;
+                return p.isGranted;
             }
             case 4:
                 return String.valueOf(((PermissionInfo2) o).label);

@@ -18,6 +18,6 @@ public final class ItemModeUpdater implements Consumer {
     @Override
     public final void accept(Object o) {
         PermissionInfo2 item = (PermissionInfo2) o;
-        item.granted = null;
+        item.referenceMet = null;
     }
 }

@@ -57,15 +57,15 @@ public final class ListUpdateTask implements Runnable {
         for (PermissionInfo2 perm : perms) {
           // Boolean.TRUE.equals treats a null granted value as not granted. Only revocable entries
           // are kept.
-          if (!Boolean.TRUE.equals(perm.granted) && perm.isRevocable()) {
+          if (!Boolean.TRUE.equals(perm.referenceMet) && perm.isRevocable()) {
             String packageName = pkg.packageName;
             String label = perm.label;
             String status = perm.describeStatus();
-            boolean isPermission = perm.isPermission;
+            boolean isAppOp = perm.isAppOp;
             // UID mode is recorded only when both the global preference and the item's own flag
             // are set.
             boolean uidMode = PrefsManager.isPrefEnabled() && perm.isUidMode;
-            rows.add(new RowEntity(packageName, label, status, isPermission, uidMode, prefMode));
+            rows.add(new RowEntity(packageName, label, status, isAppOp, uidMode, prefMode));
           }
         }
 

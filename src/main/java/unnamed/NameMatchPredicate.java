@@ -32,11 +32,11 @@ public final class NameMatchPredicate implements Predicate {
       case 0:
          matches = info.matchesQuery(name, false);
          return matches;
-      // Mode 1 accepts only non-permission entries whose label equals the name exactly, case
+      // Mode 1 accepts only permission entries whose label equals the name exactly, case
       // included.
       default:
          matches = result;
-         if(!info.isPermission) {
+         if(!info.isAppOp) {
             matches = result;
             if(info.label.equals(name)) {
                matches = true;

@@ -139,10 +139,10 @@ public final class PackageLoader {
         for (Object o : item.activities) {
             PermissionInfo2 p = (PermissionInfo2) o;
             boolean shown = shownList.contains(p);
-            if (shown && p.granted != null) {
-                item.isDebuggable = p.granted && !Boolean.FALSE.equals(item.isDebuggable);
+            if (shown && p.referenceMet != null) {
+                item.isDebuggable = p.referenceMet && !Boolean.FALSE.equals(item.isDebuggable);
             }
-            if (p.isPermission) {
+            if (p.isAppOp) {
                 item.cacheSize++;
                 if (shown) {
                     item.cacheSizeLegacy++;

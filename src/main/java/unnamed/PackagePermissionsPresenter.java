@@ -221,7 +221,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
 
         PackageItem packageData = this.packageData;
         // Only permission items send the new mode. Others go straight to refreshing.
-        if (item.isPermission) {
+        if (item.isAppOp) {
             if (item.isUidMode) {
                 RemoteCalls.execute(new AppOpModeSetter(item, packageData, appOpMode, 0));
             } else {
@@ -281,11 +281,11 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
                 if (labelOfOtherPerm != null) {
                     synchronized (this.items) {
                         for (PermissionInfo2 p : (List<PermissionInfo2>) this.items) {
-                            if (!p.isPermission && p.label.equals(labelOfOtherPerm)) {
-                                // Switches only if the other item is revocable and its isAppOp
+                            if (!p.isAppOp && p.label.equals(labelOfOtherPerm)) {
+                                // Switches only if the other item is revocable and its isGranted
                                 // differs from whether the requested mode is 0, or 4 on API 29 and
                                 // later.
-                                boolean shouldSwitch = p.isRevocable() && p.isAppOp != (appOpMode == 0 || (
+                                boolean shouldSwitch = p.isRevocable() && p.isGranted != (appOpMode == 0 || (
                                         Build.VERSION.SDK_INT >= 29 && appOpMode == 4));
 
                                 if (shouldSwitch) {
@@ -300,7 +300,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
 
                     if (otherPermission != null) {
                         // With switchToAppOp false, this only refreshes and returns the remote
-                        // result for the non-permission item.
+                        // result for the permission item.
                         if (changePermission(otherPermission, false)) {
 
                             boolean stillNotChanged = false;
@@ -350,11 +350,11 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
     }
 
     public final boolean changePermission(PermissionInfo2 item, boolean switchToAppOp) {
-        boolean isAppOp = item.isAppOp;
+        boolean isGranted = item.isGranted;
         Lock lock = this.lock;
 
-        // Only non-permission items make the remote call. Permission items always return false.
-        boolean noRuntimePermAvail = !item.isPermission ? ((Boolean) RemoteCalls.execute(new PermissionCall(2,
+        // Only permission items make the remote call. App-op items always return false.
+        boolean noRuntimePermAvail = !item.isAppOp ? ((Boolean) RemoteCalls.execute(new PermissionCall(2,
                 item, this.packageData))).booleanValue() : false;
 
         if (switchToAppOp) {
@@ -366,13 +366,13 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
                         new PermissionStateQuery(item.label, this.packageData.packageName,
                                 this.packageData.userId / 100000,
                                 null));
-                // A reported mode of 0 is taken to match isAppOp true. When they match, nothing is
+                // A reported mode of 0 is taken to match isGranted true. When they match, nothing is
                 // applied. A null result always applies.
-                if (matchingPermMode != null && isAppOp == (matchingPermMode == 0)) {
+                if (matchingPermMode != null && isGranted == (matchingPermMode == 0)) {
                     EdgeToEdgeUtils.showToast(R.string.toast_permission_not_changed);
                 } else {
                     PermissionDialogFragment.applyPermissionState(this.packageData, item,
-                            StringDecryptor.decrypt(!isAppOp ? 3159628890269482678L : 3159628855909744310L),
+                            StringDecryptor.decrypt(!isGranted ? 3159628890269482678L : 3159628855909744310L),
                             lock);
                 }
             }

@@ -46,8 +46,8 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
 
             if (info != null) {
                 int protectionLevelCode = info.protectionLevelCode;
+                boolean isGranted = info.isGranted;
                 boolean isAppOp = info.isAppOp;
-                boolean isPermission = info.isPermission;
                 String groupName = info.groupName;
                 View flag = (View) views.topEdge;
                 View cont = (LinearLayout) views.topRightCorner;
@@ -60,18 +60,18 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                 TextView appOpModeSubView = (TextView) views.bottomRightCorner;
                 // Visibility values are 0 VISIBLE, 4 INVISIBLE and 8 GONE. INVISIBLE keeps the
                 // flag's space so rows stay aligned.
-                flag.setVisibility(isPermission ? 4 : 0);
+                flag.setVisibility(isAppOp ? 4 : 0);
                 // Holders are recycled, so this view is reset first and shown again only by the
                 // denied-permission branch.
                 appOpsRefStateView.setVisibility(8);
-                Boolean granted = info.granted;
+                Boolean granted = info.referenceMet;
                 if (granted == null) {
                     // A null grant state gets the accent color, false gets -65536 (0xFFFF0000,
                     // opaque red) and true gets -16711936 (0xFF00FF00, opaque green).
                     refIndicationView.setBackgroundColor(PackageListAdapter.ACCENT_COLOR);
                 } else if (Boolean.FALSE.equals(granted)) {
                     refIndicationView.setBackgroundColor(-65536);
-                    if (isPermission) {
+                    if (isAppOp) {
                         appOpsRefStateView.setText(ComposeUtils2.fromHtmlWithBullets(PackageUtils.getLocalizedString(R.string.should_be, PermissionInfo2.localizeAppOpMode(info.protectionLevelName))));
                         appOpsRefStateView.setVisibility(0);
                     }
@@ -79,12 +79,12 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                     refIndicationView.setBackgroundColor(-16711936);
                 }
 
-                ((ImageView) views.bottomEdge).setImageResource(info.opMode);
+                ((ImageView) views.bottomEdge).setImageResource(info.iconRes);
                 TextView permNameView = (TextView) views.bottomRightSize;
-                CharSequence permName = CacheHolder.withIcon(info.label, info.uid);
+                CharSequence permName = CacheHolder.withIcon(info.label, info.permissionId);
                 // A permission with a group gets the group name and its icon appended after its
                 // label, between the two separator strings.
-                if (isPermission && groupName != null) {
+                if (isAppOp && groupName != null) {
                     String decoded = StringDecryptor.decrypt(3159628787190267574L);
                     Objects.requireNonNull(groupName);
                     Integer iconId = PermissionIcons.getIconId(groupName, true);
@@ -102,7 +102,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                     protLevelView.setText(info.describeProtectionLevel());
                 }
 
-                permStateSwitch.setChecked(isAppOp);
+                permStateSwitch.setChecked(isGranted);
                 // The listener is cleared for non-revocable rows so a recycled holder cannot keep
                 // the previous row's click handler.
                 permStateSwitch.setEnabled(info.isRevocable());
@@ -112,7 +112,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                     permStateSwitch.setOnClickListener(null);
                 }
 
-                if (isPermission) {
+                if (isAppOp) {
                     if (groupName != null) {
                         // Grouped permissions hide the whole state container. The mode lines below
                         // apply only to ungrouped ones.
@@ -127,7 +127,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
 
                         if (protectionLevelCode != 0 && protectionLevelCode != 1) {
                             appOpModeView.setVisibility(0);
-                            appOpModeView.setText(isPermission ? PermissionInfo2.localizeAppOpMode(PreferenceStore.INSTANCE.modeToName(protectionLevelCode)) : (isAppOp ? PackageUtils.getLocalizedString(R.string.permission_mode_granted) : PackageUtils.getLocalizedString(R.string.permission_mode_revoked)));
+                            appOpModeView.setText(isAppOp ? PermissionInfo2.localizeAppOpMode(PreferenceStore.INSTANCE.modeToName(protectionLevelCode)) : (isGranted ? PackageUtils.getLocalizedString(R.string.permission_mode_granted) : PackageUtils.getLocalizedString(R.string.permission_mode_revoked)));
                         }
 
                         // Persistent rows show "unknown", non-runtime rows show "not set", and

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 /**
- * Daemon calls on one runtime permission of a package, by kind. 2: flips it (a granted item, isAppOp,
+ * Daemon calls on one runtime permission of a package, by kind. 2: flips it (a granted item, isGranted,
  * is revoked, any other granted) and returns TRUE when the daemon then reports the new state.
  * The permission name is the item's label; the user is the package's uid / 100000.
  */
@@ -24,7 +24,7 @@ public final class PermissionCall implements ju0 {
         FlagTarget target = (FlagTarget) input;
         int userId = packageData.userId / 100000;
         String packageName = packageData.packageName;
-        boolean grant = !item.isAppOp;
+        boolean grant = !item.isGranted;
         try {
             if (grant) {
                 target.grantRuntimePermission(userId, packageName, item.label);

@@ -51,13 +51,13 @@ public class PermissionDialogFragment extends BottomSheetFragment {
         RowEntity[] rows = new RowEntity[1];
         int mode = PermissionDb.resolveMode(packageInfo.userId);
         rows[0] = new RowEntity(packageInfo.packageName, permission.label,
-                state, permission.isPermission, isUidModeEnabled, mode);
+                state, permission.isAppOp, isUidModeEnabled, mode);
         PermissionDb db = PermissionDb.INSTANCE;
         // The same values are inserted as one row and then passed to update. The mode comes from
         // the package's userId.
         db.insert(rows);
         db.update(packageInfo.packageName, permission.label, state,
-                permission.isPermission, isUidModeEnabled, mode);
+                permission.isAppOp, isUidModeEnabled, mode);
         // A null callback throws here only after both database writes have run.
         callback.getClass();
     }
@@ -83,7 +83,7 @@ public class PermissionDialogFragment extends BottomSheetFragment {
             PermissionDao dao = db.dao;
             String packageName = packageInfo.packageName;
             String label = permission.label;
-            boolean isPermission = permission.isPermission;
+            boolean isAppOp = permission.isAppOp;
             // These getClass calls throw NullPointerException on a null dao, packageName or label
             // before the database is touched.
             dao.getClass();
@@ -93,9 +93,9 @@ public class PermissionDialogFragment extends BottomSheetFragment {
             label.getClass();
             String query = StringDecryptor.decrypt(3159616121331711670L);
             DbRunner.run(dao.database, false, true,
-                    new DaoQueryAction(query, packageName, label, isPermission, isUidModeEnabled, mode, 1));
+                    new DaoQueryAction(query, packageName, label, isAppOp, isUidModeEnabled, mode, 1));
             db.update(packageInfo.packageName, permission.label, null,
-                    permission.isPermission, isUidModeEnabled, mode);
+                    permission.isAppOp, isUidModeEnabled, mode);
             callback.getClass();
             // Both branches refresh through activity, so onAttach must have run first.
             activity.helper.refresh();
@@ -146,7 +146,7 @@ public class PermissionDialogFragment extends BottomSheetFragment {
 
                                     CacheHolder.instance.getClass();
                                     String permMapValue =
-                                            CacheHolder.resolveLabel(label, permission.uid);
+                                            CacheHolder.resolveLabel(label, permission.permissionId);
                                     permLabelV.setText(permMapValue);
                                     permLabelV.setSelected(true);
 
@@ -179,7 +179,7 @@ public class PermissionDialogFragment extends BottomSheetFragment {
                                     // refButton2 hidden. FALSE means refButton2 shown as clear.
                                     // null means refButton only.
                                     if (permission.isRevocable()) {
-                                        Boolean staticRefGranted = permission.granted;
+                                        Boolean staticRefGranted = permission.referenceMet;
                                         String adbCommand = permission.describeStatus();
 
                                         refButton2.setVisibility(View.GONE);
@@ -188,16 +188,16 @@ public class PermissionDialogFragment extends BottomSheetFragment {
                                             refButton.setText(R.string.clear_reference);
                                         } else {
                                             String permOpClosestMode;
-                                            // A permission's text comes from its protection level
-                                            // code. Otherwise isAppOp picks the granted or revoked
+                                            // An app op's text comes from its protection level
+                                            // code. Otherwise isGranted picks the granted or revoked
                                             // string.
-                                            if (permission.isPermission) {
+                                            if (permission.isAppOp) {
                                                 permOpClosestMode =
                                                         PermissionInfo2.localizeAppOpMode(
                                                                 PreferenceStore.INSTANCE.modeToName(permission.protectionLevelCode));
                                             } else {
                                                 permOpClosestMode =
-                                                        permission.isAppOp
+                                                        permission.isGranted
                                                                 ? PackageUtils.getLocalizedString(R.string.permission_mode_granted)
                                                                 : PackageUtils.getLocalizedString(R.string.permission_mode_revoked);
                                             }

@@ -6,8 +6,8 @@ import android.text.format.DateUtils;
 import com.obbetro.permissionmanagerx.R;
 
 /**
- * One list row: the first constructor builds a non-permission entry (isPermission false), the
- * second a permission (isPermission true) with a fixed protectionLevel string.
+ * One list row: the first constructor builds a permission entry (isAppOp false), the second an
+ * app-op entry (isAppOp true) with a fixed protectionLevel string.
  */
 public final class PermissionInfo2 {
     static {
@@ -27,11 +27,11 @@ public final class PermissionInfo2 {
     public Boolean revocableCache = null;
     public String relativeTimeText;
     public String description;
-    public final Integer uid;
-    public final int opMode;
+    public final Integer permissionId;
+    public final int iconRes;
     public final String name;
+    public final boolean isGranted;
     public final boolean isAppOp;
-    public final boolean isPermission;
     public final String label;
     public final boolean isSystem;
     public final boolean isPreinstalled;
@@ -52,20 +52,20 @@ public final class PermissionInfo2 {
     public final int flags;
     public final boolean isPersistent;
 
-    public Boolean granted;
+    public Boolean referenceMet;
     public long timestamp;
     public boolean hasExtra;
 
     /**
-     * Permission-only fields get placeholders: flags, protectionLevelCode and timestamp are -1,
+     * App-op-only fields get placeholders: flags, protectionLevelCode and timestamp are -1,
      * and groupName is null. A timestamp of -1 always reads as older than a year.
      */
     public PermissionInfo2(
-            Integer uid,
-            int opMode,
+            Integer permissionId,
+            int iconRes,
             String name,
             String label,
-            boolean isAppOp,
+            boolean isGranted,
             boolean isPreinstalled,
             boolean isSystem,
             String protectionLevel,
@@ -75,11 +75,11 @@ public final class PermissionInfo2 {
             boolean isFixed,
             boolean isInstantApp,
             String packageName) {
-        this.uid = uid;
-        this.opMode = opMode;
+        this.permissionId = permissionId;
+        this.iconRes = iconRes;
         this.name = name;
         this.label = label;
-        this.isAppOp = isAppOp;
+        this.isGranted = isGranted;
         this.isPreinstalled = isPreinstalled;
         this.isSystem = isSystem;
 
@@ -92,7 +92,7 @@ public final class PermissionInfo2 {
 
         this.packageName = packageName;
 
-        isPermission = false;
+        isAppOp = false;
         flags = -1;
         isUidMode = false;
         isRuntime = true;
@@ -104,15 +104,15 @@ public final class PermissionInfo2 {
     }
 
     /**
-     * opMode is unboxed, so a null opMode throws NullPointerException. The int protectionLevel
+     * iconRes is unboxed, so a null iconRes throws NullPointerException. The int protectionLevel
      * goes to protectionLevelCode, not the string field.
      */
     public PermissionInfo2(
-            Integer uid,
-            Integer opMode,
+            Integer permissionId,
+            Integer iconRes,
             String name,
             String label,
-            boolean isAppOp,
+            boolean isGranted,
             boolean isPreinstalled,
             boolean isSystem,
             int flags,
@@ -123,11 +123,11 @@ public final class PermissionInfo2 {
             long timestamp,
             String groupName,
             boolean hasExtra) {
-        this.uid = uid;
-        this.opMode = opMode;
+        this.permissionId = permissionId;
+        this.iconRes = iconRes;
         this.name = name;
         this.label = label;
-        this.isAppOp = isAppOp;
+        this.isGranted = isGranted;
         this.isPreinstalled = isPreinstalled;
         this.isSystem = isSystem;
 
@@ -142,7 +142,7 @@ public final class PermissionInfo2 {
         this.groupName = groupName;
         this.hasExtra = hasExtra;
 
-        isPermission = true;
+        isAppOp = true;
         this.protectionLevel = StringDecryptor.decrypt(3159629190917193398L);
         isPrivileged = false;
         isDevelopment = false;
@@ -256,17 +256,17 @@ public final class PermissionInfo2 {
         }
         if (!sensitive) text = text.toUpperCase();
         CacheHolder.INSTANCE.getClass();
-        String content = CacheHolder.formatLabel(this.label, this.uid).toString();
+        String content = CacheHolder.formatLabel(this.label, this.permissionId).toString();
 
         final String versionString = StringDecryptor.decrypt(3159628928924188342L) + protectionLevelOf(protectionLevel);
-        final String appOpsString = !isPermission && !isAppOpsFlag
+        final String appOpsString = !isAppOp && !isAppOpsFlag
                 ? StringDecryptor.decrypt(3159628920334253750L) : ProtectionLevelKeys.keywords.appOpsKeyword;
-        final String levelString = isPermission && isUidMode
+        final String levelString = isAppOp && isUidMode
                 ? ProtectionLevelKeys.keywords.uidModeKeyword : StringDecryptor.decrypt(3159628916039286454L);
         final String privilegeString = (isPrivileged ? ProtectionLevelKeys.keywords.privilegedKeyword : StringDecryptor.decrypt(3159628911744319158L));
         final String levelMayBeDevString = isDevelopment ? ProtectionLevelKeys.keywords.developmentKeyword : StringDecryptor.decrypt(3159628907449351862L);
         final String fixedString = (isFixed ? ProtectionLevelKeys.keywords.fixedKeyword : StringDecryptor.decrypt(3159628903154384566L));
-        final String locationValue = granted == null ? ProtectionLevelKeys.keywords.grantUnsetKeyword : granted ? ProtectionLevelKeys.keywords.grantedKeyword : ProtectionLevelKeys.keywords.notGrantedKeyword;
+        final String locationValue = referenceMet == null ? ProtectionLevelKeys.keywords.grantUnsetKeyword : referenceMet ? ProtectionLevelKeys.keywords.grantedKeyword : ProtectionLevelKeys.keywords.notGrantedKeyword;
         // Besides the null check, this call also overwrites relativeTimeText.
         final String relativeTimeString = relativeTimeOrNull() == null ? StringDecryptor.decrypt(3159628898859417270L) : ProtectionLevelKeys.keywords.recentKeyword;
         final String dataSet = hasExtra ? ProtectionLevelKeys.keywords.extraKeyword : StringDecryptor.decrypt(3159628894564449974L);
@@ -291,9 +291,9 @@ public final class PermissionInfo2 {
     }
 
     public String describeStatus() {
-        if (isPermission) {
+        if (isAppOp) {
             return PreferenceStore.INSTANCE.modeToName(protectionLevelCode);
-        } else if (isAppOp) {
+        } else if (isGranted) {
             return StringDecryptor.decrypt(3159628890269482678L);
         } else {
             return StringDecryptor.decrypt(3159628855909744310L);
@@ -327,7 +327,7 @@ public final class PermissionInfo2 {
 
         // Each applicable flag wraps the previous text, so the order sets the nesting: development
         // innermost, fixed outermost.
-        if (!isPermission) {
+        if (!isAppOp) {
             if (isDevelopment) {
                 base = PackageUtils.getLocalizedString(R.string.permission_protection_level_development2, base);
             }
@@ -355,14 +355,14 @@ public final class PermissionInfo2 {
 
     /**
      * Computed once. System entries and names in PermissionRegistry entries are never revocable. A
-     * permission is revocable only without a group; other entries need a matching level or
+     * app op is revocable only without a group; permissions need a matching level or
      * development, and must not be preinstalled-privileged, instant or fixed.
      */
     public boolean isRevocable() {
         if (revocableCache == null) {
             PermissionRegistry.INSTANCE.getClass();
             if(!isSystem && !PermissionRegistry.INSTANCE.entries.contains(name)) {
-                if (isPermission) {
+                if (isAppOp) {
                     revocableCache = groupName == null;
                 } else {
                     revocableCache =
@@ -381,17 +381,17 @@ public final class PermissionInfo2 {
     }
 
     /**
-     * Same kind means same type and equal label; uid mode is compared only for permissions. label
+     * Same kind means same type and equal label; uid mode is compared only for app ops. label
      * must be non-null.
      */
     public boolean isSameKind(PermissionInfo2 other) {
-        return isPermission == other.isPermission
+        return isAppOp == other.isAppOp
                 && label.equals(other.label)
-                && (!isPermission || isUidMode == other.isUidMode);
+                && (!isAppOp || isUidMode == other.isUidMode);
     }
 
     // Set by the loader. protectionLevelName: the mode name the entry should be in by its reference
-    // (shown as "should be" when granted is FALSE). pkgName: the package of a non-permission
+    // (shown as "should be" when referenceMet is FALSE). pkgName: the package of the
     // entry's state; without one the row hides its state container (PermissionAdapter).
     public String protectionLevelName;
     public String pkgName;

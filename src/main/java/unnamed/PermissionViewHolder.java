@@ -101,8 +101,8 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
                                         dependsNameView, descView, nameSubView, nameView, protLevelView);
                                 CacheHolder labels = CacheHolder.INSTANCE;
                                 labels.getClass();
-                                String label = CacheHolder.resolveLabel(permName, permInfo.uid);
-                                boolean appOp = permInfo.isPermission;
+                                String label = CacheHolder.resolveLabel(permName, permInfo.permissionId);
+                                boolean appOp = permInfo.isAppOp;
                                 nameView.setText(label);
                                 nameView.setSelected(true);
                                 // The raw name appears as a subtitle only when the label differs
@@ -172,7 +172,7 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
                                         checkedIndex.set(modeIndices.indexOf(currentMode));
                                     } else {
                                         ArrayList values = new ArrayList<>();
-                                        int granted = permInfo.isAppOp ? 1 : 0;
+                                        int granted = permInfo.isGranted ? 1 : 0;
                                         Boolean[] states = {Boolean.TRUE, Boolean.FALSE};
                                         for (int i = 0; i < 2; i++) {
                                             Boolean state = states[i];

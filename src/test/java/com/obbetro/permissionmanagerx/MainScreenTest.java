@@ -174,10 +174,10 @@ public class MainScreenTest {
         assertEquals(null, item.isDebuggable);
         unnamed.PermissionInfo2 p = (unnamed.PermissionInfo2) item.activities.get(0);
         int mode = unnamed.PermissionDb.resolveMode(item.userId);
-        unnamed.PermissionDb.INSTANCE.update(item.packageName, p.label, p.describeStatus(), p.isPermission, false, mode);
+        unnamed.PermissionDb.INSTANCE.update(item.packageName, p.label, p.describeStatus(), p.isAppOp, false, mode);
         loader.loadPackage(camera, item, false);
         assertEquals(Boolean.TRUE, item.isDebuggable);
-        unnamed.PermissionDb.INSTANCE.update(item.packageName, p.label, "other", p.isPermission, false, mode);
+        unnamed.PermissionDb.INSTANCE.update(item.packageName, p.label, "other", p.isAppOp, false, mode);
         loader.loadPackage(camera, item, false);
         assertEquals(Boolean.FALSE, item.isDebuggable);
         unnamed.PermissionDb.INSTANCE.deletePackage(item.packageName, mode);

@@ -194,7 +194,7 @@ public class PackageScreenTest {
         PermissionDb.INSTANCE.reload();
         PackageActivityM again = open(3);
         int at = list(again).indexOf("android.permission.READ_CONTACTS");
-        assertEquals(Boolean.TRUE, ((PermissionInfo2) again.presenter.updater.differ.getCurrentList().get(at)).granted);
+        assertEquals(Boolean.TRUE, ((PermissionInfo2) again.presenter.updater.differ.getCurrentList().get(at)).referenceMet);
         assertEquals(0xFF00FF00, ((ColorDrawable) row(again, at).findViewById(R.id.ref_indication_v).getBackground()).getColor());
     }
 
@@ -249,7 +249,7 @@ public class PackageScreenTest {
 
     static Boolean state(PackageActivityM activity, String name) {
         for (Object o : activity.presenter.updater.differ.getCurrentList()) {
-            if (((PermissionInfo2) o).name.equals(name)) return ((PermissionInfo2) o).granted;
+            if (((PermissionInfo2) o).name.equals(name)) return ((PermissionInfo2) o).referenceMet;
         }
         throw new AssertionError(name);
     }
