@@ -62,9 +62,9 @@ public class AppContext {
 
     /**
      * Reads one package's requested permissions, and while the daemon is connected the app ops
-     * tied to them with their current modes, into packageData: activities holds every item,
-     * services the items left by the permission filters (all of them when showAll is set), and
-     * totalSize their count. A package that is gone sets checked, so the screen closes.
+     * tied to them with their current modes, into packageData: permissions holds every item,
+     * shownPermissions the items left by the permission filters (all of them when showAll is
+     * set), and totalSize their count. A package that is gone sets checked, so the screen closes.
      */
     public void loadPermissions(PackageItem packageData, boolean showAll) {
         android.content.pm.PackageInfo info;
@@ -134,8 +134,8 @@ public class AppContext {
                 shown.add(item);
             }
         }
-        packageData.activities = all;
-        packageData.services = shown;
+        packageData.permissions = all;
+        packageData.shownPermissions = shown;
         packageData.totalSize = all.size();
     }
 

@@ -54,15 +54,15 @@ public final class CountComparator implements ToIntFunction {
             {
                PackageItem item = (PackageItem)o;
                ArrayList list;
-               // With the filter enabled, enabled services are counted, and a null list counts as
-               // zero. Otherwise activities are counted.
+               // With the filter enabled, the enabled shown permissions are counted, and a null list
+               // counts as zero. Otherwise all permissions are counted.
                if (PrefsManager.INSTANCE.isFilterEnabled()) {
-                  list = item.services;
+                  list = item.shownPermissions;
                   if (list == null) {
                      list = new ArrayList<>();
                   }
                } else {
-                  list = item.activities;
+                  list = item.permissions;
                }
 
                int size = list.size();

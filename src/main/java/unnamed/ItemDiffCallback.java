@@ -23,7 +23,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
             final PackageItem b = (PackageItem)o2;
             // This also writes b.selected from the current preference before comparing, so the
             // newer item changes as a side effect.
-            return a.selected == (b.selected = !PrefsManager.INSTANCE.isHidden()) && Objects.equals(a.isDebuggable, b.isDebuggable) && a.sizeSummary.equals(b.getSizeSummary()) && Objects.equals(a.timeLabel, b.getTimeLabel()) && a.isEnabled == b.isEnabled;
+            return a.selected == (b.selected = !PrefsManager.INSTANCE.isHidden()) && Objects.equals(a.referencesMet, b.referencesMet) && a.sizeSummary.equals(b.getSizeSummary()) && Objects.equals(a.timeLabel, b.getTimeLabel()) && a.isEnabled == b.isEnabled;
          default:
             final PermissionInfo2 a2 = (PermissionInfo2)o;
             final PermissionInfo2 b2 = (PermissionInfo2)o2;

@@ -38,13 +38,13 @@ public final class PackageItem {
     public int totalSize;
     public String sizeSummary;
 
-    public Boolean isDebuggable;
+    public Boolean referencesMet;
 
     public boolean checked;
     public boolean selected;
 
-    public ArrayList activities;
-    public ArrayList services;
+    public ArrayList permissions;
+    public ArrayList shownPermissions;
 
     public String timeLabel;
 
@@ -101,9 +101,9 @@ public final class PackageItem {
                 isEnabled
                         ? StringDecryptor.decrypt(3159624822935453366L)
                         : ProtectionLevelKeys.INSTANCE.notSuspendedLabel,
-                isDebuggable == null
+                referencesMet == null
                         ? ProtectionLevelKeys.INSTANCE.debuggableUnsetLabel
-                        : (isDebuggable
+                        : (referencesMet
                         ? ProtectionLevelKeys.INSTANCE.debuggableLabel
                         : ProtectionLevelKeys.INSTANCE.notDebuggableLabel)
         };

@@ -117,10 +117,10 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
         boolean showIndicator = !PrefsManager.INSTANCE.isHidden();
         item.selected = showIndicator;
         if (showIndicator) {
-            Boolean isDebuggable = item.isDebuggable;
-            if (null == isDebuggable) {
+            Boolean referencesMet = item.referencesMet;
+            if (null == referencesMet) {
                 binding.indicatorView.setBackgroundColor(ACCENT_COLOR);
-            } else if (Boolean.FALSE.equals(isDebuggable)) {
+            } else if (Boolean.FALSE.equals(referencesMet)) {
                 binding.indicatorView.setBackgroundColor(Color.RED);
             } else {
                 binding.indicatorView.setBackgroundColor(Color.GREEN);

@@ -130,17 +130,17 @@ public final class PackageLoader {
         // Counts: permissions and app ops shown (the filtered ones while the filter settings are
         // on, as CountComparator reads them) out of all, and of those shown, the granted
         // permissions and the allowed app ops.
-        List shownList = PrefsManager.isFilterEnabled() ? item.services : item.activities;
+        List shownList = PrefsManager.isFilterEnabled() ? item.shownPermissions : item.permissions;
         item.internalSize = item.externalSize = item.totalSize = 0;
         item.cacheSizeNew = item.cacheSizeLegacy = item.cacheSize = 0;
         // The row's reference state: null while no shown entry has a reference, else whether
         // every referenced one matches it.
-        item.isDebuggable = null;
-        for (Object o : item.activities) {
+        item.referencesMet = null;
+        for (Object o : item.permissions) {
             PermissionInfo2 p = (PermissionInfo2) o;
             boolean shown = shownList.contains(p);
             if (shown && p.referenceMet != null) {
-                item.isDebuggable = p.referenceMet && !Boolean.FALSE.equals(item.isDebuggable);
+                item.referencesMet = p.referenceMet && !Boolean.FALSE.equals(item.referencesMet);
             }
             if (p.isAppOp) {
                 item.cacheSize++;
@@ -176,7 +176,7 @@ public final class PackageLoader {
                 || !item.isEnabled && excludes(R.string.pref_filter_exclude_disabled_apps_key, R.bool.pref_filter_exclude_disabled_apps_default)
                 || excludes(R.string.pref_filter_exclude_no_icon_apps_key, R.bool.pref_filter_exclude_no_icon_apps_default)
                         && AppContext.packageManager.getLaunchIntentForPackage(item.packageName) == null
-                || PrefsManager.isNoPermissionsExcluded() && item.services.isEmpty();
+                || PrefsManager.isNoPermissionsExcluded() && item.shownPermissions.isEmpty();
     }
 
     private static boolean excludes(int keyRes, int defBoolRes) {

@@ -390,13 +390,13 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         PrefsManager prefsManager = PrefsManager.INSTANCE;
         ArrayList permsList;
         if (prefsManager.isFilterEnabled()) {
-            permsList = packageData.services;
+            permsList = packageData.shownPermissions;
             // A missing filtered list counts as empty.
             if (permsList == null) {
                 permsList = new ArrayList<>();
             }
         } else {
-            permsList = packageData.activities;
+            permsList = packageData.permissions;
         }
         this.items.addAll(permsList);
 

@@ -50,7 +50,7 @@ public final class TaskCallable implements BackgroundTask {
                 List items = (List) this.target;
                 HashSet set = new HashSet();
                 for (PackageItem item : (List<PackageItem>) items) {
-                    ArrayList permissions = item.activities;
+                    ArrayList permissions = item.permissions;
                     int size = permissions.size();
                     for (int i = 0; i < size; ++i) {
                         PermissionInfo2 info = (PermissionInfo2) permissions.get(i);

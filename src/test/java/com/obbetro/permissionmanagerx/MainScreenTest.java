@@ -171,15 +171,15 @@ public class MainScreenTest {
         PackageInfo camera = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo("org.example.camera", 0);
         PackageItem item = new PackageItem();
         loader.loadPackage(camera, item, false);
-        assertEquals(null, item.isDebuggable);
-        unnamed.PermissionInfo2 p = (unnamed.PermissionInfo2) item.activities.get(0);
+        assertEquals(null, item.referencesMet);
+        unnamed.PermissionInfo2 p = (unnamed.PermissionInfo2) item.permissions.get(0);
         int mode = unnamed.PermissionDb.resolveMode(item.userId);
         unnamed.PermissionDb.INSTANCE.update(item.packageName, p.label, p.describeStatus(), p.isAppOp, false, mode);
         loader.loadPackage(camera, item, false);
-        assertEquals(Boolean.TRUE, item.isDebuggable);
+        assertEquals(Boolean.TRUE, item.referencesMet);
         unnamed.PermissionDb.INSTANCE.update(item.packageName, p.label, "other", p.isAppOp, false, mode);
         loader.loadPackage(camera, item, false);
-        assertEquals(Boolean.FALSE, item.isDebuggable);
+        assertEquals(Boolean.FALSE, item.referencesMet);
         unnamed.PermissionDb.INSTANCE.deletePackage(item.packageName, mode);
     }
 
@@ -221,11 +221,11 @@ public class MainScreenTest {
         item.installTime = installed;
         item.updateTime = updated;
         item.totalSize = perms;
-        item.activities = new ArrayList();
+        item.permissions = new ArrayList();
         for (int i = 0; i < granted; i++) {
             unnamed.PermissionInfo2 p = new unnamed.PermissionInfo2(null, 0, "p", "p", true, false, false, "", false, false, false, false, false, null);
             p.enabled = true;
-            item.activities.add(p);
+            item.permissions.add(p);
         }
         return item;
     }
