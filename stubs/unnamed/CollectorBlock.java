@@ -1,5 +1,5 @@
 // Replaces a renamed interaction collector (merged; kind picks the body). Kind 4 keeps every
-// interaction still in progress (press, hover, focus) in a dq1 (ObjectList); kind 9 keeps only the
+// interaction still in progress (press, hover, focus) in a MutableObjectList; kind 9 keeps only the
 // current press in an ObjectRef.
 package unnamed;
 
@@ -17,7 +17,7 @@ public class CollectorBlock implements Function2 {
     @Override
     public Object invoke(Object interaction, Object continuation) {
         if (kind == 4) {
-            dq1 items = (dq1) target;
+            MutableObjectList items = (MutableObjectList) target;
             Object start = startOf(interaction);
             if (start != null) {
                 items.remove(start);

@@ -285,12 +285,12 @@ public abstract class ComposeUtils4 {
   }
 
   /**
-   * Synchronized because every caller shares the ig1.c formatter, and NumberFormat keeps internal
-   * state while formatting.
+   * Synchronized because every caller shares the NumberFormats.format formatter, and NumberFormat
+   * keeps internal state while formatting.
    */
   public static synchronized String formatNumber(long value) {
-    ig1.a.getClass();
-    NumberFormat numberFormat = ig1.c;
+    NumberFormats.INSTANCE.getClass();
+    NumberFormat numberFormat = NumberFormats.format;
     if (numberFormat == null) {
       ViewUtils.throwUninitialized(StringDecryptor.decrypt(3166742949544525494L));
       throw null;

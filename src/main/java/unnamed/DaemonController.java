@@ -41,7 +41,7 @@ public final class DaemonController {
         // Throws NullPointerException when controller is null. The instance is not used otherwise.
         controller.getClass();
         r22 holder = ComposeUtils6.mutableStateOf(initialValue);
-        return qa0.n(new o90(value, secondFlag, holder, false, null), continuation);
+        return qa0.n(new DaemonConnectedCheck(value, secondFlag, holder, false, null), continuation);
     }
 
     public static Object syncAdbState(boolean mode, TaggedFrame continuation) {

@@ -253,8 +253,8 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       // Reports an error for a non-empty ObjectList or any other non-null value. null or an empty
       // list passes silently.
       if (value != null) {
-          if (value instanceof dq1) {
-              final dq1 objectList = (dq1)value;
+          if (value instanceof MutableObjectList) {
+              final MutableObjectList objectList = (MutableObjectList)value;
               if (objectList.size > 0) {
                   StringDecryptor.decrypt(3163361294159118006L);
                   AppHelper.reportError();

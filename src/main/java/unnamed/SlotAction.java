@@ -68,7 +68,7 @@ public final class SlotAction implements nu0 {
          default: {
             ju0 onChange = (ju0)slot;
             ValueSource modifier = (ValueSource)source;
-            d03 colors = (d03)pos;
+            ToggleColors colors = (ToggleColors)pos;
             ComposeRuntime composer = (ComposeRuntime)first;
             ((Integer)second).getClass();
             // Same pattern as branch 1, drawing a ToggleControl with onChange in place of a

@@ -53,8 +53,8 @@ public abstract class StringUtils {
 
     /**
      * The argument order differs from the other hash helpers: seed and prime come first and the
-     * value comes last. d03.hashCode nests calls to this in that order. For example, seed 2, prime
-     * 31 and value 1L give (1 + 2) * 31 = 93.
+     * value comes last. ToggleColors.hashCode nests calls to this in that order. For example, seed 2,
+     * prime 31 and value 1L give (1 + 2) * 31 = 93.
      */
     public static int hashLong(int seedA, int primeA, long valueB) {
         return (Long.hashCode(valueB) + seedA) * primeA;

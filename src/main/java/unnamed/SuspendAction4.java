@@ -840,7 +840,7 @@ public final class SuspendAction4 extends TaggedFrame
 					this.resumeLabel = 1;
 					holder.getClass();
 					// A new list per run, filled by the collector as interactions arrive.
-					dq1 objectList = new dq1();
+					MutableObjectList objectList = new MutableObjectList();
 					EventChannel interactions = holder.interactionSource.interactions;
 					CollectorBlock collectorBlock = new CollectorBlock(4, objectList, holder);
 					interactions.getClass();

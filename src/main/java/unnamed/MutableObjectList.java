@@ -6,11 +6,11 @@ import java.util.List;
  * Growable array list. Only the first size slots of elements are live, and removeAt nulls the slot
  * it frees.
  */
-public final class dq1 {
+public final class MutableObjectList {
     public Object[] elements;
     public List listener;
 
-    public dq1( int initialCapacity) {
+    public MutableObjectList( int initialCapacity) {
         super();
 
         // Capacity 0 uses ArrayConstants.EMPTY_OBJECTS instead of a new array; the first add grows
@@ -18,7 +18,7 @@ public final class dq1 {
         this.elements = initialCapacity == 0 ? ComposeUtils3.EMPTY_OBJECT_ARRAY : new Object[initialCapacity];
     }
 
-    public dq1() {
+    public MutableObjectList() {
         // Default capacity is 16.
         this(16);
     }
@@ -42,7 +42,7 @@ public final class dq1 {
         this.elements[this.size++] = element;
     }
 
-    public final void addAll(dq1 object) {
+    public final void addAll(MutableObjectList object) {
         StringDecryptor.decrypt(3165862068931985078L);
         object.getClass();
         StringDecryptor.decrypt(3165861837003751094L);
@@ -146,8 +146,8 @@ public final class dq1 {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof dq1) {
-            dq1 list = (dq1) other;
+        if (other instanceof MutableObjectList) {
+            MutableObjectList list = (MutableObjectList) other;
             if (list.size == this.size) {
 
                 Object[] objectArr = this.elements;

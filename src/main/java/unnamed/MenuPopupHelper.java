@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 
 import com.obbetro.permissionmanagerx.R;
 
-public class zl1 {
+public class MenuPopupHelper {
     public final ol1 menu;
     public final boolean overflowOnly;
     public final int popupStyleRes;
@@ -27,7 +27,7 @@ public class zl1 {
     public int gravity = 8388611;
     public final PopupDismissListener itemClickListener = new PopupDismissListener(this);
 
-    public zl1(Context context, ol1 menu, View anchorView, boolean overflowOnly, int popupStyleRes, int także) {
+    public MenuPopupHelper(Context context, ol1 menu, View anchorView, boolean overflowOnly, int popupStyleRes, int także) {
         this.context = context;
         this.menu = menu;
         this.anchorView = anchorView;

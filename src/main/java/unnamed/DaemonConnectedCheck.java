@@ -5,13 +5,13 @@ package unnamed;
  * DaemonChecker.checkDefault), run in its own coroutine scope: whether the daemon is connected.
  * The flags and the state holder are those its callers pass.
  */
-public class o90 implements Function2 {
+public class DaemonConnectedCheck implements Function2 {
     public final boolean value;
     public final boolean secondFlag;
     public final r22 holder;
     public final boolean flag;
 
-    public o90(boolean value, boolean secondFlag, r22 holder, boolean flag, Continuation completion) {
+    public DaemonConnectedCheck(boolean value, boolean secondFlag, r22 holder, boolean flag, Continuation completion) {
         this.value = value;
         this.secondFlag = secondFlag;
         this.holder = holder;

@@ -4,7 +4,7 @@ package unnamed;
  * This holds sixteen colour values as longs. Two instances are equal only when every field matches
  * under ColorValue.equalsValue.
  */
-public final class d03 {
+public final class ToggleColors {
     public final long primary;
     public final long onPrimary;
     public final long secondary;
@@ -26,7 +26,7 @@ public final class d03 {
      * The argument order must match the field order, because every value is a long and a swapped
      * argument would still compile.
      */
-    public d03(long primary, long onPrimary, long secondary, long onSecondary, long tertiary, long onTertiary, long background, long onBackground, long surface, long onSurface, long error, long onError, long outline, long inverseSurface, long inverseOnSurface, long scrim) {
+    public ToggleColors(long primary, long onPrimary, long secondary, long onSecondary, long tertiary, long onTertiary, long background, long onBackground, long surface, long onSurface, long error, long onError, long outline, long inverseSurface, long inverseOnSurface, long scrim) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.secondary = secondary;
@@ -52,8 +52,8 @@ public final class d03 {
         }
         // Fields are compared in declaration order, and the comparison stops at the first
         // mismatch.
-        if (obj != null && obj instanceof d03) {
-            d03 that = (d03) obj;
+        if (obj != null && obj instanceof ToggleColors) {
+            ToggleColors that = (ToggleColors) obj;
             if (!ColorValues.equalsColor(this.primary, that.primary)) {
                 return false;
             }
