@@ -4,13 +4,13 @@ package unnamed;
  * Field values are copied into a LayoutNodeDrawer by getState and pushed into an existing one by
  * setState, which redraws only what changed.
  */
-public final class BorderElement extends StateHolder3 {
+public final class BorderModifierNodeElement extends StateHolder3 {
 
     public final OutlineShape shape;
     public final BorderBrush brush;
     public final float width;
 
-    public BorderElement(float width, BorderBrush brush, OutlineShape shape) {
+    public BorderModifierNodeElement(float width, BorderBrush brush, OutlineShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -26,10 +26,10 @@ public final class BorderElement extends StateHolder3 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof BorderElement)) {
+        if (!(other instanceof BorderModifierNodeElement)) {
             return false;
         }
-        BorderElement elem = (BorderElement) other;
+        BorderModifierNodeElement elem = (BorderModifierNodeElement) other;
         // Width is compared through DpValue.isEqual rather than ==, and the same test decides in
         // setState whether a redraw is needed.
         return DpValue.isEqual(this.width, elem.width) && this.brush.equals(elem.brush) && ObjectChecks.objectsEqual(this.shape, elem.shape);
