@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.content.UriPermission;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 import android.util.Log;
@@ -147,7 +149,7 @@ public class AutoBackupFragment extends BasePreferenceFragment implements Shared
         }
         SpannableString spannableString = new SpannableString(absolutePath);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole path.
-        spannableString.setSpan(new StyleSpan(1), 0, spannableString.length(), 33);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.backupFilePref.setSummary(spannableString);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -159,7 +160,7 @@ public final class ComposeLambda implements ou0 {
 
          // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of start..end
          // does not take this typeface.
-         spannable.setSpan(new zq0(1, typeface), start, end, 33);
+         spannable.setSpan(new zq0(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
          return unit;
       }
       default: {

@@ -612,7 +612,7 @@ public abstract class ComposeUtils2 {
             from = matcher.end() + 1;
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The range comes from the match before
             // replacement, shifted by one.
-            builder.setSpan(new RelativeSizeSpan(0.25F), matcher.start() + 1, matcher.end() + 1, 33);
+            builder.setSpan(new RelativeSizeSpan(0.25F), matcher.start() + 1, matcher.end() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
          }
       }
    }
@@ -883,7 +883,7 @@ public abstract class ComposeUtils2 {
                   // Rewinding lets one parcel build a separate span per match. Setting the same
                   // span object again would move it instead of adding another.
                   parcel.setDataPosition(0);
-                  result.setSpan(new TextAppearanceSpan(parcel), start, end, 33);
+                  result.setSpan(new TextAppearanceSpan(parcel), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                }
             }
          }
@@ -977,7 +977,7 @@ public abstract class ComposeUtils2 {
          int end = stringBuilder.getSpanEnd(span);
          stringBuilder.removeSpan(span);
          parcel.setDataPosition(0);
-         stringBuilder.setSpan(new BulletSpan(parcel), start, end, 33);
+         stringBuilder.setSpan(new BulletSpan(parcel), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
       parcel.recycle();
       Resources resources = AppContext.getResources();
@@ -996,7 +996,7 @@ public abstract class ComposeUtils2 {
             // Only links whose visible text equals one fixed string get the icon. Alignment 1 is
             // ALIGN_BASELINE, and the URLSpan stays in place.
             if (stringBuilder.toString().substring(start, end).equals(StringDecryptor.decrypt(3161231896618401462L))) {
-               stringBuilder.setSpan(new ImageSpan(linkIcon, 1), start, end, 33);
+               stringBuilder.setSpan(new ImageSpan(linkIcon, 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
          }
       }

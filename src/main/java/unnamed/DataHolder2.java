@@ -22,6 +22,7 @@ import android.graphics.drawable.shapes.RoundRectShape;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
 import android.util.AttributeSet;
@@ -574,7 +575,7 @@ public class DataHolder2
 		FontIconSpan span = new FontIconSpan(matchResult);
 		// 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not extend the
 		// span.
-		spannableWrapper.setSpan(span, i, i2, 33);
+		spannableWrapper.setSpan(span, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		return true;
 	}
 

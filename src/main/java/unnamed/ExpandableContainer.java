@@ -32,7 +32,7 @@ public final class ExpandableContainer {
       this.backgroundColor = color;
       this.detector = new m03(this, group.getContext(), group);
       // The detector starts as View.GONE and does not draw.
-      this.detector.setVisibility(8);
+      this.detector.setVisibility(View.GONE);
       this.detector.setWillNotDraw(true);
       i4 listener = new i4(18, this);
       WeakHashMap tags = xf3.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -111,19 +112,19 @@ public final class ListUpdateTask implements Runnable {
             description = PackageUtils.getQuantityString2(R.plurals.count_permissions_filtered_out, total, total);
 
             ((CustomButton) presenter.binding.actionButton).setOnClickListener(new PresenterClickListener(1, presenter));
-            ((CustomButton) presenter.binding.actionButton).setVisibility(0);
+            ((CustomButton) presenter.binding.actionButton).setVisibility(View.VISIBLE);
           } else {
             description = PackageUtils.getLocalizedString(R.string.requested_no_permissions);
-            ((CustomButton) presenter.binding.actionButton).setVisibility(8);
+            ((CustomButton) presenter.binding.actionButton).setVisibility(View.GONE);
           }
 
           ((TextView) presenter.binding.messageView).setText(description);
-          ((TextView) presenter.binding.messageView).setVisibility(0);
-          ((SwipeRefreshLayout) presenter.binding.refreshLayout).setVisibility(8);
+          ((TextView) presenter.binding.messageView).setVisibility(View.VISIBLE);
+          ((SwipeRefreshLayout) presenter.binding.refreshLayout).setVisibility(View.GONE);
         } else {
-          ((SwipeRefreshLayout) presenter.binding.refreshLayout).setVisibility(0);
-          ((TextView) presenter.binding.messageView).setVisibility(8);
-          ((CustomButton) presenter.binding.actionButton).setVisibility(8);
+          ((SwipeRefreshLayout) presenter.binding.refreshLayout).setVisibility(View.VISIBLE);
+          ((TextView) presenter.binding.messageView).setVisibility(View.GONE);
+          ((CustomButton) presenter.binding.actionButton).setVisibility(View.GONE);
         }
         // The options menu is rebuilt after both the empty and the non-empty layout.
         presenter.activity.invalidateOptionsMenu();

@@ -22,9 +22,9 @@ public class MenuPopupHelper {
     public AnchoredPopup popup;
     public PopupWindow.OnDismissListener dismissListener;
     /**
-     * 8388611 is Gravity.START, resolved against the anchor's layout direction when shown.
+     * Resolved against the anchor's layout direction when shown.
      */
-    public int gravity = 8388611;
+    public int gravity = Gravity.START;
     public final PopupDismissListener itemClickListener = new PopupDismissListener(this);
 
     public MenuPopupHelper(Context context, ol1 menu, View anchorView, boolean overflowOnly, int popupStyleRes, int także) {

@@ -60,10 +60,10 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                 TextView appOpModeSubView = (TextView) views.bottomRightCorner;
                 // Visibility values are 0 VISIBLE, 4 INVISIBLE and 8 GONE. INVISIBLE keeps the
                 // flag's space so rows stay aligned.
-                flag.setVisibility(isAppOp ? 4 : 0);
+                flag.setVisibility(isAppOp ? View.INVISIBLE : View.VISIBLE);
                 // Holders are recycled, so this view is reset first and shown again only by the
                 // denied-permission branch.
-                appOpsRefStateView.setVisibility(8);
+                appOpsRefStateView.setVisibility(View.GONE);
                 Boolean granted = info.referenceMet;
                 if (granted == null) {
                     // A null grant state gets the accent color, false gets -65536 (0xFFFF0000,
@@ -73,7 +73,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                     refIndicationView.setBackgroundColor(-65536);
                     if (isAppOp) {
                         appOpsRefStateView.setText(ComposeUtils2.fromHtmlWithBullets(PackageUtils.getLocalizedString(R.string.should_be, PermissionInfo2.localizeAppOpMode(info.protectionLevelName))));
-                        appOpsRefStateView.setVisibility(0);
+                        appOpsRefStateView.setVisibility(View.VISIBLE);
                     }
                 } else {
                     refIndicationView.setBackgroundColor(-16711936);
@@ -93,7 +93,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
 
                 permNameView.setText(permName);
                 // Hidden by default and shown again only when the row has a relative time.
-                appOpsTimeView.setVisibility(8);
+                appOpsTimeView.setVisibility(View.GONE);
                 // The fixed and privileged words are highlighted only for revocable permissions
                 // that are preinstalled and privileged, or fixed.
                 if ((info.isPreinstalled && info.isPrivileged || info.isFixed) && info.isRevocable()) {
@@ -116,30 +116,30 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                     if (groupName != null) {
                         // Grouped permissions hide the whole state container. The mode lines below
                         // apply only to ungrouped ones.
-                        cont.setVisibility(8);
+                        cont.setVisibility(View.GONE);
                     } else {
-                        cont.setVisibility(0);
+                        cont.setVisibility(View.VISIBLE);
                         // Codes 0 and 1 hide the mode line. Every other code shows its localized
                         // mode name.
                         if (protectionLevelCode == 0 || protectionLevelCode == 1) {
-                            appOpModeView.setVisibility(8);
+                            appOpModeView.setVisibility(View.GONE);
                         }
 
                         if (protectionLevelCode != 0 && protectionLevelCode != 1) {
-                            appOpModeView.setVisibility(0);
+                            appOpModeView.setVisibility(View.VISIBLE);
                             appOpModeView.setText(isAppOp ? PermissionInfo2.localizeAppOpMode(PreferenceStore.INSTANCE.modeToName(protectionLevelCode)) : (isGranted ? PackageUtils.getLocalizedString(R.string.permission_mode_granted) : PackageUtils.getLocalizedString(R.string.permission_mode_revoked)));
                         }
 
                         // Persistent rows show "unknown", non-runtime rows show "not set", and
                         // runtime rows hide the sub line.
                         if (info.isPersistent) {
-                            appOpModeSubView.setVisibility(0);
+                            appOpModeSubView.setVisibility(View.VISIBLE);
                             appOpModeSubView.setText(R.string.app_op_mode_unknown);
                         } else if (!info.isRuntime) {
-                            appOpModeSubView.setVisibility(0);
+                            appOpModeSubView.setVisibility(View.VISIBLE);
                             appOpModeSubView.setText(R.string.app_op_mode_not_set);
                         } else {
-                            appOpModeSubView.setVisibility(8);
+                            appOpModeSubView.setVisibility(View.GONE);
                         }
                     }
 
@@ -147,14 +147,14 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                     if (time != null) {
                         appOpsTimeView.setText(time);
                         appOpsTimeView.setTextColor(adapter.accentColor.intValue());
-                        appOpsTimeView.setVisibility(0);
+                        appOpsTimeView.setVisibility(View.VISIBLE);
                     }
                 } else if (info.pkgName != null) {
-                    cont.setVisibility(0);
-                    appOpModeView.setVisibility(8);
-                    appOpModeSubView.setVisibility(8);
+                    cont.setVisibility(View.VISIBLE);
+                    appOpModeView.setVisibility(View.GONE);
+                    appOpModeSubView.setVisibility(View.GONE);
                 } else {
-                    cont.setVisibility(8);
+                    cont.setVisibility(View.GONE);
                 }
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Parcelable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -79,9 +80,7 @@ public final class ToolbarMenuPresenter implements MenuViewPresenter {
                 ((ViewGroup) actionParent).removeView(toolbar.m);
             }
             ExtendedLayoutParams params = Toolbar.h();
-            // Masks toolbar.r with 112, which is Gravity.VERTICAL_GRAVITY_MASK, and adds 8388611,
-            // which is Gravity.START.
-            params.gravity = toolbar.r & 112 | 8388611;
+            params.gravity = toolbar.r & Gravity.VERTICAL_GRAVITY_MASK | Gravity.START;
             // The hiding loop below keeps children whose spanIndex is 2, so this view stays
             // visible.
             params.spanIndex = 2;
