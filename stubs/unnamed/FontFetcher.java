@@ -36,7 +36,7 @@ public final class FontFetcher {
         for (Object item : requests) {
             FontRequestSpec spec = (FontRequestSpec) item;
             FontRequest request = new FontRequest(spec.providerAuthority, spec.providerPackage, spec.query,
-                    (List) spec.certificates);
+                    spec.certificates);
             FontsContract.FontFamilyResult result = FontsContract.fetchFonts(context, null, request);
             if (result.getStatusCode() != FontProviderConstants.STATUS) {
                 return new FontFetchResult(result.getStatusCode(), null);

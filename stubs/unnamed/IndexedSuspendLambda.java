@@ -31,7 +31,7 @@ public final class IndexedSuspendLambda extends TaggedFrame implements Function2
         ClassifierHolder holder = (ClassifierHolder) target;
         // The system classifier of the app context; it replaces a destroyed one.
         Context context = App.getInstance().getContext();
-        TextClassificationManager manager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
+        TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
         TextClassifier classifier = manager.getTextClassifier();
         holder.classifier = classifier;
         return classifier;

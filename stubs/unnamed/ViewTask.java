@@ -17,7 +17,7 @@ public class ViewTask implements Runnable {
     @Override
     public void run() {
         if (kind == 7) {
-            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(InputMethodManager.class);
+            InputMethodManager imm = view.getContext().getSystemService(InputMethodManager.class);
             if (imm != null) {
                 imm.showSoftInput(view, 0);
             }

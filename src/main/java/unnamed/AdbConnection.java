@@ -316,7 +316,7 @@ public final class AdbConnection extends AdbConnectionBase {
             keyBits[roundedUpUsedBits] = (byte) (finalBitMask & keyBits[roundedUpUsedBits]);
         }
 
-        byte[] arrayClone = (byte[]) keyBits.clone();
+        byte[] arrayClone = keyBits.clone();
         MessageDigest hasher;
 
         try {
@@ -328,11 +328,11 @@ public final class AdbConnection extends AdbConnectionBase {
 
         // The digest covers only the used key bits and becomes the key identifier extension.
         hasher.update(arrayClone);
-        byte[] digest = (byte[]) hasher.digest().clone();
+        byte[] digest = hasher.digest().clone();
         BlobRecord blobRecord = new BlobRecord();
         blobRecord.settings = null;
         SettingsBlock keyId = new SettingsBlock();
-        byte[] keyIdBytes = keyId.value = (byte[]) digest.clone();
+        byte[] keyIdBytes = keyId.value = digest.clone();
         blobRecord.settings = keyId;
         blobRecord.oid = ExtensionOids.keyIdentifierId;
         TaggedOutputStream tagged = new TaggedOutputStream();

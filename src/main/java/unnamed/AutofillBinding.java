@@ -19,7 +19,7 @@ public final class AutofillBinding implements AutofillHandler {
         this.view = view;
         this.bundle = bundle;
         Context context = view.getContext();
-        AutofillManager autofillManager = (AutofillManager) context.getSystemService(AutofillManager.class);
+        AutofillManager autofillManager = context.getSystemService(AutofillManager.class);
         if (autofillManager == null) {
             ErrorLogger2.throwIllegalState(StringDecryptor.decrypt(3164757583732080310L));
             throw null;

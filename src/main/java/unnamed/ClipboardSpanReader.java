@@ -114,7 +114,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                 // Set before the classifier call, so a resume after it only checks the result and
                 // finishes.
                 this.label = 2;
-                ClassifierHolder classifier = (ClassifierHolder) holder;
+                ClassifierHolder classifier = holder;
                 Object result;
                 // Empty text or a collapsed range skips the classifier entirely and finishes
                 // without suspending.
@@ -172,7 +172,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                         if (manager != null) {
                             ClipResult clipResult = ClipConverter.toClipEntry(selected);
                             this.label = 1;
-                            ((ClipboardManagerHolder) manager).setClip(clipResult);
+                            manager.setClip(clipResult);
                             if (unit == suspended) {
                                 unit = suspended;
                             }
@@ -211,7 +211,7 @@ public final class ClipboardSpanReader extends TaggedFrame implements Function2 
                         this.label = 1;
                         // The primary clip is read synchronously. A null clip leads to the early
                         // return below.
-                        ClipData primaryClip = ((ClipboardManagerHolder) manager).clipboard.getManager().getPrimaryClip();
+                        ClipData primaryClip = manager.clipboard.getManager().getPrimaryClip();
                         if (primaryClip != null) {
                             clip = new ClipResult(primaryClip);
                         } else {

@@ -579,7 +579,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
             start = Math.min(state.listState.layoutInfo().totalItemsCount - 1,
                 ((VisibleItem) Lists.last(state.listState.layoutInfo().visibleItems)).index);
           } else {
-            start = Math.max(0, ((IntState) state.listState.scrollPosition.indexState).getIntValue());
+            start = Math.max(0, state.listState.scrollPosition.indexState.getIntValue());
           }
           ValueRef current = new ValueRef();
           BeyondBoundsInfo info = beyondBounds.info;

@@ -166,11 +166,11 @@ public abstract class ComposeUtils2 {
    public static final void dispatchToNodes(NodeBase thisRef, Object key, Function1 action) {
       // Walks upward from this node's parent, moving to the parent link's tail when a chain runs
       // out. The node must be attached. Nodes without kind bit 0x40000 are passed over.
-      if (!((NodeBase) thisRef).node.attached) {
+      if (!thisRef.node.attached) {
          StateChecks.fail(StringDecryptor.decrypt(3163975886799306422L));
       }
-      NodeBase current = ((NodeBase) thisRef).node.parent;
-      LayoutElement link = DatabaseHolder.layoutNodeOf((NodeBase) thisRef);
+      NodeBase current = thisRef.node.parent;
+      LayoutElement link = DatabaseHolder.layoutNodeOf(thisRef);
       while (link != null) {
          // The head's aggregate set covers the whole chain, so one test skips a chain with no
          // matching nodes.

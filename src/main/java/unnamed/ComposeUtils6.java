@@ -460,7 +460,7 @@ public abstract class ComposeUtils6 implements zg3 {
         // own.
         if (myUid2 == myUid && Objects.equals(packageName2, packageName)) {
             if (Build.VERSION.SDK_INT >= 29) {
-                AppOpsManager appOpsManager = (AppOpsManager) $this$checkAppOp.getSystemService(AppOpsManager.class);
+                AppOpsManager appOpsManager = $this$checkAppOp.getSystemService(AppOpsManager.class);
                 int callingUid = Binder.getCallingUid();
                 // A missing AppOpsManager counts as mode 1, which is not 0 and so ends as -2.
                 mode = appOpsManager == null ? 1 : appOpsManager.checkOpNoThrow(op, callingUid, packageName);
@@ -472,10 +472,10 @@ public abstract class ComposeUtils6 implements zg3 {
                 }
             } else {
                 // Below API 29 the op is noted as a proxy op instead.
-                mode = ((AppOpsManager) $this$checkAppOp.getSystemService(AppOpsManager.class)).noteProxyOpNoThrow(op, packageName);
+                mode = $this$checkAppOp.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
             }
         } else {
-            mode = ((AppOpsManager) $this$checkAppOp.getSystemService(AppOpsManager.class)).noteProxyOpNoThrow(op, packageName);
+            mode = $this$checkAppOp.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
         }
         // Any mode other than 0 is reported as -2.
         return mode != 0 ? -2 : 0;

@@ -28,12 +28,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -204,7 +202,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
               final String name = ReflectiveService.class.getName();
               StringDecryptor.decrypt(3162504718766505654L);
               StringDecryptor.decrypt(3162511586419211958L);
-              ((LinkedHashSet)registry.services).add(name);
+              registry.services.add(name);
           }
           return;
       }
@@ -222,7 +220,7 @@ public final class DataHolder implements RootProvider, ContextHolder, Cancellabl
       synchronized (this) {
           // Nothing happens before the task has started. Without b, an already scheduled task is
           // left alone.
-          if (!((AtomicBoolean)((ThrottleTask)this.secondary).started).get()
+          if (!((ThrottleTask)this.secondary).started.get()
               || !b && ((ThrottleTask)this.secondary).isScheduled()) {
               return;
           }

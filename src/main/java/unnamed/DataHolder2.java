@@ -394,7 +394,7 @@ public class DataHolder2
 			}
 			// The input array is cloned, so later changes to the caller's array do not affect the
 			// holder. Chunks stay in the same order as the strings.
-			return new DataHolder2(25, (String[]) strArr.clone(), IndexedItems.create(byteChunks));
+			return new DataHolder2(25, strArr.clone(), IndexedItems.create(byteChunks));
 		} catch (IOException e) {
 			// The only checked exception here is IOException, and it is turned into an
 			// AssertionError, so callers never handle a checked exception.
@@ -588,7 +588,7 @@ public class DataHolder2
 	public void trimEntries(TrackedSet trackedSet) {
 		CountingMap countingMap = (CountingMap) secondary;
 		countingMap.reset();
-		HashStorage hashStorage = (HashStorage) trackedSet.source;
+		HashStorage hashStorage = trackedSet.source;
 		Object[] keys = hashStorage.keys;
 		long[] links = hashStorage.links;
 		int next;

@@ -99,7 +99,7 @@ implements Comparator
 						Object[] internal = new LayoutElement[16];
                         int count = 0;
 
-                        LayoutElement current = (LayoutElement)leftLayout;
+                        LayoutElement current = leftLayout;
                         while (current != null) {
 
                             LayoutElement[] copy;
@@ -117,13 +117,13 @@ implements Comparator
 
                             internal[0] = current;
                             ++count;
-                            current = (LayoutElement)current.next();
+                            current = current.next();
 						}
 
                         Object[] internal2 = new LayoutElement[16];
                         int count2 = 0;
 
-                        LayoutElement current2 = (LayoutElement)rightLayout;
+                        LayoutElement current2 = rightLayout;
                         while (current2 != null) {
 
                             LayoutElement[] copy;
@@ -141,7 +141,7 @@ implements Comparator
 
                             internal2[0] = current2;
                             ++count2;
-                            current2 = (LayoutElement)current2.next();
+                            current2 = current2.next();
                         }
 
                         // n is the last index of the shorter chain. The first differing pair in

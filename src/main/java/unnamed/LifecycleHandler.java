@@ -74,8 +74,8 @@ public final class LifecycleHandler implements Dispatcher {
                             synchronized (gate.lock) {
                                 synchronized (gate.lock) {
                                     if (!gate.open) {
-                                        ArrayList arrayList = (ArrayList) gate.awaiters;
-                                        gate.awaiters = (ArrayList) gate.spare;
+                                        ArrayList arrayList = gate.awaiters;
+                                        gate.awaiters = gate.spare;
                                         gate.spare = arrayList;
                                         gate.open = true;
                                         int size = arrayList.size();

@@ -1,12 +1,8 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.obbetro.permissionmanagerx.R;
-import com.obbetro.permissionmanagerx.fwk.CustomButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +87,7 @@ public final class ListUpdateTask implements Runnable {
         return;
 
       case 4:
-        ((SwipeRefreshLayout) presenter.binding.refreshLayout).setRefreshing(false);
+        presenter.binding.refreshLayout.setRefreshing(false);
         return;
 
       case 5:
@@ -111,20 +107,20 @@ public final class ListUpdateTask implements Runnable {
           if (total != 0) {
             description = PackageUtils.getQuantityString2(R.plurals.count_permissions_filtered_out, total, total);
 
-            ((CustomButton) presenter.binding.actionButton).setOnClickListener(new PresenterClickListener(1, presenter));
-            ((CustomButton) presenter.binding.actionButton).setVisibility(View.VISIBLE);
+            presenter.binding.actionButton.setOnClickListener(new PresenterClickListener(1, presenter));
+            presenter.binding.actionButton.setVisibility(View.VISIBLE);
           } else {
             description = PackageUtils.getLocalizedString(R.string.requested_no_permissions);
-            ((CustomButton) presenter.binding.actionButton).setVisibility(View.GONE);
+            presenter.binding.actionButton.setVisibility(View.GONE);
           }
 
-          ((TextView) presenter.binding.messageView).setText(description);
-          ((TextView) presenter.binding.messageView).setVisibility(View.VISIBLE);
-          ((SwipeRefreshLayout) presenter.binding.refreshLayout).setVisibility(View.GONE);
+          presenter.binding.messageView.setText(description);
+          presenter.binding.messageView.setVisibility(View.VISIBLE);
+          presenter.binding.refreshLayout.setVisibility(View.GONE);
         } else {
-          ((SwipeRefreshLayout) presenter.binding.refreshLayout).setVisibility(View.VISIBLE);
-          ((TextView) presenter.binding.messageView).setVisibility(View.GONE);
-          ((CustomButton) presenter.binding.actionButton).setVisibility(View.GONE);
+          presenter.binding.refreshLayout.setVisibility(View.VISIBLE);
+          presenter.binding.messageView.setVisibility(View.GONE);
+          presenter.binding.actionButton.setVisibility(View.GONE);
         }
         // The options menu is rebuilt after both the empty and the non-empty layout.
         presenter.activity.invalidateOptionsMenu();

@@ -45,7 +45,7 @@ public final class NonNegativeRange {
     public final int hashCode() {
         // Integer.hashCode(x) is x, so the hash is start * 31 + end. For example, start 2 and end
         // 5 gives 67.
-        return Integer.hashCode(this.end) + ((int)(Integer.hashCode(this.start) * 0x1F));
+        return Integer.hashCode(this.end) + Integer.hashCode(this.start) * 0x1F;
     }
 
     @Override

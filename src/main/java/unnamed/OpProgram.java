@@ -42,7 +42,7 @@ public final class OpProgram extends ComposeUtils6
       if (opCount != 0) {
          OpArgs args = new OpArgs(this);
          do {
-            OpProgram program = (OpProgram) args.program;
+            OpProgram program = args.program;
             AbstractStackOp op = program.ops[args.index];
             SymbolKey sk = op.keyFor(args);
             try {

@@ -10,7 +10,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.obbetro.permissionmanagerx.R;
 import com.obbetro.permissionmanagerx.base.DialogUtils;
@@ -450,7 +449,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         // A non-empty query shows the spinner and runs the search. Otherwise a copy of the items
         // goes to the adapter, so later list changes do not touch what it holds.
         if (query != null && !TextUtils.isEmpty(query)) {
-            ((SwipeRefreshLayout)this.binding.refreshLayout).setRefreshing(true);
+            this.binding.refreshLayout.setRefreshing(true);
             this.searchTask.submit(query.toString(), true);
         } else {
             ThreadPoolDispatcher adapter = this.updater;

@@ -4,7 +4,6 @@ import android.content.pm.PackageInfo;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -49,7 +48,7 @@ public final class PackageScanWorker implements Runnable {
                 MutableState updates = CacheHolder.instance.updates;
                 // Publishing happens under the updates lock and only while its guard is enabled.
                 synchronized (updates) {
-                    if (((AtomicBoolean) ((LockHolder) updates.guard).enabled).get()) {
+                    if (((LockHolder) updates.guard).enabled.get()) {
                         updates.publish(applicationPackage);
                     }
                 }

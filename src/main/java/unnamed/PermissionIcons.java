@@ -291,13 +291,13 @@ public abstract class PermissionIcons {
         // just the other map counts as unknown here. The maps are raw, so the value is cast to
         // Integer, and a stored value of another type would throw ClassCastException at this
         // point.
-        Integer id = (Integer) (isSpecial ? IconRegistry.specialIds : IconRegistry.permIds).get(perm);
+        Integer id = (isSpecial ? IconRegistry.specialIds : IconRegistry.permIds).get(perm);
         Integer res;
         // A non-null id means the name is registered. Both branches below put that id into the
         // IconInfo. Callers can therefore tell a registered id without its own drawable from an
         // unregistered name, which gets a null id.
         if (id != null) {
-            res = (Integer) IconRegistry.resources.get(id);
+            res = IconRegistry.resources.get(id);
             // A null here means resources has no drawable for this id. That is the case at least
             // for the ids registered with a null drawable.
             if (res != null) {
@@ -320,6 +320,6 @@ public abstract class PermissionIcons {
      * instead of failing. Callers must handle that null themselves.
      */
     public static final Integer getIconId(String perm, boolean isSpecial) {
-        return (Integer) (isSpecial ? IconRegistry.specialIds : IconRegistry.permIds).get(perm);
+        return (isSpecial ? IconRegistry.specialIds : IconRegistry.permIds).get(perm);
     }
 }

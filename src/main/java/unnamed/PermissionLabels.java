@@ -304,7 +304,7 @@ public abstract class PermissionLabels {
         // The raw map is indexed by the autoboxed id, and the stored value is cast to Integer.
         // Anything else stored under that key fails here with ClassCastException, not with a null
         // return.
-        Integer resId = (Integer) PermissionLabelRegistry.labels.get(id);
+        Integer resId = PermissionLabelRegistry.labels.get(id);
         // A null here means no label was registered for this id, and the method returns null
         // instead of throwing. Callers must handle that null.
         if (resId != null) {

@@ -228,7 +228,7 @@ public final class PermissionTask implements RemoteCallable, ClickCallback {
 
         int i = PermissionFragment.defaultState;
 
-        PromptPrompt prompt = new PromptImpl(activity, (PromptAction) new PromptAction(frag, 3));
+        PromptPrompt prompt = new PromptImpl(activity, new PromptAction(frag, 3));
         prompt.setListener(new PromptListener(frag, pref, activity));
         prompt.show();
     }

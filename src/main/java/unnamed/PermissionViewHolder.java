@@ -74,7 +74,7 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
         PackagePermissionsPresenter presenter = (PackagePermissionsPresenter) owner;
         presenter.getClass();
         ModeSelection selection = new ModeSelection(presenter);
-        PackageActivityM activity = ((PackagePermissionsPresenter) selection.presenter).activity;
+        PackageActivityM activity = selection.presenter.activity;
         View root = activity.getLayoutInflater().inflate(R.layout.perm_details_dialog, null, false);
         // missingId always names the view currently being looked up. If a lookup fails, the error
         // at the end reports the first missing view.

@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -114,7 +113,7 @@ public final class ProviderClient implements MetadataLoader {
             }
             // Only the first request's result is read. A null or empty array is an error, and only
             // its first FontInfo is returned.
-            FontInfo[] fontInfoArr = (FontInfo[]) ((List) result.fonts).get(0);
+            FontInfo[] fontInfoArr = (FontInfo[]) result.fonts.get(0);
             if (fontInfoArr == null || fontInfoArr.length == 0) {
                 String str = StringDecryptor.decrypt(3161706018058206902L);
                 throw new RuntimeException(str);

@@ -41,14 +41,14 @@ public final class QueueInputStream extends InputStream {
                 return count;
             } else {
                 synchronized(this.queue.chunks) {
-                    chunk = (byte[]) this.queue.chunks.poll();
+                    chunk = this.queue.chunks.poll();
 
                     // wait() returns only after a notify on queue.chunks or a wakeup, so a writer
                     // must notify that object after adding a chunk or setting closed.
                     while(chunk == null && !this.queue.closed) {
                         try {
                             this.queue.chunks.wait();
-                            chunk = (byte[]) this.queue.chunks.poll();
+                            chunk = this.queue.chunks.poll();
                         } catch (InterruptedException e) {
                             throw (IOException)(new IOException()).initCause(e);
                         }
@@ -101,7 +101,7 @@ public final class QueueInputStream extends InputStream {
             if (stream.closed) {
                 throw new IOException(StringDecryptor.decrypt(3164119557750324918L));
             } else if (!stream.buffer.hasRemaining()) {
-                byte[] chunk = (byte[]) stream.chunks.peek();
+                byte[] chunk = stream.chunks.peek();
                 return chunk == null ? 0 : chunk.length;
             } else {
                 return stream.buffer.remaining();

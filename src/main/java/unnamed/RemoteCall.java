@@ -61,7 +61,7 @@ public final class RemoteCall implements RemoteCallable {
             Parcel reply = (Parcel) payload;
             int flags = arg1;
             int userId = arg2;
-            DatabaseHolder.writeList(reply, ((AppOpsBinder) binder).getInstalledPackages(flags, userId));
+            DatabaseHolder.writeList(reply, binder.getInstalledPackages(flags, userId));
             break;
         }
         case 1: {

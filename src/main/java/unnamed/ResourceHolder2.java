@@ -416,7 +416,7 @@ public class ResourceHolder2 implements ClipSource, RootProvider {
    public void removeListener() {
       ListMultiMap map = (ListMultiMap)this.primary;
       String key = (String)this.secondary;
-      List list = (List)map.get(key);
+      List list = map.get(key);
       if(list != null) {
          list.remove((EntryListener)this.tertiary);
       }

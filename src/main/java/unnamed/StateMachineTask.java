@@ -479,8 +479,8 @@ public final class StateMachineTask implements Producer
                 {
                     // The list must hold at least two keyframes, or the get at endIndex throws.
                     int endIndex = startIndex + 1;
-                    Keyframe startKf = (Keyframe) entriesAgain.get(startIndex);
-                    Keyframe endKf = (Keyframe) entriesAgain.get(endIndex);
+                    Keyframe startKf = entriesAgain.get(startIndex);
+                    Keyframe endKf = entriesAgain.get(endIndex);
 
                     EasingFunction easing = endKf.easing;
                     // Keyframes sharing a position divide by zero. A NaN result passes both clamps

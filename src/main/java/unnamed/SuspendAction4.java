@@ -338,7 +338,7 @@ public final class SuspendAction4 extends TaggedFrame
 				}
 				// The count is read only after the delay, so a count that rises above 0 during the
 				// wait keeps the job. Clearing the field lets a later run see that no job is held.
-				if (((Counter) jobHolder.list).count <= 0) {
+				if (jobHolder.list.count <= 0) {
 					Job job = (AbstractCoroutine) jobHolder.job;
 					if (job != null) {
 						job.cancel(null);

@@ -61,7 +61,7 @@ public final class TaskCallable implements BackgroundTask {
                     }
                 }
                 ArrayList list = new ArrayList();
-                for (RowEntity row : (List<RowEntity>) PermissionUtils.storage.rows.all()) {
+                for (RowEntity row : PermissionUtils.storage.rows.all()) {
                     StringBuilder builder = new StringBuilder();
                     StringUtils.appendTagAndString(3161238626832154294L, PermissionUtils.buildKey(row.packageName, row.group, row.level, false, row.version), builder);
                     // Rows whose rebuilt key is not among the item keys have their id queued.

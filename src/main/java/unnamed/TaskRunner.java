@@ -227,7 +227,7 @@ public final class TaskRunner implements Producer {
             ListState loadStates = (ListState)second;
             CacheWindow cacheWindow = (CacheWindow)third;
             LayoutSnapshot snapshot = (LayoutSnapshot)scrollState.getValue();
-            IntSpan visible = (IntSpan)((RangeState)loadStates.positionState.visibleRange).getValue();
+            IntSpan visible = (IntSpan)loadStates.positionState.visibleRange.getValue();
             IntervalTable result = new IntervalTable();
             IntervalTable cache = snapshot.intervals;
             int start = visible.first;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 /**
  * Immutable wrapper over a TransitionConfig. EMPTY has fade, sizeChange and effects all null.
  */
@@ -30,7 +28,7 @@ public final class TextStyleHolder
         return new TextStyleHolder(new TransitionConfig(
                 fade == null ? state2.state : fade,
                 (sizeChange == null) ? state2.binding : sizeChange,
-                (LinkedHashMap)MapUtils.plus(state2.extras, state.extras),
+                MapUtils.plus(state2.extras, state.extras),
                 32
         ));
     }

@@ -66,7 +66,7 @@ public final class ValueProvider4 implements Producer {
           // newline.
           String appLabel = StringDecryptor.decrypt(3166761495213309622L);
           StringDecryptor.decrypt(3166761452263636662L);
-          String appInfo = (String) Application2.getInstance().displayName;
+          String appInfo = Application2.getInstance().displayName;
           String sdkLabel = StringDecryptor.decrypt(3166761400724029110L);
           StringDecryptor.decrypt(3166761374954225334L);
           int sdkInt = Build.VERSION.SDK_INT;
