@@ -49,15 +49,13 @@ public class AppContext {
                 () -> Toast.makeText(context, resId, Toast.LENGTH_SHORT).show());
     }
 
-    /** A filter setting changed: the main list is filtered again; handled is passed on as in release. */
-    public void setNeedsRefresh(boolean handled) {
+    /**
+     * A filter setting changed: the main list is filtered again; handled is passed on as in
+     * release, so false keeps the refresh request pending.
+     */
+    public void requestRefresh(boolean handled) {
         this.needsRefresh = true;
         release(handled);
-    }
-
-    /** Other name of setNeedsRefresh, called after a filter setting changes. */
-    public void setDirty(boolean handled) {
-        setNeedsRefresh(handled);
     }
 
     /**

@@ -87,7 +87,7 @@ ClickListener implements View.OnClickListener {
                     }
 
                     activity.invalidateOptionsMenu();
-                    AppContext.INSTANCE.setNeedsRefresh(false);
+                    AppContext.INSTANCE.requestRefresh(false);
                 }
 
                 return;

@@ -280,7 +280,7 @@ public class FilterSettingsFragment extends PreferenceFragmentCompat
         PermissionRegistry.INSTANCE.invalidateKey(key);
         updatePreferences();
         activity.invalidateOptionsMenu();
-        AppContext.INSTANCE.setDirty(false);
+        AppContext.INSTANCE.requestRefresh(false);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class FilterSettingsActivityM extends BaseThemedActivity {
         PrefsManager.getPrefs().edit().remove(key).apply();
         PermissionRegistry.INSTANCE.invalidateKey(key);
         invalidateOptionsMenu();
-        AppContext.INSTANCE.setNeedsRefresh(false);
+        AppContext.INSTANCE.requestRefresh(false);
         return true;
     }
 }
