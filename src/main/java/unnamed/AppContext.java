@@ -72,7 +72,7 @@ public class AppContext {
             packageData.checked = true;
             return;
         }
-        java.util.ArrayList<PermissionInfo2> all = new java.util.ArrayList<>();
+        java.util.ArrayList<PermissionItem> all = new java.util.ArrayList<>();
         boolean preinstalled = info.applicationInfo != null
                 && (info.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0;
         boolean daemon = DaemonManager.isConnected();
@@ -91,7 +91,7 @@ public class AppContext {
             int level = permInfo == null ? 0 : permInfo.getProtectionFlags();
             IconInfo icon = PermissionIcons.getIcon(name, false);
             // An unknown permission counts as system.
-            PermissionInfo2 item = new PermissionInfo2(icon.permissionId, icon.iconRes, name, name, granted,
+            PermissionItem item = new PermissionItem(icon.permissionId, icon.iconRes, name, name, granted,
                     preinstalled, permInfo == null,
                     permInfo == null ? "" : android.content.pm.PermissionInfo.protectionToString(permInfo.getProtection()),
                     (level & android.content.pm.PermissionInfo.PROTECTION_FLAG_PRIVILEGED) != 0,
@@ -117,7 +117,7 @@ public class AppContext {
             }
             String opName = android.app.AppOpsManager.opToName(op);
             IconInfo opIcon = PermissionIcons.getIcon(opName, true);
-            PermissionInfo2 opItem = new PermissionInfo2(opIcon.permissionId, opIcon.iconRes, opName, opName,
+            PermissionItem opItem = new PermissionItem(opIcon.permissionId, opIcon.iconRes, opName, opName,
                     false, preinstalled, false, op, PrefsManager.isPrefEnabled(), true, false, mode,
                     -1L, name, false);
             opItem.pkgName = packageData.packageName;
@@ -126,8 +126,8 @@ public class AppContext {
             all.add(opItem);
         }
 
-        java.util.ArrayList<PermissionInfo2> shown = new java.util.ArrayList<>();
-        for (PermissionInfo2 item : all) {
+        java.util.ArrayList<PermissionItem> shown = new java.util.ArrayList<>();
+        for (PermissionItem item : all) {
             if (showAll || passesFilters(item)) {
                 shown.add(item);
             }
@@ -139,7 +139,7 @@ public class AppContext {
 
     // The stored reference of an item: granted is null with none, else whether the item's state
     // matches it; protectionLevelName is the state it should be in.
-    private static void applyReference(PackageItem packageData, PermissionInfo2 item) {
+    private static void applyReference(PackageItem packageData, PermissionItem item) {
         String ref = PermissionDb.INSTANCE.refOf(packageData.packageName, item.label, item.isAppOp,
                 PrefsManager.isPrefEnabled() && item.isUidMode, PermissionDb.resolveMode(packageData.userId));
         item.protectionLevelName = ref;
@@ -147,7 +147,7 @@ public class AppContext {
     }
 
     // The permission exclusions of the filter settings.
-    private static boolean passesFilters(PermissionInfo2 item) {
+    private static boolean passesFilters(PermissionItem item) {
         if (item.isAppOp) {
             return !PrefsManager.isAppOpsPermissionsExcluded();
         }

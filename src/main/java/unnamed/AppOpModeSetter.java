@@ -5,12 +5,12 @@ package unnamed;
  * 1 for the package alone. The op is the item's flags, the uid the package's userId.
  */
 public final class AppOpModeSetter implements ju0 {
-    public final PermissionInfo2 item;
+    public final PermissionItem item;
     public final PackageItem packageData;
     public final int mode;
     public final int kind;
 
-    public AppOpModeSetter(PermissionInfo2 item, PackageItem packageData, int mode, int kind) {
+    public AppOpModeSetter(PermissionItem item, PackageItem packageData, int mode, int kind) {
         this.item = item;
         this.packageData = packageData;
         this.mode = mode;

@@ -19,7 +19,7 @@ public final class AppOpsRegistry {
     private AppOpsRegistry() {
         lock.writeLock().lock();
         try {
-            // Hidden-string tokens, the same ids PermissionInfo2.localizeAppOpMode compares with,
+            // Hidden-string tokens, the same ids PermissionItem.localizeAppOpMode compares with,
             // so every name here has its localized text.
             names.add(StringDecryptor.decrypt(3159628370578439862L));
             names.add(StringDecryptor.decrypt(3159628344808636086L));

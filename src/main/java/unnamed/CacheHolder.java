@@ -88,7 +88,7 @@ public final class CacheHolder {
     }
 
     /** The description of a permission: the registered one, else the system one, else null. */
-    public static CharSequence infoFor(PermissionInfo2 info) {
+    public static CharSequence infoFor(PermissionItem info) {
         if (info.permissionId != null) {
             Object cached = PermissionLabelCache.descriptionsById.get(info.permissionId);
             if (cached != null) return (CharSequence) cached;

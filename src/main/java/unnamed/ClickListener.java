@@ -116,7 +116,7 @@ ClickListener implements View.OnClickListener {
             case 5: {
                 {
                     PermissionViewHolder holder = (PermissionViewHolder) _first;
-                    PermissionInfo2 permInfo = (PermissionInfo2) _second;
+                    PermissionItem permInfo = (PermissionItem) _second;
                     SwitchCompat switchCompat = (SwitchCompat) holder.binding.leftEdge;
                     // The new mode is 1 for an app op, otherwise 0, and the switch is set to
                     // match.

@@ -29,7 +29,7 @@ public final class CountComparator implements ToIntFunction {
             }
          case 1:
             {
-               Integer permissionId = ((PermissionInfo2)o).permissionId;
+               Integer permissionId = ((PermissionItem)o).permissionId;
                // A null permission id maps to Integer.MAX_VALUE, so such entries sort after every real id.
                return permissionId != null ? permissionId.intValue() : Integer.MAX_VALUE;
             }
@@ -70,7 +70,7 @@ public final class CountComparator implements ToIntFunction {
                while (index < size) {
                   Object element = list.get(index);
                   index++;
-                  if (((PermissionInfo2)element).enabled) {
+                  if (((PermissionItem)element).enabled) {
                      count++;
                   }
                }

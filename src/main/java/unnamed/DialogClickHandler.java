@@ -10,9 +10,9 @@ import android.content.DialogInterface;
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
     public final int kind;
     public final ModeSelection selection;
-    public final PermissionInfo2 permission;
+    public final PermissionItem permission;
 
-    public DialogClickHandler(int kind, ModeSelection selection, PermissionInfo2 permission) {
+    public DialogClickHandler(int kind, ModeSelection selection, PermissionItem permission) {
         this.kind = kind;
         this.selection = selection;
         this.permission = permission;

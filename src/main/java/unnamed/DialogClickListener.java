@@ -5,16 +5,16 @@ import android.content.DialogInterface;
 public final class DialogClickListener implements DialogInterface.OnClickListener {
    public final int err;
    public final PackagePermissionsPresenter result;
-   public final PermissionInfo2 permission;
+   public final PermissionItem permission;
 
-   public DialogClickListener(PackagePermissionsPresenter presenter, PermissionInfo2 permission, int err) {
+   public DialogClickListener(PackagePermissionsPresenter presenter, PermissionItem permission, int err) {
       this.err = err;
       this.result = presenter;
       this.permission = permission;
    }
 
    public final void onClick(DialogInterface dialog, int which) {
-      PermissionInfo2 permission = this.permission;
+      PermissionItem permission = this.permission;
       PackagePermissionsPresenter presenter = this.result;
       switch (this.err) {
          case 0:

@@ -13,7 +13,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
    }
 
    /**
-    * Kind 0 compares PackageItem values; any other kind compares PermissionInfo2 values.
+    * Kind 0 compares PackageItem values; any other kind compares PermissionItem values.
     */
    @Override
    public final boolean areContentsTheSame(final Object o, final Object o2) {
@@ -25,8 +25,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
             // newer item changes as a side effect.
             return a.selected == (b.selected = !PrefsManager.INSTANCE.isHidden()) && Objects.equals(a.referencesMet, b.referencesMet) && a.sizeSummary.equals(b.getSizeSummary()) && Objects.equals(a.timeLabel, b.getTimeLabel()) && a.isEnabled == b.isEnabled;
          default:
-            final PermissionInfo2 a2 = (PermissionInfo2)o;
-            final PermissionInfo2 b2 = (PermissionInfo2)o2;
+            final PermissionItem a2 = (PermissionItem)o;
+            final PermissionItem b2 = (PermissionItem)o2;
             // For permission entries only the reference state and isGranted are compared.
             return Objects.equals(a2.referenceMet, b2.referenceMet) && (!a2.isAppOp ? a2.isGranted == b2.isGranted : (a2.protectionLevelCode == b2.protectionLevelCode && a2.isPersistent == b2.isPersistent && a2.isRuntime == b2.isRuntime && Objects.equals(a2.relativeTimeText, b2.relativeTimeOrNull()) && a2.hasExtra == b2.hasExtra));
       }
@@ -41,7 +41,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
          case 0:
             return ((PackageItem)o).packageName.equals(((PackageItem)o2).packageName);
          default:
-            return ((PermissionInfo2)o).label.equals(((PermissionInfo2)o2).label);
+            return ((PermissionItem)o).label.equals(((PermissionItem)o2).label);
       }
    }
 }

@@ -18,6 +18,6 @@ public final class ItemFilter implements Predicate {
     @Override
     public boolean test(Object obj) {
         if (kind != 1) throw new IllegalStateException(String.valueOf(kind));
-        return !((PermissionInfo2) obj).matchesQuery(presenter.searchQuery, false);
+        return !((PermissionItem) obj).matchesQuery(presenter.searchQuery, false);
     }
 }

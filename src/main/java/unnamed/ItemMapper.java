@@ -20,7 +20,7 @@ public final class ItemMapper implements Function {
     public final Object apply(Object o) {
         switch (kind) {
             case 3: {
-                PermissionInfo2 p = (PermissionInfo2) o;
+                PermissionItem p = (PermissionItem) o;
                 // App ops hold their mode in protectionLevelCode: 0 allow, 4 foreground.
                 if (p.isAppOp) {
                     return p.protectionLevelCode == 0 || p.protectionLevelCode == 4;
@@ -28,9 +28,9 @@ public final class ItemMapper implements Function {
                 return p.isGranted;
             }
             case 4:
-                return String.valueOf(((PermissionInfo2) o).label);
+                return String.valueOf(((PermissionItem) o).label);
             case 5:
-                return String.valueOf(((PermissionInfo2) o).name);
+                return String.valueOf(((PermissionItem) o).name);
             case 6:
                 return ((PackageInfo) o).packageName;
             case 9:

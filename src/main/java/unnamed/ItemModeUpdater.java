@@ -17,7 +17,7 @@ public final class ItemModeUpdater implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        PermissionInfo2 item = (PermissionInfo2) o;
+        PermissionItem item = (PermissionItem) o;
         item.referenceMet = null;
     }
 }

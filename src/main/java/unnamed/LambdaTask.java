@@ -13,6 +13,6 @@ public final class LambdaTask implements BackgroundTask {
     @Override
     public final Object run() {
         if (kind != 5) throw new IllegalStateException(String.valueOf(kind));
-        return CacheHolder.infoFor((PermissionInfo2) target);
+        return CacheHolder.infoFor((PermissionItem) target);
     }
 }

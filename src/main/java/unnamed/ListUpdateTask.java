@@ -49,9 +49,9 @@ public final class ListUpdateTask implements Runnable {
       case 2: {
         ArrayList<RowEntity> rows = new ArrayList<>();
         PackageItem pkg = presenter.packageData;
-        List<PermissionInfo2> perms = presenter.items;
+        List<PermissionItem> perms = presenter.items;
         int prefMode = PermissionDb.toMode(pkg.userId);
-        for (PermissionInfo2 perm : perms) {
+        for (PermissionItem perm : perms) {
           // Boolean.TRUE.equals treats a null granted value as not granted. Only revocable entries
           // are kept.
           if (!Boolean.TRUE.equals(perm.referenceMet) && perm.isRevocable()) {

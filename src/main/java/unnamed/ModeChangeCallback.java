@@ -10,10 +10,10 @@ import java.util.function.Consumer;
  */
 public final class ModeChangeCallback implements Consumer {
     public final PackagePermissionsPresenter presenter;
-    public final PermissionInfo2 item;
+    public final PermissionItem item;
     public final int mode;
 
-    public ModeChangeCallback(PackagePermissionsPresenter presenter, PermissionInfo2 item, int mode) {
+    public ModeChangeCallback(PackagePermissionsPresenter presenter, PermissionItem item, int mode) {
         this.presenter = presenter;
         this.item = item;
         this.mode = mode;

@@ -25,7 +25,7 @@ public final class NameMatchPredicate implements Predicate {
    public final boolean test(Object obj) {
       int mode = this.mode;
       String name = this.name;
-      PermissionInfo2 info = (PermissionInfo2)obj;
+      PermissionItem info = (PermissionItem)obj;
       boolean result = false;
       boolean matches;
       switch(mode) {

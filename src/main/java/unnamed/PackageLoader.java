@@ -137,7 +137,7 @@ public final class PackageLoader {
         // every referenced one matches it.
         item.referencesMet = null;
         for (Object o : item.permissions) {
-            PermissionInfo2 p = (PermissionInfo2) o;
+            PermissionItem p = (PermissionItem) o;
             boolean shown = shownList.contains(p);
             if (shown && p.referenceMet != null) {
                 item.referencesMet = p.referenceMet && !Boolean.FALSE.equals(item.referencesMet);

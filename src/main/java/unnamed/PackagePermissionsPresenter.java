@@ -127,7 +127,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         return false;
     }
 
-    public final void requestAppOpMode(PermissionInfo2 item, int mode) {
+    public final void requestAppOpMode(PermissionItem item, int mode) {
         if (hasRequiredAccess()) {
             BackgroundJob job = new ActivityJob(
                     this.activity,
@@ -182,7 +182,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         return true;
     }
 
-    public final void confirmReset(PermissionInfo2 item) {
+    public final void confirmReset(PermissionItem item) {
         if (!hasRequiredAccess()) {
             return;
         }
@@ -211,7 +211,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
                 dialogBuilder.create(), StringDecryptor.decrypt(3159629848047189686L));
     }
 
-    public final void applyAppOpMode(PermissionInfo2 item, int appOpMode, boolean autoSwitchToPerm) {
+    public final void applyAppOpMode(PermissionItem item, int appOpMode, boolean autoSwitchToPerm) {
         // Invalid modes are rejected before any remote call is made.
         if (!PreferenceStore.INSTANCE.isValidMode(appOpMode)) {
             EdgeToEdgeUtils.showToast(R.string.something_went_wrong);
@@ -237,7 +237,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
             // blocks the calling thread and stops early once the reported mode differs from the
             // item's old protectionLevelCode.
             long giveUp = System.currentTimeMillis() + 1000;
-            PermissionInfo2 otherPermission = null;
+            PermissionItem otherPermission = null;
 
             // Wait up to a second for the new mode to show up.
             while (true) {
@@ -264,7 +264,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
             // mode. With no match it stays false.
             boolean modeNotChanged = false;
             synchronized (this.items) {
-                for (PermissionInfo2 p : (List<PermissionInfo2>) this.items) {
+                for (PermissionItem p : (List<PermissionItem>) this.items) {
                     if (p.isSameKind(item)) {
                         if (p.protectionLevelCode != appOpMode) {
                             modeNotChanged = true;
@@ -279,7 +279,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
                 String labelOfOtherPerm = PreferenceStore.INSTANCE.opToPermission(item.flags);
                 if (labelOfOtherPerm != null) {
                     synchronized (this.items) {
-                        for (PermissionInfo2 p : (List<PermissionInfo2>) this.items) {
+                        for (PermissionItem p : (List<PermissionItem>) this.items) {
                             if (!p.isAppOp && p.label.equals(labelOfOtherPerm)) {
                                 // Switches only if the other item is revocable and its isGranted
                                 // differs from whether the requested mode is 0, or 4 on API 29 and
@@ -304,7 +304,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
 
                             boolean stillNotChanged = false;
                             synchronized (this.items) {
-                                for (PermissionInfo2 p : (List<PermissionInfo2>) this.items) {
+                                for (PermissionItem p : (List<PermissionItem>) this.items) {
                                     if (p.isSameKind(item)) {
                                         if (p.protectionLevelCode != appOpMode) {
                                             stillNotChanged = true;
@@ -348,7 +348,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         }
     }
 
-    public final boolean changePermission(PermissionInfo2 item, boolean switchToAppOp) {
+    public final boolean changePermission(PermissionItem item, boolean switchToAppOp) {
         boolean isGranted = item.isGranted;
         Lock lock = this.lock;
 
@@ -453,7 +453,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
             this.searchTask.submit(query.toString(), true);
         } else {
             ThreadPoolDispatcher adapter = this.updater;
-            ArrayList<PermissionInfo2> list = new ArrayList<PermissionInfo2>(this.items);
+            ArrayList<PermissionItem> list = new ArrayList<PermissionItem>(this.items);
             synchronized (adapter) {
                 adapter.differ.submitList(list);
             }

@@ -19,7 +19,7 @@ import com.obbetro.permissionmanagerx.R;
 import java.util.Objects;
 
 /**
- * Binds PermissionInfo2 rows into rv_item_perm views. Colors and text size are read once in the
+ * Binds PermissionItem rows into rv_item_perm views. Colors and text size are read once in the
  * constructor and reused for every row.
  */
 public final class PermissionAdapter extends ThreadPoolDispatcher {
@@ -35,11 +35,11 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
         ShapeAppearanceBuilder views = holder.binding;
         // -1 marks a holder with no position, and such a holder is left untouched.
         if (position != -1) {
-            PermissionInfo2 info;
+            PermissionItem info;
             try {
                 // An index past the list's end, for example after the list has shrunk, is treated
                 // like a missing item and nothing is rebound.
-                info = (PermissionInfo2) adapter.differ.getCurrentList().get(position);
+                info = (PermissionItem) adapter.differ.getCurrentList().get(position);
             } catch (IndexOutOfBoundsException e) {
                 info = null;
             }
@@ -72,7 +72,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                 } else if (Boolean.FALSE.equals(granted)) {
                     refIndicationView.setBackgroundColor(-65536);
                     if (isAppOp) {
-                        appOpsRefStateView.setText(ComposeUtils2.fromHtmlWithBullets(PackageUtils.getLocalizedString(R.string.should_be, PermissionInfo2.localizeAppOpMode(info.protectionLevelName))));
+                        appOpsRefStateView.setText(ComposeUtils2.fromHtmlWithBullets(PackageUtils.getLocalizedString(R.string.should_be, PermissionItem.localizeAppOpMode(info.protectionLevelName))));
                         appOpsRefStateView.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -127,7 +127,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
 
                         if (protectionLevelCode != 0 && protectionLevelCode != 1) {
                             appOpModeView.setVisibility(View.VISIBLE);
-                            appOpModeView.setText(isAppOp ? PermissionInfo2.localizeAppOpMode(PreferenceStore.INSTANCE.modeToName(protectionLevelCode)) : (isGranted ? PackageUtils.getLocalizedString(R.string.permission_mode_granted) : PackageUtils.getLocalizedString(R.string.permission_mode_revoked)));
+                            appOpModeView.setText(isAppOp ? PermissionItem.localizeAppOpMode(PreferenceStore.INSTANCE.modeToName(protectionLevelCode)) : (isGranted ? PackageUtils.getLocalizedString(R.string.permission_mode_granted) : PackageUtils.getLocalizedString(R.string.permission_mode_revoked)));
                         }
 
                         // Persistent rows show "unknown", non-runtime rows show "not set", and

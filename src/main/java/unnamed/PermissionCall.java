@@ -9,10 +9,10 @@ import android.content.pm.PackageManager;
  */
 public final class PermissionCall implements ju0 {
     public final int kind;
-    public final PermissionInfo2 item;
+    public final PermissionItem item;
     public final PackageItem packageData;
 
-    public PermissionCall(int kind, PermissionInfo2 item, PackageItem packageData) {
+    public PermissionCall(int kind, PermissionItem item, PackageItem packageData) {
         this.kind = kind;
         this.item = item;
         this.packageData = packageData;

@@ -22,13 +22,13 @@ public class PermissionDialogFragment extends BottomSheetFragment {
     /** Read by the sheet's button handlers before they dismiss it; never changed. */
     public static final int dialogCount = 0;
 
-    public final PermissionInfo2 permission;
+    public final PermissionItem permission;
     public final PackageItem packageInfo;
     public final Lock callback;
     public PackageActivityM activity;
 
     public PermissionDialogFragment(
-            PermissionInfo2 permission, PackageItem packageInfo, Lock callback) {
+            PermissionItem permission, PackageItem packageInfo, Lock callback) {
         this.permission = permission;
         this.packageInfo = packageInfo;
         this.callback = callback;
@@ -42,7 +42,7 @@ public class PermissionDialogFragment extends BottomSheetFragment {
     }
 
     public static void applyPermissionState(
-            PackageItem packageInfo, PermissionInfo2 permission, String state, Lock callback) {
+            PackageItem packageInfo, PermissionItem permission, String state, Lock callback) {
         PrefsManager.INSTANCE.getClass();
         // UID mode applies only when the preference is enabled and the permission itself is in UID
         // mode.
@@ -114,7 +114,7 @@ public class PermissionDialogFragment extends BottomSheetFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PermissionInfo2 permission = this.permission;
+        PermissionItem permission = this.permission;
         // Returns null when permission or packageInfo is null, or when a required child view is
         // absent.
         if (permission != null) {
@@ -193,7 +193,7 @@ public class PermissionDialogFragment extends BottomSheetFragment {
                                             // string.
                                             if (permission.isAppOp) {
                                                 permOpClosestMode =
-                                                        PermissionInfo2.localizeAppOpMode(
+                                                        PermissionItem.localizeAppOpMode(
                                                                 PreferenceStore.INSTANCE.modeToName(permission.protectionLevelCode));
                                             } else {
                                                 permOpClosestMode =

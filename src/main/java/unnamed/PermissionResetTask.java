@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class PermissionResetTask implements Runnable {
     public final PackagePermissionsPresenter presenter;
-    public final PermissionInfo2 item;
+    public final PermissionItem item;
     public final int kind;
 
-    public PermissionResetTask(PackagePermissionsPresenter presenter, PermissionInfo2 item, int kind) {
+    public PermissionResetTask(PackagePermissionsPresenter presenter, PermissionItem item, int kind) {
         this.presenter = presenter;
         this.item = item;
         this.kind = kind;

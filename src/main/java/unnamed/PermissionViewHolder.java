@@ -61,7 +61,7 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
             item = adapter.differ.getCurrentList().get(position);
         } catch (IndexOutOfBoundsException e) {
         }
-        PermissionInfo2 permInfo = (PermissionInfo2) item;
+        PermissionItem permInfo = (PermissionItem) item;
         if (permInfo == null) return;
 
         String permName = permInfo.name;
@@ -160,7 +160,7 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
                                             String modeName = AppOpsRegistry.INSTANCE.getName(i);
                                             if (modeName != null
                                                     && (skipMode == 0 || !StringDecryptor.decrypt(3159628039865958070L).equals(modeName))) {
-                                                modes.add(PermissionInfo2.localizeAppOpMode(modeName));
+                                                modes.add(PermissionItem.localizeAppOpMode(modeName));
                                                 // modeIndices maps each list row back to its op mode
                                                 // index. Skipped and null names make row numbers and
                                                 // mode indices differ.
@@ -233,7 +233,7 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
             item = adapter.differ.getCurrentList().get(position);
         } catch (IndexOutOfBoundsException e) {
         }
-        PermissionInfo2 permInfo = (PermissionInfo2) item;
+        PermissionItem permInfo = (PermissionItem) item;
 
         if (permInfo == null) return true;
 

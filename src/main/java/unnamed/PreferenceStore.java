@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * App-op helpers of the package screen. Mode names come from AppOpsRegistry, so they are the names
- * PermissionInfo2.localizeAppOpMode localizes and the reference states are stored under.
+ * PermissionItem.localizeAppOpMode localizes and the reference states are stored under.
  */
 public final class PreferenceStore {
     public static final PreferenceStore INSTANCE = new PreferenceStore();

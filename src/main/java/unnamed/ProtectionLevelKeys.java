@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The search keywords that package rows (PackageItem.matchesQuery) and permission rows
- * (PermissionInfo2.matchesSingle) add to their searchable fields for their states. They were
+ * (PermissionItem.matchesSingle) add to their searchable fields for their states. They were
  * hidden strings whose ids went with the missing class, so each one is an opaque token made from
  * its field name, like StringDecryptor's tokens: stable and distinct, never the original text.
  */
@@ -21,7 +21,7 @@ public final class ProtectionLevelKeys {
     public final String debuggableLabel = token("debuggableLabel");
     public final String notDebuggableLabel = token("notDebuggableLabel");
 
-    // Permission states; the level keywords are picked by PermissionInfo2.protectionLevelOf.
+    // Permission states; the level keywords are picked by PermissionItem.protectionLevelOf.
     public final String appOpsKeyword = token("appOpsKeyword");
     public final String levelKeywordNeg1525316253 = token("levelKeywordNeg1525316253");
     public final String levelKeyword530558642 = token("levelKeyword530558642");

@@ -13,7 +13,7 @@ public final class RowEntity implements Serializable {
     public final String packageName;
     public final String permName;
     public final String status;
-    // True for an app op's row (PermissionInfo2.isAppOp); stored rows carry this name.
+    // True for an app op's row (PermissionItem.isAppOp); stored rows carry this name.
     public final boolean isPermission;
     public final boolean isUidMode;
     public final int mode;

@@ -53,7 +53,7 @@ public final class TaskCallable implements BackgroundTask {
                     ArrayList permissions = item.permissions;
                     int size = permissions.size();
                     for (int i = 0; i < size; ++i) {
-                        PermissionInfo2 info = (PermissionInfo2) permissions.get(i);
+                        PermissionItem info = (PermissionItem) permissions.get(i);
                         // Item keys divide version by 100000, while row keys use the stored
                         // version directly. Stored versions must already be in the reduced form to
                         // match; 1234567 reduces to 12.
@@ -197,8 +197,8 @@ public final class TaskCallable implements BackgroundTask {
                 return copyEntries();
 
             default: {
-                // The target must be a PermissionInfo2.
-                PermissionInfo2 info = (PermissionInfo2) this.target;
+                // The target must be a PermissionItem.
+                PermissionItem info = (PermissionItem) this.target;
                 CacheHolder.shared.getClass();
                 return CacheHolder.infoFor(info);
             }

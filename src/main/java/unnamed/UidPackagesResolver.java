@@ -8,9 +8,9 @@ import android.os.Build;
  */
 public final class UidPackagesResolver implements BackgroundTask {
    public final PackagePermissionsPresenter uidRecord;
-   public final PermissionInfo2 settings;
+   public final PermissionItem settings;
 
-   public UidPackagesResolver(PackagePermissionsPresenter uidRecord, PermissionInfo2 settings) {
+   public UidPackagesResolver(PackagePermissionsPresenter uidRecord, PermissionItem settings) {
       this.uidRecord = uidRecord;
       this.settings = settings;
    }

@@ -172,7 +172,7 @@ public class MainScreenTest {
         PackageItem item = new PackageItem();
         loader.loadPackage(camera, item, false);
         assertEquals(null, item.referencesMet);
-        unnamed.PermissionInfo2 p = (unnamed.PermissionInfo2) item.permissions.get(0);
+        unnamed.PermissionItem p = (unnamed.PermissionItem) item.permissions.get(0);
         int mode = unnamed.PermissionDb.resolveMode(item.userId);
         unnamed.PermissionDb.INSTANCE.update(item.packageName, p.label, p.describeStatus(), p.isAppOp, false, mode);
         loader.loadPackage(camera, item, false);
@@ -223,7 +223,7 @@ public class MainScreenTest {
         item.totalSize = perms;
         item.permissions = new ArrayList();
         for (int i = 0; i < granted; i++) {
-            unnamed.PermissionInfo2 p = new unnamed.PermissionInfo2(null, 0, "p", "p", true, false, false, "", false, false, false, false, false, null);
+            unnamed.PermissionItem p = new unnamed.PermissionItem(null, 0, "p", "p", true, false, false, "", false, false, false, false, false, null);
             p.enabled = true;
             item.permissions.add(p);
         }

@@ -37,7 +37,7 @@ import unnamed.PackageItem;
 import unnamed.PackagePermissionsPresenter;
 import unnamed.PermissionDb;
 import unnamed.PermissionDialogFragment;
-import unnamed.PermissionInfo2;
+import unnamed.PermissionItem;
 import unnamed.PermissionRegistry;
 import unnamed.PrefsManager;
 
@@ -118,7 +118,7 @@ public class PackageScreenTest {
     static List<String> list(PackageActivityM activity) {
         List<String> names = new ArrayList<>();
         for (Object o : activity.presenter.updater.differ.getCurrentList()) {
-            names.add(((PermissionInfo2) o).name);
+            names.add(((PermissionItem) o).name);
         }
         return names;
     }
@@ -194,7 +194,7 @@ public class PackageScreenTest {
         PermissionDb.INSTANCE.reload();
         PackageActivityM again = open(3);
         int at = list(again).indexOf("android.permission.READ_CONTACTS");
-        assertEquals(Boolean.TRUE, ((PermissionInfo2) again.presenter.updater.differ.getCurrentList().get(at)).referenceMet);
+        assertEquals(Boolean.TRUE, ((PermissionItem) again.presenter.updater.differ.getCurrentList().get(at)).referenceMet);
         assertEquals(0xFF00FF00, ((ColorDrawable) row(again, at).findViewById(R.id.ref_indication_v).getBackground()).getColor());
     }
 
@@ -216,7 +216,7 @@ public class PackageScreenTest {
     public void queryMatchesLabelsIgnoringCaseUnlessCaseSensitive() {
         install(CAMERA, CONTACTS, INTERNET);
         PackageActivityM activity = open(3);
-        PermissionInfo2 contacts = (PermissionInfo2) activity.presenter.items.get(list(activity).indexOf(CONTACTS));
+        PermissionItem contacts = (PermissionItem) activity.presenter.items.get(list(activity).indexOf(CONTACTS));
         assertTrue(contacts.matchesQuery("read_contacts", false));
         assertTrue(!contacts.matchesQuery("camera", false));
         PrefsManager.getPrefs().edit().putBoolean("pref_main_case_sensitive_search", true).commit();
@@ -249,7 +249,7 @@ public class PackageScreenTest {
 
     static Boolean state(PackageActivityM activity, String name) {
         for (Object o : activity.presenter.updater.differ.getCurrentList()) {
-            if (((PermissionInfo2) o).name.equals(name)) return ((PermissionInfo2) o).referenceMet;
+            if (((PermissionItem) o).name.equals(name)) return ((PermissionItem) o).referenceMet;
         }
         throw new AssertionError(name);
     }

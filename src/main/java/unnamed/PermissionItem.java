@@ -9,7 +9,7 @@ import com.obbetro.permissionmanagerx.R;
  * One list row: the first constructor builds a permission entry (isAppOp false), the second an
  * app-op entry (isAppOp true) with a fixed protectionLevel string.
  */
-public final class PermissionInfo2 {
+public final class PermissionItem {
     static {
         StringDecryptor.decrypt(3159627992621317814L);
         StringDecryptor.decrypt(3159627911016939190L);
@@ -60,7 +60,7 @@ public final class PermissionInfo2 {
      * App-op-only fields get placeholders: flags, protectionLevelCode and timestamp are -1,
      * and groupName is null. A timestamp of -1 always reads as older than a year.
      */
-    public PermissionInfo2(
+    public PermissionItem(
             Integer permissionId,
             int iconRes,
             String name,
@@ -107,7 +107,7 @@ public final class PermissionInfo2 {
      * iconRes is unboxed, so a null iconRes throws NullPointerException. The int protectionLevel
      * goes to protectionLevelCode, not the string field.
      */
-    public PermissionInfo2(
+    public PermissionItem(
             Integer permissionId,
             Integer iconRes,
             String name,
@@ -384,7 +384,7 @@ public final class PermissionInfo2 {
      * Same kind means same type and equal label; uid mode is compared only for app ops. label
      * must be non-null.
      */
-    public boolean isSameKind(PermissionInfo2 other) {
+    public boolean isSameKind(PermissionItem other) {
         return isAppOp == other.isAppOp
                 && label.equals(other.label)
                 && (!isAppOp || isUidMode == other.isUidMode);
