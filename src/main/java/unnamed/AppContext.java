@@ -62,14 +62,14 @@ public class AppContext {
      * Reads one package's requested permissions, and while the daemon is connected the app ops
      * tied to them with their current modes, into packageData: permissions holds every item,
      * shownPermissions the items left by the permission filters (all of them when showAll is
-     * set), and totalSize their count. A package that is gone sets checked, so the screen closes.
+     * set), and permCount their count. A package that is gone sets removed, so the screen closes.
      */
     public void loadPermissions(PackageItem packageData, boolean showAll) {
         android.content.pm.PackageInfo info;
         try {
             info = PackageUtils.getPackageInfo(PackageManager.GET_PERMISSIONS, packageData.packageName);
         } catch (PackageManager.NameNotFoundException e) {
-            packageData.checked = true;
+            packageData.removed = true;
             return;
         }
         java.util.ArrayList<PermissionItem> all = new java.util.ArrayList<>();
@@ -134,7 +134,7 @@ public class AppContext {
         }
         packageData.permissions = all;
         packageData.shownPermissions = shown;
-        packageData.totalSize = all.size();
+        packageData.permCount = all.size();
     }
 
     // The stored reference of an item: granted is null with none, else whether the item's state

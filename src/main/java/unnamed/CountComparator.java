@@ -48,7 +48,7 @@ public final class CountComparator implements ToIntFunction {
             {
                PackageItem item = (PackageItem)o;
                // The combined size is negated so larger packages sort first.
-               return (item.totalSize + item.cacheSize) * -1;
+               return (item.permCount + item.appOpCount) * -1;
             }
          case 8:
             {

@@ -23,7 +23,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
             final PackageItem b = (PackageItem)o2;
             // This also writes b.selected from the current preference before comparing, so the
             // newer item changes as a side effect.
-            return a.selected == (b.selected = !PrefsManager.INSTANCE.isHidden()) && Objects.equals(a.referencesMet, b.referencesMet) && a.sizeSummary.equals(b.getSizeSummary()) && Objects.equals(a.timeLabel, b.getTimeLabel()) && a.isEnabled == b.isEnabled;
+            return a.selected == (b.selected = !PrefsManager.INSTANCE.isHidden()) && Objects.equals(a.referencesMet, b.referencesMet) && a.countSummary.equals(b.getCountSummary()) && Objects.equals(a.timeLabel, b.getTimeLabel()) && a.isEnabled == b.isEnabled;
          default:
             final PermissionItem a2 = (PermissionItem)o;
             final PermissionItem b2 = (PermissionItem)o2;

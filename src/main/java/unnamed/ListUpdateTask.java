@@ -91,7 +91,7 @@ public final class ListUpdateTask implements Runnable {
         return;
 
       case 5:
-        if (presenter.packageData.checked) {
+        if (presenter.packageData.removed) {
           presenter.activity.finishAfterTransition();
         }
         return;
@@ -100,7 +100,7 @@ public final class ListUpdateTask implements Runnable {
         presenter.reloadList();
         if (presenter.items.isEmpty()) {
           String description;
-          int total = presenter.packageData.totalSize;
+          int total = presenter.packageData.permCount;
 
           // A nonzero total means permissions exist but all are filtered out, so the action button
           // is shown. Zero means the package requests none.

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * A list-row model for one installed package. Callers fill the fields, and the getters below cache
- * their results in timeLabel and sizeSummary.
+ * their results in timeLabel and countSummary.
  */
 public final class PackageItem {
 
@@ -30,17 +30,17 @@ public final class PackageItem {
     public long installTime;
     public long updateTime;
 
-    public int internalSize;
-    public int externalSize;
-    public int cacheSize;
-    public int cacheSizeLegacy;
-    public int cacheSizeNew;
-    public int totalSize;
-    public String sizeSummary;
+    public int grantedPermCount;
+    public int shownPermCount;
+    public int appOpCount;
+    public int shownAppOpCount;
+    public int allowedAppOpCount;
+    public int permCount;
+    public String countSummary;
 
     public Boolean referencesMet;
 
-    public boolean checked;
+    public boolean removed;
     public boolean selected;
 
     public ArrayList permissions;
@@ -149,34 +149,34 @@ public final class PackageItem {
     }
 
     /**
-     * The summary is rebuilt on every call and stored in sizeSummary. The cache part is appended
-     * only when the cache-size preference is on.
+     * The summary is rebuilt on every call and stored in countSummary. The app-op part is appended
+     * only while app-op counts are shown.
      */
-    public final String getSizeSummary() {
+    public final String getCountSummary() {
         PrefsManager prefs = PrefsManager.INSTANCE;
 
         if (prefs.showInternalSize())
-            sizeSummary =
-                    ComposeUtils4.formatNumber(internalSize)
+            countSummary =
+                    ComposeUtils4.formatNumber(grantedPermCount)
                             + StringDecryptor.decrypt(3159624921719701174L)
-                            + ComposeUtils4.formatNumber(totalSize);
+                            + ComposeUtils4.formatNumber(permCount);
         else
-            sizeSummary =
-                    ComposeUtils4.formatNumber(externalSize)
+            countSummary =
+                    ComposeUtils4.formatNumber(shownPermCount)
                             + StringDecryptor.decrypt(3159624913129766582L)
-                            + ComposeUtils4.formatNumber(totalSize);
+                            + ComposeUtils4.formatNumber(permCount);
 
-        if (PreferenceStore.INSTANCE.isCacheSizeShown()) {
-            sizeSummary +=
+        if (PreferenceStore.INSTANCE.isAppOpCountShown()) {
+            countSummary +=
                     StringDecryptor.decrypt(3159624904539831990L)
                             + (prefs.showInternalSize()
-                            ? ComposeUtils4.formatNumber(cacheSizeNew)
+                            ? ComposeUtils4.formatNumber(allowedAppOpCount)
                             + StringDecryptor.decrypt(3159624887359962806L)
-                            + ComposeUtils4.formatNumber(cacheSize)
-                            : ComposeUtils4.formatNumber(cacheSizeLegacy)
+                            + ComposeUtils4.formatNumber(appOpCount)
+                            : ComposeUtils4.formatNumber(shownAppOpCount)
                             + StringDecryptor.decrypt(3159624878770028214L)
-                            + ComposeUtils4.formatNumber(cacheSize));
+                            + ComposeUtils4.formatNumber(appOpCount));
         }
-        return sizeSummary;
+        return countSummary;
     }
 }

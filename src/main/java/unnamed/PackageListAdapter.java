@@ -140,7 +140,7 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
         // The name line is the formatted package name, then nameDetail, then a fixed suffix.
         StringUtils.buildString(3159624943194537654L, item.packageName, builder);
         binding.nameView.setText(builder.append(item.userId).append(StringDecryptor.decrypt(3159624930309635766L)).toString());
-        binding.sizeView.setText(item.getSizeSummary());
+        binding.sizeView.setText(item.getCountSummary());
 
         PermissionRegistry registry = PermissionRegistry.INSTANCE;
         // A critical package takes precedence over framework, and framework over system. state

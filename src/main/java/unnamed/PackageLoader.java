@@ -124,15 +124,15 @@ public final class PackageLoader {
         item.installTime = info.firstInstallTime;
         item.updateTime = info.lastUpdateTime;
         AppContext.INSTANCE.loadPermissions(item, false);
-        if (item.checked) {
+        if (item.removed) {
             return false;
         }
         // Counts: permissions and app ops shown (the filtered ones while the filter settings are
         // on, as CountComparator reads them) out of all, and of those shown, the granted
         // permissions and the allowed app ops.
         List shownList = PrefsManager.isFilterEnabled() ? item.shownPermissions : item.permissions;
-        item.internalSize = item.externalSize = item.totalSize = 0;
-        item.cacheSizeNew = item.cacheSizeLegacy = item.cacheSize = 0;
+        item.grantedPermCount = item.shownPermCount = item.permCount = 0;
+        item.allowedAppOpCount = item.shownAppOpCount = item.appOpCount = 0;
         // The row's reference state: null while no shown entry has a reference, else whether
         // every referenced one matches it.
         item.referencesMet = null;
@@ -143,21 +143,21 @@ public final class PackageLoader {
                 item.referencesMet = p.referenceMet && !Boolean.FALSE.equals(item.referencesMet);
             }
             if (p.isAppOp) {
-                item.cacheSize++;
+                item.appOpCount++;
                 if (shown) {
-                    item.cacheSizeLegacy++;
-                    if (p.enabled) item.cacheSizeNew++;
+                    item.shownAppOpCount++;
+                    if (p.enabled) item.allowedAppOpCount++;
                 }
             } else {
-                item.totalSize++;
+                item.permCount++;
                 if (shown) {
-                    item.externalSize++;
-                    if (p.enabled) item.internalSize++;
+                    item.shownPermCount++;
+                    if (p.enabled) item.grantedPermCount++;
                 }
             }
         }
         // The list's differ compares these cached values with freshly computed ones.
-        item.getSizeSummary();
+        item.getCountSummary();
         item.getTimeLabel();
         return !applyFilters || !isExcluded(item);
     }

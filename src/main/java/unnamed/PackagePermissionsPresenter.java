@@ -231,7 +231,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
         refreshViews();
 
         // Checked packages skip the verification and follow-up below.
-        if (!this.packageData.checked) {
+        if (!this.packageData.removed) {
 
             // Polls every 100 ms against a one-second deadline, so roughly ten queries at most. It
             // blocks the calling thread and stops early once the reported mode differs from the
@@ -464,10 +464,10 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
 
     public final void refreshViews() {
         // checked is read again after loading, so if the load sets it, the sort is skipped.
-        if (!this.packageData.checked) {
+        if (!this.packageData.removed) {
             AppContext.INSTANCE.loadPermissions(this.packageData, this.showAllPerms);
         }
-        if (!this.packageData.checked) {
+        if (!this.packageData.removed) {
             sortPermissionList();
         }
         this.listUpdater.runDelayed(true);

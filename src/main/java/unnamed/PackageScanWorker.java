@@ -41,7 +41,7 @@ public final class PackageScanWorker implements Runnable {
             PackageItem applicationPackage = new PackageItem();
             applicationPackage.appName = StringDecryptor.decrypt(3159624947489504950L);
             applicationPackage.selected = true;
-            applicationPackage.checked = false;
+            applicationPackage.removed = false;
             // Only packages that loadPackage accepts reach results and listeners.
             if (scanner.loadPackage(packageInfo, applicationPackage, true)) {
                 results.add(applicationPackage);

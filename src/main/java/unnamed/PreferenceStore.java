@@ -23,9 +23,9 @@ public final class PreferenceStore {
         return modeToName(mode) != null;
     }
 
-    // Cache sizes are read with the daemon's privileges, so the cache part of a size summary is
+    // App ops are read with the daemon's privileges, so the app-op part of a count summary is
     // shown only while the daemon is connected.
-    public boolean isCacheSizeShown() {
+    public boolean isAppOpCountShown() {
         return DaemonManager.isConnected();
     }
 

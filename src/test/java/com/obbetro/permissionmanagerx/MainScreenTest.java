@@ -220,7 +220,7 @@ public class MainScreenTest {
         item.userId = uid;
         item.installTime = installed;
         item.updateTime = updated;
-        item.totalSize = perms;
+        item.permCount = perms;
         item.permissions = new ArrayList();
         for (int i = 0; i < granted; i++) {
             unnamed.PermissionItem p = new unnamed.PermissionItem(null, 0, "p", "p", true, false, false, "", false, false, false, false, false, null);
