@@ -21,9 +21,9 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
          case 0:
             final PackageItem a = (PackageItem)o;
             final PackageItem b = (PackageItem)o2;
-            // This also writes b.selected from the current preference before comparing, so the
+            // This also writes b.showsIndicator from the current preference before comparing, so the
             // newer item changes as a side effect.
-            return a.selected == (b.selected = !PrefsManager.INSTANCE.isHidden()) && Objects.equals(a.referencesMet, b.referencesMet) && a.countSummary.equals(b.getCountSummary()) && Objects.equals(a.timeLabel, b.getTimeLabel()) && a.isEnabled == b.isEnabled;
+            return a.showsIndicator == (b.showsIndicator = !PrefsManager.INSTANCE.isHidden()) && Objects.equals(a.referencesMet, b.referencesMet) && a.countSummary.equals(b.getCountSummary()) && Objects.equals(a.timeLabel, b.getTimeLabel()) && a.isEnabled == b.isEnabled;
          default:
             final PermissionItem a2 = (PermissionItem)o;
             final PermissionItem b2 = (PermissionItem)o2;

@@ -41,7 +41,7 @@ public final class PackageItem {
     public Boolean referencesMet;
 
     public boolean removed;
-    public boolean selected;
+    public boolean showsIndicator;
 
     public ArrayList permissions;
     public ArrayList shownPermissions;

@@ -112,10 +112,10 @@ public final class PackageListAdapter extends ThreadPoolDispatcher {
         // content.
         if (item == null) return;
 
-        // The indicator follows the preference. A null debuggable value shows the accent colour,
+        // The indicator follows the preference. A null referencesMet shows the accent colour,
         // false shows red and true shows green.
         boolean showIndicator = !PrefsManager.INSTANCE.isHidden();
-        item.selected = showIndicator;
+        item.showsIndicator = showIndicator;
         if (showIndicator) {
             Boolean referencesMet = item.referencesMet;
             if (null == referencesMet) {

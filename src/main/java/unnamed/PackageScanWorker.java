@@ -40,7 +40,7 @@ public final class PackageScanWorker implements Runnable {
             scanner.reportProgress(counter.getAndIncrement(), false, false);
             PackageItem applicationPackage = new PackageItem();
             applicationPackage.appName = StringDecryptor.decrypt(3159624947489504950L);
-            applicationPackage.selected = true;
+            applicationPackage.showsIndicator = true;
             applicationPackage.removed = false;
             // Only packages that loadPackage accepts reach results and listeners.
             if (scanner.loadPackage(packageInfo, applicationPackage, true)) {
