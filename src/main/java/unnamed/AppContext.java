@@ -138,11 +138,11 @@ public class AppContext {
     }
 
     // The stored reference of an item: granted is null with none, else whether the item's state
-    // matches it; protectionLevelName is the state it should be in.
+    // matches it; referenceState is the state it should be in.
     private static void applyReference(PackageItem packageData, PermissionItem item) {
         String ref = PermissionDb.INSTANCE.refOf(packageData.packageName, item.label, item.isAppOp,
                 PrefsManager.isPrefEnabled() && item.isUidMode, PermissionDb.resolveMode(packageData.userId));
-        item.protectionLevelName = ref;
+        item.referenceState = ref;
         item.referenceMet = ref == null ? null : ref.equals(item.describeStatus());
     }
 

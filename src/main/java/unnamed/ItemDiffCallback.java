@@ -28,7 +28,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
             final PermissionItem a2 = (PermissionItem)o;
             final PermissionItem b2 = (PermissionItem)o2;
             // For permission entries only the reference state and isGranted are compared.
-            return Objects.equals(a2.referenceMet, b2.referenceMet) && (!a2.isAppOp ? a2.isGranted == b2.isGranted : (a2.protectionLevelCode == b2.protectionLevelCode && a2.isPersistent == b2.isPersistent && a2.isRuntime == b2.isRuntime && Objects.equals(a2.relativeTimeText, b2.relativeTimeOrNull()) && a2.hasExtra == b2.hasExtra));
+            return Objects.equals(a2.referenceMet, b2.referenceMet) && (!a2.isAppOp ? a2.isGranted == b2.isGranted : (a2.opMode == b2.opMode && a2.isPersistent == b2.isPersistent && a2.isRuntime == b2.isRuntime && Objects.equals(a2.relativeTimeText, b2.relativeTimeOrNull()) && a2.hasExtra == b2.hasExtra));
       }
    }
 

@@ -21,9 +21,9 @@ public final class ItemMapper implements Function {
         switch (kind) {
             case 3: {
                 PermissionItem p = (PermissionItem) o;
-                // App ops hold their mode in protectionLevelCode: 0 allow, 4 foreground.
+                // App ops hold their mode in opMode: 0 allow, 4 foreground.
                 if (p.isAppOp) {
-                    return p.protectionLevelCode == 0 || p.protectionLevelCode == 4;
+                    return p.opMode == 0 || p.opMode == 4;
                 }
                 return p.isGranted;
             }

@@ -235,7 +235,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
 
             // Polls every 100 ms against a one-second deadline, so roughly ten queries at most. It
             // blocks the calling thread and stops early once the reported mode differs from the
-            // item's old protectionLevelCode.
+            // item's old opMode.
             long giveUp = System.currentTimeMillis() + 1000;
             PermissionItem otherPermission = null;
 
@@ -251,7 +251,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
                                 this.packageData.userId,
                                 this.packageData.packageName, null));
 
-                if (newMode != null && newMode != item.protectionLevelCode) {
+                if (newMode != null && newMode != item.opMode) {
                     break;
                 }
 
@@ -266,7 +266,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
             synchronized (this.items) {
                 for (PermissionItem p : (List<PermissionItem>) this.items) {
                     if (p.isSameKind(item)) {
-                        if (p.protectionLevelCode != appOpMode) {
+                        if (p.opMode != appOpMode) {
                             modeNotChanged = true;
                         }
                         break;
@@ -306,7 +306,7 @@ final public class PackagePermissionsPresenter extends OnBackPressedCallback imp
                             synchronized (this.items) {
                                 for (PermissionItem p : (List<PermissionItem>) this.items) {
                                     if (p.isSameKind(item)) {
-                                        if (p.protectionLevelCode != appOpMode) {
+                                        if (p.opMode != appOpMode) {
                                             stillNotChanged = true;
                                         }
 

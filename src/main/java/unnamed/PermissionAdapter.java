@@ -45,7 +45,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
             }
 
             if (info != null) {
-                int protectionLevelCode = info.protectionLevelCode;
+                int opMode = info.opMode;
                 boolean isGranted = info.isGranted;
                 boolean isAppOp = info.isAppOp;
                 String groupName = info.groupName;
@@ -72,7 +72,7 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                 } else if (Boolean.FALSE.equals(granted)) {
                     refIndicationView.setBackgroundColor(-65536);
                     if (isAppOp) {
-                        appOpsRefStateView.setText(ComposeUtils2.fromHtmlWithBullets(PackageUtils.getLocalizedString(R.string.should_be, PermissionItem.localizeAppOpMode(info.protectionLevelName))));
+                        appOpsRefStateView.setText(ComposeUtils2.fromHtmlWithBullets(PackageUtils.getLocalizedString(R.string.should_be, PermissionItem.localizeAppOpMode(info.referenceState))));
                         appOpsRefStateView.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -121,13 +121,13 @@ public final class PermissionAdapter extends ThreadPoolDispatcher {
                         cont.setVisibility(View.VISIBLE);
                         // Codes 0 and 1 hide the mode line. Every other code shows its localized
                         // mode name.
-                        if (protectionLevelCode == 0 || protectionLevelCode == 1) {
+                        if (opMode == 0 || opMode == 1) {
                             appOpModeView.setVisibility(View.GONE);
                         }
 
-                        if (protectionLevelCode != 0 && protectionLevelCode != 1) {
+                        if (opMode != 0 && opMode != 1) {
                             appOpModeView.setVisibility(View.VISIBLE);
-                            appOpModeView.setText(isAppOp ? PermissionItem.localizeAppOpMode(PreferenceStore.INSTANCE.modeToName(protectionLevelCode)) : (isGranted ? PackageUtils.getLocalizedString(R.string.permission_mode_granted) : PackageUtils.getLocalizedString(R.string.permission_mode_revoked)));
+                            appOpModeView.setText(isAppOp ? PermissionItem.localizeAppOpMode(PreferenceStore.INSTANCE.modeToName(opMode)) : (isGranted ? PackageUtils.getLocalizedString(R.string.permission_mode_granted) : PackageUtils.getLocalizedString(R.string.permission_mode_revoked)));
                         }
 
                         // Persistent rows show "unknown", non-runtime rows show "not set", and

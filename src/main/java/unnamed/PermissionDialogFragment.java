@@ -194,7 +194,7 @@ public class PermissionDialogFragment extends BottomSheetFragment {
                                             if (permission.isAppOp) {
                                                 permOpClosestMode =
                                                         PermissionItem.localizeAppOpMode(
-                                                                PreferenceStore.INSTANCE.modeToName(permission.protectionLevelCode));
+                                                                PreferenceStore.INSTANCE.modeToName(permission.opMode));
                                             } else {
                                                 permOpClosestMode =
                                                         permission.isGranted

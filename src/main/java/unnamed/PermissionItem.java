@@ -37,7 +37,7 @@ public final class PermissionItem {
     public final boolean isPreinstalled;
     public final String packageName;
     public final String protectionLevel;
-    public final int protectionLevelCode;
+    public final int opMode;
 
     public final boolean isPrivileged;
     public final boolean isDevelopment;
@@ -57,7 +57,7 @@ public final class PermissionItem {
     public boolean hasExtra;
 
     /**
-     * App-op-only fields get placeholders: flags, protectionLevelCode and timestamp are -1,
+     * App-op-only fields get placeholders: flags, opMode and timestamp are -1,
      * and groupName is null. A timestamp of -1 always reads as older than a year.
      */
     public PermissionItem(
@@ -97,15 +97,15 @@ public final class PermissionItem {
         isUidMode = false;
         isRuntime = true;
         isPersistent = false;
-        protectionLevelCode = -1;
+        opMode = -1;
         timestamp = -1;
         groupName = null;
         hasExtra = false;
     }
 
     /**
-     * iconRes is unboxed, so a null iconRes throws NullPointerException. The int protectionLevel
-     * goes to protectionLevelCode, not the string field.
+     * iconRes is unboxed, so a null iconRes throws NullPointerException. The int opMode is
+     * the app op's mode, apart from the protectionLevel string.
      */
     public PermissionItem(
             Integer permissionId,
@@ -119,7 +119,7 @@ public final class PermissionItem {
             boolean isUidMode,
             boolean isRuntime,
             boolean isPersistent,
-            int protectionLevel,
+            int opMode,
             long timestamp,
             String groupName,
             boolean hasExtra) {
@@ -136,7 +136,7 @@ public final class PermissionItem {
         this.isRuntime = isRuntime;
         this.isPersistent = isPersistent;
 
-        this.protectionLevelCode = protectionLevel;
+        this.opMode = opMode;
         this.timestamp = timestamp;
 
         this.groupName = groupName;
@@ -292,7 +292,7 @@ public final class PermissionItem {
 
     public String describeStatus() {
         if (isAppOp) {
-            return PreferenceStore.INSTANCE.modeToName(protectionLevelCode);
+            return PreferenceStore.INSTANCE.modeToName(opMode);
         } else if (isGranted) {
             return StringDecryptor.decrypt(3159628890269482678L);
         } else {
@@ -390,10 +390,10 @@ public final class PermissionItem {
                 && (!isAppOp || isUidMode == other.isUidMode);
     }
 
-    // Set by the loader. protectionLevelName: the mode name the entry should be in by its reference
+    // Set by the loader. referenceState: the mode name the entry should be in by its reference
     // (shown as "should be" when referenceMet is FALSE). pkgName: the package of the
     // entry's state; without one the row hides its state container (PermissionAdapter).
-    public String protectionLevelName;
+    public String referenceState;
     public String pkgName;
     // Set by the loader when the entry is enabled; the package list counts these (CountComparator 8).
     public boolean enabled;

@@ -138,7 +138,7 @@ public final class PermissionViewHolder extends RecyclerView.ViewHolder implemen
                                 if (permInfo.isRevocable()) {
                                     if (appOp) {
                                         ArrayList modeIndices = (ArrayList) selection.modeIndices;
-                                        int currentMode = permInfo.protectionLevelCode;
+                                        int currentMode = permInfo.opMode;
                                         // skipMode is 1 for the two listed names. For those names,
                                         // one specific mode name is left out of the list.
                                         int skipMode = !permName.equals(StringDecryptor.decrypt(3159628211664649910L))
