@@ -88,7 +88,7 @@ public final class CacheSetLoader extends TaggedFrame implements Function2 {
                         // Kept in data so state 1 can read the stage again after a resume.
                         this.data = currentStage;
                         this.state = 1;
-                        result = currentStage.shouldProcess(this);
+                        result = currentStage.inTransaction(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -110,7 +110,7 @@ public final class CacheSetLoader extends TaggedFrame implements Function2 {
                         LogKt.error(StringDecryptor.decrypt(3166903851904335542L));
                         return null;
                 }
-                // A true answer from shouldProcess skips processing and yields an empty set.
+                // A connection already in a transaction skips processing and yields an empty set.
                 if (((Boolean) result).booleanValue()) {
                     return EmptyEntrySet.INSTANCE;
                 }

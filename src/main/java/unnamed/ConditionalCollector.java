@@ -111,7 +111,7 @@ public final class ConditionalCollector extends TaggedFrame implements Function2
                                         ResultUtils.throwOnFailure(result);
                                         flowStage = (FlowStage) this.receiver;
                                         // With checks disabled, the mutex, the modes and
-                                        // shouldProcess are all bypassed, and the transform's
+                                        // inTransaction are all bypassed, and the transform's
                                         // result on the stage's holder is returned at once.
                                         // getClass() throws on a null stage, and the cast requires
                                         // the stage to be a HolderProvider.
@@ -134,14 +134,14 @@ public final class ConditionalCollector extends TaggedFrame implements Function2
                                         this.receiver = flowStage;
                                         this.pendingMode = stageMode;
                                         this.stateIndex = 1;
-                                        // If shouldProcess returns COROUTINE_SUSPENDED the run
+                                        // If inTransaction returns COROUTINE_SUSPENDED the run
                                         // suspends here, and state 1 later takes the Boolean from
                                         // result.
-                                        Object shouldProcess = flowStage.shouldProcess(this);
-                                        if (shouldProcess == coroutineSingletons) {
+                                        Object inTransaction = flowStage.inTransaction(this);
+                                        if (inTransaction == coroutineSingletons) {
                                             return coroutineSingletons;
                                         }
-                                        result = shouldProcess;
+                                        result = inTransaction;
                                     }
                                     // A false check means the stage must wait: a ticket is taken
                                     // from the mutex and the run suspends until its channel
@@ -179,12 +179,12 @@ public final class ConditionalCollector extends TaggedFrame implements Function2
                         // return it if the second check suspends.
                         this.receiver = result;
                         this.stateIndex = 4;
-                        Object shouldProcess = flowStage.shouldProcess(this);
-                        if (shouldProcess == coroutineSingletons) {
+                        Object inTransaction = flowStage.inTransaction(this);
+                        if (inTransaction == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         value = result;
-                        result = shouldProcess;
+                        result = inTransaction;
                     }
                     // If the check is still false after processing, a ticket from the mutex is
                     // unlocked before returning. A true check returns without touching the mutex.
@@ -247,11 +247,11 @@ public final class ConditionalCollector extends TaggedFrame implements Function2
                                         this.receiver = flowStage;
                                         this.pendingMode = stageMode;
                                         this.stateIndex = 1;
-                                        Object shouldProcess = flowStage.shouldProcess(this);
-                                        if (shouldProcess == coroutineSingletons) {
+                                        Object inTransaction = flowStage.inTransaction(this);
+                                        if (inTransaction == coroutineSingletons) {
                                             return coroutineSingletons;
                                         }
-                                        result = shouldProcess;
+                                        result = inTransaction;
                                     }
                                     if (!(Boolean) result) {
                                         Ticket ticketLock = suspendMutex.lock();
@@ -281,12 +281,12 @@ public final class ConditionalCollector extends TaggedFrame implements Function2
                         }
                         this.receiver = result;
                         this.stateIndex = 4;
-                        Object shouldProcess = flowStage.shouldProcess(this);
-                        if (shouldProcess == coroutineSingletons) {
+                        Object inTransaction = flowStage.inTransaction(this);
+                        if (inTransaction == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         value = result;
-                        result = shouldProcess;
+                        result = inTransaction;
                     }
                     if (!(Boolean) result) {
                         suspendMutex.lock().unlock();

@@ -7,7 +7,8 @@ public interface FlowStage extends FlowParent {
     Object process(StageMode flowScope, Function2 function, TaggedFrame frame);
 
     /**
-     * Returns a Boolean and takes a continuation to resume when the answer is not ready at once.
+     * Whether the connection is already in a transaction; takes a continuation to resume when the
+     * answer is not ready at once.
      */
-    Boolean shouldProcess(Continuation continuation);
+    Boolean inTransaction(Continuation continuation);
 }
