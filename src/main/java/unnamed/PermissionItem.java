@@ -57,8 +57,8 @@ public final class PermissionItem {
     public boolean hasExtra;
 
     /**
-     * App-op-only fields get placeholders: flags, opMode and timestamp are -1,
-     * and groupName is null. A timestamp of -1 always reads as older than a year.
+     * App-op-only fields get placeholders: flags, opMode and timestamp are -1, and groupName is
+     * null. A timestamp of -1 always reads as older than a year.
      */
     public PermissionItem(
             Integer permissionId,
@@ -354,7 +354,7 @@ public final class PermissionItem {
     }
 
     /**
-     * Computed once. System entries and names in PermissionRegistry entries are never revocable. A
+     * Computed once. System entries and names in PermissionRegistry entries are never revocable. An
      * app op is revocable only without a group; permissions need a matching level or
      * development, and must not be preinstalled-privileged, instant or fixed.
      */
