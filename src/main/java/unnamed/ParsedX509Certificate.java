@@ -322,6 +322,13 @@ public final class ParsedX509Certificate extends X509Certificate {
         } else {
             try {
                 CertificateBundle bundle = (CertificateBundle) this.holder.get(StringDecryptor.decrypt(3165518621872160438L));
+                // A critical extension without a registered field is one this certificate cannot
+                // read.
+                for (CertificateExtension extension : (Collection<CertificateExtension>) bundle.entries.values()) {
+                    if (extension.critical && !ExtensionRegistry.byOid.containsKey(extension.oid)) {
+                        return true;
+                    }
+                }
             } catch (Exception e) {
                 return false;
             }
@@ -331,8 +338,7 @@ public final class ParsedX509Certificate extends X509Certificate {
     }
 
     /**
-     * Returns an empty set whenever the bundle exists. Returns null when holder or the bundle is
-     * missing or anything throws.
+     * Returns null when holder or the bundle is missing or anything throws.
      */
     public Set getCriticalExtensionOIDs() {
         if (this.holder == null) {
@@ -347,8 +353,9 @@ public final class ParsedX509Certificate extends X509Certificate {
             HashSet<String> oidSet = new HashSet<>();
 
             for (CertificateExtension extension : (Collection<CertificateExtension>) bundle.entries.values()) {
-                // Rejects null entries; no extension is reported as critical.
-                extension.getClass();
+                if (extension.critical) {
+                    oidSet.add(extension.oid.toString());
+                }
             }
 
             return oidSet;
@@ -358,8 +365,8 @@ public final class ParsedX509Certificate extends X509Certificate {
     }
 
     /**
-     * Every extension in the bundle is reported here by its OID string; the set drops duplicate
-     * OIDs.
+     * Every extension in the bundle that is not critical is reported here by its OID string; the
+     * set drops duplicate OIDs.
      */
     public Set getNonCriticalExtensionOIDs() {
         if (this.holder == null) {
@@ -374,7 +381,9 @@ public final class ParsedX509Certificate extends X509Certificate {
             HashSet<String> oidSet = new HashSet<>();
 
             for (CertificateExtension extension : (Collection<CertificateExtension>) bundle.entries.values()) {
-                oidSet.add(extension.oid.toString());
+                if (!extension.critical) {
+                    oidSet.add(extension.oid.toString());
+                }
             }
 
             oidSet.addAll(Collections.EMPTY_MAP.keySet());
