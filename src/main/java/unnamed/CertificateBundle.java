@@ -70,8 +70,8 @@ public final class CertificateBundle implements CertAttribute {
         if (length != hashtable.size()) {
             return false;
         }
-        String name = null;
         for (int i = 0; i < length; i++) {
+            String name = null;
             Object obj2 = array[i];
             // The name comes from getName for attributes, else from the extension id string.
             if (obj2 instanceof CertAttribute) {
