@@ -1007,10 +1007,10 @@ public abstract class ComposeUtils implements BoundaryProvider {
           // A null kind leaves the raw array class.
           if (variance != null) {
             switch (variance.ordinal()) {
-              case 0:
+              case 1:
                 return cls;
 
-              case 1:
+              case 0:
               case 2: {
                 Type elementType = buildType(argType, false);
 
