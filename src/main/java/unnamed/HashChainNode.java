@@ -66,12 +66,13 @@ public final class HashChainNode {
         DrawStateTracker pool = this.owner;
         NodeMap cache = pool.pool;
         int cacheKey = this.index;
-        HashChainNode h = (HashChainNode) cache.get(cacheKey);
+        HashChainNode h = (HashChainNode) cache.remove(cacheKey);
 
         chain: {
             if (h != null) {
-                // The head is written back unchanged, then the chain is walked to unlink this
-                // entry. If it is not found there, the head list below is searched.
+                // The head was taken out of the map: it is written back unchanged, then the
+                // chain is walked to unlink this entry. If it is not found there, the head list
+                // below is searched.
                 if (h != this) {
                     int slot = cache.slotFor(cacheKey);
                     Object[] values = cache.values;
@@ -103,8 +104,8 @@ public final class HashChainNode {
                     return;
                 }
                 TreeNode treeNode = LayoutUtils.treeNodeOf(this.layoutNode.node);
-                // When this was the only entry, the map is left as is and a tracked node's rect is
-                // marked false.
+                // When this was the only entry, its key stays out of the map and a tracked node's
+                // rect is marked false.
                 if (treeNode.tracked) {
                     ((NodeSource) NodeAccess.ownerOf(treeNode)).getRectManager().rects.update(treeNode.nodeId, false);
                 }
