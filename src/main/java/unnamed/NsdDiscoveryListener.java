@@ -16,11 +16,19 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onDiscoveryStarted(String str) {
         this.discoverer.isRunning = true;
+        // A stop asked for before discovery started is carried out now.
+        if (!this.discoverer.isRequested) {
+            this.discoverer.nsdManager.stopServiceDiscovery(this);
+        }
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onDiscoveryStopped(String str) {
         this.discoverer.isRunning = false;
+        // A start asked for while discovery was still stopping is carried out now.
+        if (this.discoverer.isRequested) {
+            this.discoverer.nsdManager.discoverServices(this.discoverer.serviceName, 1, this);
+        }
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
