@@ -218,7 +218,7 @@ public final class TextNode extends NodeBase
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope nh, MeasurableItem zk, int i) {
-        return ComposeUtils6.ceilToInt(this.layoutParagraph(nh).getIntrinsics(nh.getLayoutDirection()).getMin());
+        return ComposeUtils6.ceilToInt(this.layoutParagraph(nh).getIntrinsics(nh.getLayoutDirection()).getMax());
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class TextNode extends NodeBase
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope nh, MeasurableItem zk, int i) {
-        return ComposeUtils6.ceilToInt(this.layoutParagraph(nh).getIntrinsics(nh.getLayoutDirection()).getMax());
+        return ComposeUtils6.ceilToInt(this.layoutParagraph(nh).getIntrinsics(nh.getLayoutDirection()).getMin());
     }
 
     @Override
