@@ -171,7 +171,7 @@ public abstract class WindowInsetsImpl extends WindowInsetsImplBase {
             if (!WindowInsetsImpl.initialized) {
                 initReflection();
             }
-            if (WindowInsetsImpl.insetsMethod == null || WindowInsetsImpl.attachInfoClass == null || WindowInsetsImpl.visibleInsetsField == null) {
+            if (WindowInsetsImpl.insetsMethod == null || WindowInsetsImpl.attachInfoClass == null || WindowInsetsImpl.visibleInsetsField == null || WindowInsetsImpl.stableInsetsField == null) {
                 return null;
             }
             try {
@@ -450,12 +450,12 @@ public abstract class WindowInsetsImpl extends WindowInsetsImplBase {
 
     @Override
     public EdgeInsets getInsetsIgnoringVisibility(final int n) {
-        return this.getInsetsForTypes(n, false);
+        return this.getInsetsForTypes(n, true);
     }
 
     @Override
     public EdgeInsets getInsetsWithVisibility(final int n) {
-        return this.getInsetsForTypes(n, true);
+        return this.getInsetsForTypes(n, false);
     }
 
     @Override
