@@ -99,26 +99,27 @@ public final class MenuXmlInflater extends MenuInflater {
                         item = null;
                     } else if (endName.equals(StringDecryptor.decrypt(3166547962324254390L))) {
                         // Resets the group state so items after the group get default values.
-                        // itemId is reset too because items use it as their checkable default.
+                        // groupCheckable is reset too because items use it as their checkable
+                        // default.
                         menuItemState.groupId = 0;
                         menuItemState.groupCategory = 0;
                         menuItemState.groupOrder = 0;
-                        menuItemState.itemId = 0;
+                        menuItemState.groupCheckable = 0;
                         menuItemState.groupVisible = true;
                         menuItemState.groupEnabled = true;
                     } else if (endName.equals(StringDecryptor.decrypt(3166547936554450614L))) {
-                        // groupCheckable works as an "item already added" flag here. An item start
+                        // itemAdded is the "item already added" flag. An item start
                         // tag clears it, and a nested menu start tag sets it after adding the item
                         // as a submenu, so such an item is not added a second time at its end tag.
-                        if (!menuItemState.groupCheckable) {
+                        if (!menuItemState.itemAdded) {
                             ActionProviderListener itemActionProvider = menuItemState.actionProvider;
                             if (itemActionProvider != null && itemActionProvider.provider.hasSubMenu()) {
-                                menuItemState.groupCheckable = true;
-                                SubMenu provider = menu2.addSubMenu(menuItemState.groupId, menuItemState.itemCategoryOrder, menuItemState.itemOrder, menuItemState.title);
+                                menuItemState.itemAdded = true;
+                                SubMenu provider = menu2.addSubMenu(menuItemState.groupId, menuItemState.itemId, menuItemState.itemCategoryOrder, menuItemState.title);
                                 menuItemState.applyTo(provider.getItem());
                             } else {
-                                menuItemState.groupCheckable = true;
-                                menuItemState.applyTo(menu2.add(menuItemState.groupId, menuItemState.itemCategoryOrder, menuItemState.itemOrder, menuItemState.title));
+                                menuItemState.itemAdded = true;
+                                menuItemState.applyTo(menu2.add(menuItemState.groupId, menuItemState.itemId, menuItemState.itemCategoryOrder, menuItemState.title));
                             }
                         }
                     } else if (endName.equals(StringDecryptor.decrypt(3166547915079614134L))) {
@@ -135,20 +136,20 @@ public final class MenuXmlInflater extends MenuInflater {
                     menuItemState.groupId = groupAttrs.getResourceId(1, 0);
                     menuItemState.groupCategory = groupAttrs.getInt(3, 0);
                     menuItemState.groupOrder = groupAttrs.getInt(4, 0);
-                    menuItemState.itemId = groupAttrs.getInt(5, 0);
+                    menuItemState.groupCheckable = groupAttrs.getInt(5, 0);
                     menuItemState.groupVisible = groupAttrs.getBoolean(2, true);
                     menuItemState.groupEnabled = groupAttrs.getBoolean(0, true);
                     groupAttrs.recycle();
                 } else if (entryName.equals(StringDecryptor.decrypt(3166548005273927350L))) {
                     Context context2 = this.context;
                     TypedArray itemAttrs = context2.obtainStyledAttributes(attrs, StyleableIds.attrsToolbar);
-                    menuItemState.itemCategoryOrder = itemAttrs.getResourceId(2, 0);
+                    menuItemState.itemId = itemAttrs.getResourceId(2, 0);
                     int defaultCategory = menuItemState.groupCategory;
                     int defaultOrder = menuItemState.groupOrder;
                     // The low 16 bits come from index 6 (default: group order) and the high 16
                     // bits from index 5 (default: group category). For example, order 3 with
                     // category 0x20000 gives 0x20003.
-                    menuItemState.itemOrder = (itemAttrs.getInt(6, defaultOrder) & 65535) | (itemAttrs.getInt(5, defaultCategory) & -65536);
+                    menuItemState.itemCategoryOrder = (itemAttrs.getInt(6, defaultOrder) & 65535) | (itemAttrs.getInt(5, defaultCategory) & -65536);
                     menuItemState.title = itemAttrs.getText(7);
                     menuItemState.titleCondensed = itemAttrs.getText(8);
                     menuItemState.iconResId = itemAttrs.getResourceId(0, 0);
@@ -165,7 +166,7 @@ public final class MenuXmlInflater extends MenuInflater {
                     } else {
                         // Without an explicit checkable attribute, the item inherits the group's
                         // value from index 5.
-                        menuItemState.checkableLevel = menuItemState.itemId;
+                        menuItemState.checkableLevel = menuItemState.groupCheckable;
                     }
                     menuItemState.checked = itemAttrs.getBoolean(3, false);
                     menuItemState.visible = itemAttrs.getBoolean(4, menuItemState.groupVisible);
@@ -209,10 +210,10 @@ public final class MenuXmlInflater extends MenuInflater {
                         menuItemState.iconTintList = null;
                     }
                     itemAttrs.recycle();
-                    menuItemState.groupCheckable = false;
+                    menuItemState.itemAdded = false;
                 } else if (entryName.equals(StringDecryptor.decrypt(3166547983799090870L))) {
-                    menuItemState.groupCheckable = true;
-                    SubMenu subMenuAdd = menu2.addSubMenu(menuItemState.groupId, menuItemState.itemCategoryOrder, menuItemState.itemOrder, menuItemState.title);
+                    menuItemState.itemAdded = true;
+                    SubMenu subMenuAdd = menu2.addSubMenu(menuItemState.groupId, menuItemState.itemId, menuItemState.itemCategoryOrder, menuItemState.title);
                     menuItemState.applyTo(subMenuAdd.getItem());
                     // The nested call consumes events up to and including the nested menu's
                     // closing tag, so the next() below continues after it.
